@@ -1,0 +1,249 @@
+package nornetor;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class Service$ServiceAddResponse extends
+    GeneratedMessageLite<
+        Service$ServiceAddResponse, Service$ServiceAddResponse.ServiceAddResponseBuilder> implements
+        MessageLiteOrBuilder {
+    private Service$ServiceAddResponse() {
+        this.message_ = "";
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+
+    /**
+     * <code>int32 result = 1;</code>
+     */
+    public int getResult() {
+        return result_;
+    }
+
+    private void clearResult() {
+
+        result_ = 0;
+    }
+
+    private void setResult(int value) {
+
+        result_ = value;
+    }
+
+    public static final int SUM_PAY_FIELD_NUMBER = 2;
+    private int sumPay_;
+
+    public int getSumPay() {
+        return sumPay_;
+    }
+
+    private void clearSumPay() {
+
+        sumPay_ = 0;
+    }
+
+    private void setSumPay(int value) {
+
+        sumPay_ = value;
+    }
+
+    public static final int MESSAGE_FIELD_NUMBER = 3;
+    private String message_;
+
+    private void clearMessage() {
+        message_ = Service$ServiceAddResponse.getDefaultInstance().getMessage();
+    }
+
+    /**
+     * <code>string message = 3;</code>
+     */
+    public String getMessage() {
+        return message_;
+    }
+
+    /**
+     * <code>string message = 3;</code>
+     */
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(message_);
+    }
+
+    private void setMessage(
+            String value) {
+        Objects.requireNonNull(value);
+
+        message_ = value;
+    }
+
+    private void setMessageBytes(
+            ByteString value) {
+        Objects.requireNonNull(value);
+        checkByteStringIsUtf8(value);
+        message_ = value.toStringUtf8();
+    }
+
+    public static Service$ServiceAddResponse parseFrom(
+            ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(InputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Service$ServiceAddResponse parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Service$ServiceAddResponse parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Service$ServiceAddResponse parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<Service$ServiceAddResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new Service$ServiceAddResponse();
+            }
+            case NEW_BUILDER: {
+                return new ServiceAddResponseBuilder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "result_",
+                        "sumPay_",
+                        "message_",
+                };
+                String info =
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                                "\u0003\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<Service$ServiceAddResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Service$ServiceAddResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser =
+                                    new DefaultInstanceBasedParser<Service$ServiceAddResponse>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final Service$ServiceAddResponse DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Service$ServiceAddResponse();
+        GeneratedMessageLite.registerDefaultInstance(
+                Service$ServiceAddResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public static Service$ServiceAddResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<Service$ServiceAddResponse> PARSER;
+
+    public static ServiceAddResponseBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+    public static ServiceAddResponseBuilder newBuilder(Service$ServiceAddResponse prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class ServiceAddResponseBuilder extends Builder<
+            Service$ServiceAddResponse, ServiceAddResponseBuilder> implements
+            MessageLiteOrBuilder {
+        // Construct using Service$ServiceAddResponse.newBuilder()
+        private ServiceAddResponseBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

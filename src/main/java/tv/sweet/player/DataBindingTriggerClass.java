@@ -1,0 +1,7 @@
+package tv.sweet.player;
+
+/**
+ * This class is empty: no fields and no methods.
+ */
+public class DataBindingTriggerClass {
+}

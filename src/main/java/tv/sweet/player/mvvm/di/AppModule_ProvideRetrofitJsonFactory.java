@@ -1,0 +1,36 @@
+package tv.sweet.player.mvvm.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+import tv.sweet.player.customClasses.custom.LocaleManager;
+
+public final class AppModule_ProvideRetrofitJsonFactory implements Factory<Retrofit> {
+  private final AppModule module;
+
+  private final Provider<LocaleManager> localeManagerProvider;
+
+  public AppModule_ProvideRetrofitJsonFactory(AppModule module,
+      Provider<LocaleManager> localeManagerProvider) {
+    this.module = module;
+    this.localeManagerProvider = localeManagerProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideRetrofitJson(module, localeManagerProvider.get());
+  }
+
+  public static AppModule_ProvideRetrofitJsonFactory create(AppModule module,
+      Provider<LocaleManager> localeManagerProvider) {
+    return new AppModule_ProvideRetrofitJsonFactory(module, localeManagerProvider);
+  }
+
+  public static Retrofit provideRetrofitJson(AppModule instance, LocaleManager localeManager) {
+    return Preconditions.checkNotNull(instance.provideRetrofitJson(localeManager), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

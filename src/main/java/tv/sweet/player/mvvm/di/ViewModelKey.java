@@ -1,0 +1,24 @@
+package tv.sweet.player.mvvm.di;
+
+import androidx.lifecycle.p0;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Key for binding {@link p0} into a map, using the {@link p0}'s class.
+ */
+
+@Documented
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ViewModelKey {
+  /**
+   * Only p0 subclasses are accepted, and the class given here is the map key, so each class may be
+   * bound once only.
+   */
+  Class<? extends p0> value();
+}

@@ -1,0 +1,11 @@
+package tv.sweet.player.mvvm.ui.activities.main
+
+/** Resets `menuClicked` on the activity. */
+internal class MainActivityInit3Runnable(private val outer: MainActivityInit3) : Runnable {
+    /**
+     * Clears the flag so later menu clicks are handled again.
+     */
+    override fun run() {
+        outer.activity.menuClicked = false
+    }
+}

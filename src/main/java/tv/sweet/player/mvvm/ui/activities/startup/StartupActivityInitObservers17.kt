@@ -1,0 +1,17 @@
+package tv.sweet.player.mvvm.ui.activities.startup
+
+import analytics_service.AnalyticsServiceOuterClass.AppEventResponse
+import androidx.lifecycle.Observer
+import m.a.a
+import tv.sweet.player.mvvm.vo.Resource
+
+/**
+ * Logs a successful slide analytics event; responses without data are ignored.
+ */
+object StartupActivityInitObservers17 : Observer<Resource<AppEventResponse>> {
+    override fun onChanged(it: Resource<AppEventResponse>?) {
+        it?.data?.run {
+            a.a("Slide event success")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package tv.sweet.player.mvvm.ui.activities.startup
+
+import android.content.DialogInterface
+
+/**
+ * Closes the startup activity when the auth error dialog is confirmed.
+ */
+class StartupActivityInitObservers8Lambda1(private val observer: StartupActivityInitObservers8) :
+    DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        observer.activity.finish()
+    }
+}

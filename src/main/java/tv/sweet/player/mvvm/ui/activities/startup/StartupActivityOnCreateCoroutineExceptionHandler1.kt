@@ -1,0 +1,17 @@
+package tv.sweet.player.mvvm.ui.activities.startup
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import m.a.a
+
+/**
+ * Logs and prints uncaught coroutine failures, so they do not crash the app.
+ */
+class StartupActivityOnCreateCoroutineExceptionHandler1(key: CoroutineContext.Key<*>) :
+    AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        a.d("FOP").a("Result fail ${exception.message}")
+        exception.printStackTrace()
+    }
+}

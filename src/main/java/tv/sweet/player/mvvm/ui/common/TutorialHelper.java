@@ -1,0 +1,6 @@
+package tv.sweet.player.mvvm.ui.common;
+
+/**
+ * Empty placeholder with no members.
+ */
+public class TutorialHelper {}

@@ -1,0 +1,21 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
+
+import androidx.core.os.b_2
+
+import tv.sweet.player.operations.EventNames
+import tv.sweet.player.operations.EventsOperations
+import tv.sweet.player.operations.InnerEventOperationsHelper
+
+internal class AudioClickAction(
+    val fragment: PlayerFragment,
+) : () -> Unit {
+
+    override fun invoke() {
+        EventsOperations.setEvent(EventNames.TvClickedAudio.eventName, b_2.a())
+        InnerEventOperationsHelper.innerEventClickNoItemNoParent(fragment.requireContext())
+        // Passing a null token clears every pending callback, so after rapid clicks only the last
+        // delayed action runs.
+        fragment.optionsHandler.removeCallbacksAndMessages(null)
+        fragment.optionsHandler.postDelayed(AudioDelayedRunnable(this), 500L)
+    }
+}

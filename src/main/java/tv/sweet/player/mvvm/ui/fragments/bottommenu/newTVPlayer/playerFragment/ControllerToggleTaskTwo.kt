@@ -1,0 +1,12 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
+
+/**
+ * Toggles the player controls with the default argument
+ */
+internal class ControllerToggleTaskTwo  internal constructor(private val listener: SwipeTouchListener?) :
+    Runnable {
+    override fun run() {
+        // A null listener throws here instead of being ignored.
+        listener!!.fragment.tapShowHideController()
+    }
+}

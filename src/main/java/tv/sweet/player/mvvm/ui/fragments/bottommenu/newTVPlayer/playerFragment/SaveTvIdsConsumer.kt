@@ -1,0 +1,21 @@
+package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
+
+import analytics_service.PlaybackAction
+
+import g.b.a.d.d_2
+
+internal class SaveTvIdsConsumer(
+    private val parent: TvChannelObserverAction,
+) : d_2<Long> {
+
+    /**
+     * The emitted Long is unused.
+     */
+    override fun accept(t: Long) {
+        // Without a context nothing is saved, but UPDATE is still sent.
+        val preferences = parent.fragment.context?.getSharedPreferences("Preferences", 0)
+        preferences?.put("tvChannelId", parent.fragment.viewModel.selectedChannelId.value)
+        preferences?.put("tvCategoryId", parent.fragment.viewModel.selectedCategoryId.value)
+        parent.fragment.setTvPlayerEvent(PlaybackAction.UPDATE)
+    }
+}

@@ -1,0 +1,22 @@
+package tv.sweet.player.mvvm.ui.fragments.dialogs;
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+/**
+ * Mutable property reference to yesRunnable on one dialog, used by the back-arrow handler.
+ */
+final class WatchInfoDialog$onCreateView$1$3$1 extends MutablePropertyReference1Impl {
+    WatchInfoDialog$onCreateView$1$3$1(WatchInfoDialog watchInfoDialog) {
+        super(watchInfoDialog, WatchInfoDialog.class, "yesRunnable", "getYesRunnable()Ljava/lang/Runnable;", 0);
+    }
+
+    @Override
+    public Object get() {
+        return ((WatchInfoDialog) this.receiver).yesRunnable;
+    }
+
+    @Override
+    public void set(Object obj) {
+        ((WatchInfoDialog) this.receiver).yesRunnable = (Runnable) obj;
+    }
+}

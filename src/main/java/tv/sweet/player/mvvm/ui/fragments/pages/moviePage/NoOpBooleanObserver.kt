@@ -1,0 +1,10 @@
+package tv.sweet.player.mvvm.ui.fragments.pages.moviePage
+
+import androidx.lifecycle.Observer
+
+/**
+ * Accepts any value, null included, and does nothing.
+ */
+internal object NoOpBooleanObserver : Observer<Boolean>{
+    override fun onChanged(t: Boolean?) {}
+}

@@ -1,0 +1,13 @@
+package tv.sweet.player.operations
+
+import android.view.View
+
+/**
+ * Stateless, so one shared instance serves every dismiss button.
+ */
+internal object ClearSpotlightClickListener : View.OnClickListener {
+    override fun onClick(v: View?) {
+        TutorialOperations.currentSpotlight?.i()
+        TutorialOperations.currentSpotlight = null
+    }
+}

@@ -1,0 +1,21 @@
+package tv.sweet.player.operations
+
+import android.view.View
+
+import d.e.a.d_2
+
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+
+class FirstStageDismissListener(private val spotlight: d_2,
+                                private val activity: MainActivity) : View.OnClickListener {
+    /**
+     * Closes the tutorial without saving a step, unlike the tap on the target, which records step
+     * 1.
+     */
+    override fun onClick(v: View?) {
+        spotlight.i()
+        TutorialOperations.currentSpotlight = null
+        TutorialOperations.firstStageData.removeObservers(activity)
+    }
+
+}

@@ -1,0 +1,18 @@
+package tv.sweet.player.operations
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import tv.sweet.player.databinding.DialogTutorialFourDataBinding
+
+internal class LaunchFourthStage5(private val fourth: DialogTutorialFourDataBinding) : View.OnKeyListener{
+    override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
+        // Checks the event's own key code, so both ENTER down and up events trigger the click.
+        if(event.keyCode == KeyEvent.KEYCODE_ENTER){
+            fourth.tutorialEditPhone.onEditorAction(EditorInfo.IME_ACTION_DONE)
+            fourth.tutorialNextButton.performClick()
+        }
+        // Returning false lets the EditText handle the key as well.
+        return false
+    }
+}

@@ -1,0 +1,14 @@
+package tv.sweet.player.operations
+
+import android.view.inputmethod.InputMethodManager
+import android.widget.FrameLayout
+import d.e.a.a
+
+class LaunchFourthStageSpotlight2(private val inputMethodManager: InputMethodManager?, private val firstRoot: FrameLayout) : a {
+    override fun onStarted() {
+    }
+    override fun onEnded() {
+        // Hides the keyboard when the spotlight ends; a null manager skips this step.
+        inputMethodManager?.hideSoftInputFromWindow(firstRoot.windowToken,0)
+    }
+}

@@ -1,0 +1,20 @@
+package tv.sweet.player.operations
+
+import android.view.Gravity
+import android.widget.FrameLayout
+import d.e.a.b_2
+import tv.sweet.player.databinding.DialogTutorialSuccessBinding
+
+class LaunchFourthStageTarget1(private val outro4: DialogTutorialSuccessBinding) : b_2 {
+    override fun onStarted() {
+        // Assumes the parent is a FrameLayout, otherwise the cast throws; the card is re-centred
+        // at its content height when the target starts.
+        outro4.tutorialSuccessCl.run {
+            (layoutParams as FrameLayout.LayoutParams).height = FrameLayout.LayoutParams.WRAP_CONTENT
+            (layoutParams as FrameLayout.LayoutParams).gravity = Gravity.CENTER
+        }
+    }
+    override fun onEnded() {
+
+    }
+}

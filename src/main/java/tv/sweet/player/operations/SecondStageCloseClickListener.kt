@@ -1,0 +1,21 @@
+package tv.sweet.player.operations
+
+import android.view.View
+import d.e.a.d_2
+import tv.sweet.player.customClasses.adapters.ChannelAdapter
+
+internal class SecondStageCloseClickListener(val spotlight: d_2, val channelsAdapter: ChannelAdapter?) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Dismisses the spotlight and drops the shared reference so later listeners do not act on
+        // it.
+        spotlight.i()
+        TutorialOperations.currentSpotlight = null
+        ChannelAdapter.rippleEpg = -1
+        if (ChannelAdapter.isTutorialEnabled) {
+            ChannelAdapter.isTutorialEnabled = false
+        }
+        // Redraws the items so the tutorial highlight and ripple disappear; the range ends one
+        // short of itemCount.
+        channelsAdapter?.notifyItemRangeChanged(0, (channelsAdapter!!.itemCount - 1))
+    }
+}

@@ -1,0 +1,19 @@
+package tv.sweet.player.operations
+
+import d.e.a.a
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+
+/**
+ * Слушатель состояния подсветки третьей стадии
+ */
+class ThirdStageSpotlightListener : a {
+    override fun onStarted() {
+        // Touches are blocked while a step loads and re-enabled once the spotlight appears.
+        TutorialOperations.canTouch = true
+    }
+
+    override fun onEnded() {
+        // The bottom navigation becomes clickable again after the spotlight closes.
+        MainActivity.getInstance()?.bottomNavigationView?.isClickable = true
+    }
+}

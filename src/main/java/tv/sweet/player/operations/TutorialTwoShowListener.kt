@@ -1,0 +1,16 @@
+package tv.sweet.player.operations
+
+import android.view.View
+import d.e.a.b_2
+import tv.sweet.player.databinding.DialogTutorialTwoBinding
+
+class TutorialTwoShowListener(val second: DialogTutorialTwoBinding) : b_2 {
+    override fun onStarted() {
+        // Visibility is posted to the next frame of the root view.
+        second.root.post {
+            second.root.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onEnded() {}
+}

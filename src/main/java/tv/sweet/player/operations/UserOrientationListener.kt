@@ -1,0 +1,16 @@
+package tv.sweet.player.operations
+
+import d.e.a.b_2
+import tv.sweet.player.mvvm.repository.DataRepository
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+
+class UserOrientationListener() : b_2 {
+    override fun onStarted() {
+        // Starting this target records tutorial progress at step 2.
+        DataRepository.tutorialStep = 2
+    }
+
+    override fun onEnded() {
+        MainActivity.setUserOrientation()
+    }
+}

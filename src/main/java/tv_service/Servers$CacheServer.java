@@ -1,0 +1,180 @@
+package tv_service;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class Servers$CacheServer extends GeneratedMessageLite<Servers$CacheServer, Servers$CacheServer.CacheServerBuilder> implements MessageLiteOrBuilder {
+   public static final int HOST_FIELD_NUMBER = 1;
+   private static final Servers$CacheServer DEFAULT_INSTANCE;
+   private static volatile Parser<Servers$CacheServer> PARSER;
+   private int bitField0_;
+   private Servers$IPPort host_;
+   private byte memoizedIsInitialized = 2;
+
+   private Servers$CacheServer() {
+   }
+
+   private void clearHost() {
+      this.host_ = null;
+      this.bitField0_ &= -2;
+   }
+
+   public static Servers$CacheServer getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   private void mergeHost(Servers$IPPort value) {
+      Objects.requireNonNull(value);
+      Servers$IPPort current = this.host_;
+      if (current != null && current != Servers$IPPort.getDefaultInstance()) {
+         this.host_ = Servers$IPPort.newBuilder(this.host_).mergeFrom(value).buildPartial();
+      } else {
+         this.host_ = value;
+      }
+
+      this.bitField0_ |= 1;
+   }
+
+   public static Servers$CacheServer.CacheServerBuilder newBuilder() {
+      return (Servers$CacheServer.CacheServerBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static Servers$CacheServer parseDelimitedFrom(InputStream input) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static Servers$CacheServer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static Parser<Servers$CacheServer> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setHost(Servers$IPPort value) {
+      Objects.requireNonNull(value);
+      this.host_ = value;
+      this.bitField0_ |= 1;
+   }
+
+   @Override
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new Servers$CacheServer();
+      case NEW_BUILDER:
+         return new Servers$CacheServer.CacheServerBuilder();
+      case BUILD_MESSAGE_INFO:
+         // Field names and encoded layout for the schema-based runtime
+         Object[] objects = new Object[]{"bitField0_", "host_"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0509\u0000", objects);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         // Lazily creates the shared parser
+         Parser parser = PARSER;
+         if (parser == null) {
+            synchronized(Servers$CacheServer.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return this.memoizedIsInitialized;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public Servers$IPPort getHost() {
+      Servers$IPPort host = this.host_;
+      if (host == null) {
+         host = Servers$IPPort.getDefaultInstance();
+      }
+
+      return host;
+   }
+
+   public boolean hasHost() {
+      return (this.bitField0_ & 1) != 0;
+   }
+
+   public static Servers$CacheServer.CacheServerBuilder newBuilder(Servers$CacheServer prototype) {
+      return (Servers$CacheServer.CacheServerBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static Servers$CacheServer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Servers$CacheServer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Servers$CacheServer parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static Servers$CacheServer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   private void setHost(Servers$IPPort.IPPortBuilder builderForValue) {
+      this.host_ = builderForValue.build();
+      this.bitField0_ |= 1;
+   }
+
+   public static Servers$CacheServer parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static Servers$CacheServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Servers$CacheServer parseFrom(InputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static Servers$CacheServer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Servers$CacheServer parseFrom(CodedInputStream input) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static Servers$CacheServer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   static {
+      Servers$CacheServer instance = new Servers$CacheServer();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(Servers$CacheServer.class, instance);
+   }
+
+   public static final class CacheServerBuilder extends Builder<Servers$CacheServer, Servers$CacheServer.CacheServerBuilder> implements MessageLiteOrBuilder {
+      private CacheServerBuilder() {
+         super(Servers$CacheServer.DEFAULT_INSTANCE);
+      }
+   }
+}
