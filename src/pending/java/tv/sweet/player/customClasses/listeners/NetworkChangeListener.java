@@ -1,4 +1,4 @@
-package com.ua.obvalin.player;
+package tv.sweet.player.customClasses.listeners;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
+
+import tv.sweet.player.Utils;
 
 public class NetworkChangeListener extends BroadcastReceiver {
 
@@ -16,19 +18,19 @@ public class NetworkChangeListener extends BroadcastReceiver {
         final ConnectivityManager connMgr = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo ni = connMgr.getActiveNetworkInfo();
-        // With no active network the state becomes NoConnection and AppState.update is not called.
+        // With no active network the state becomes NoConnection.
         if (ni != null) {
             boolean isWifiConn = ni.getType() == ConnectivityManager.TYPE_WIFI;
             boolean isMobileConn = ni.getType() == ConnectivityManager.TYPE_MOBILE;
             boolean isEthernetConn = ni.getType() == ConnectivityManager.TYPE_ETHERNET;
-            if (isWifiConn) AppUtils.connectionType = AppUtils.ConnectionType.WIFI;
+            if (isWifiConn) Utils.network.setValue(Utils.Network.WIFI);
             if (isMobileConn) {
                 // Mobile subtypes not listed here leave the previous connection type unchanged.
                 switch (ni.getSubtype()) {
                     case TelephonyManager.NETWORK_TYPE_GPRS:
                     case TelephonyManager.NETWORK_TYPE_EDGE:
                     case TelephonyManager.NETWORK_TYPE_CDMA:
-                        AppUtils.connectionType = AppUtils.ConnectionType.Mobile2G;
+                        Utils.network.setValue(Utils.Network.Mobile2G);
                         break;
                     case TelephonyManager.NETWORK_TYPE_HSDPA:
                     case TelephonyManager.NETWORK_TYPE_HSPA:
@@ -37,18 +39,20 @@ public class NetworkChangeListener extends BroadcastReceiver {
                     case TelephonyManager.NETWORK_TYPE_UMTS:
                     case TelephonyManager.NETWORK_TYPE_EVDO_B:
                     case TelephonyManager.NETWORK_TYPE_EHRPD:
-                        AppUtils.connectionType = AppUtils.ConnectionType.Mobile3G;
+                        Utils.network.setValue(Utils.Network.Mobile3G);
                         break;
                     case TelephonyManager.NETWORK_TYPE_LTE:
-                        AppUtils.connectionType = AppUtils.ConnectionType.Mobile4g;
+                        Utils.network.setValue(Utils.Network.Mobile4g);
+                        break;
+                    case TelephonyManager.NETWORK_TYPE_NR:
+                        Utils.network.setValue(Utils.Network.Mobile5g);
                         break;
                 }
             }
             // Checked last so an Ethernet connection always overrides an earlier assignment.
-            if (isEthernetConn) AppUtils.connectionType = AppUtils.ConnectionType.Ethernet;
-            AppState.update(context);
+            if (isEthernetConn) Utils.network.setValue(Utils.Network.Ethernet);
         } else {
-            AppUtils.connectionType = AppUtils.ConnectionType.NoConnection;
+            Utils.network.setValue(Utils.Network.NoConnection);
         }
 
     }
