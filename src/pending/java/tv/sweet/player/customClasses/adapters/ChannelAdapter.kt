@@ -24,9 +24,11 @@ import com.facebook.FacebookSdk
 
 import analytics_service.ContentType
 
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
 import java.util.Collections
+
+import timber.log.Timber
 
 import kotlin.math.abs
 import kotlin.math.min
@@ -100,7 +102,7 @@ class ChannelAdapter(
             touchHelper[recyclerView.tag] = ItemTouchHelper(callback)
             touchHelper[recyclerView.tag]?.attachToRecyclerView(recyclerView)
         }
-        m.a.a.a(" ")
+        Timber.d(" ")
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
@@ -477,7 +479,7 @@ class ChannelAdapter(
                         val oldChannelPosition = viewModel.selectedChannel
                         viewModel.selectedChannel = correctPosition
                         viewModel.piPAudioTrack = 0
-                        m.a.a.a("ChannelAdapterPositionActivated: $position")
+                        Timber.d("ChannelAdapterPositionActivated: $position")
                         // Both the old and new rows are rebound so only one shows the highlight;
                         // the old one may be -1.
                         notifyItemChanged(oldChannelPosition)
@@ -526,7 +528,7 @@ class ChannelAdapter(
          * carry across lists and screens.
          */
         var isTutorialEnabled = false
-        var spotlight: d_2? = null
+        var spotlight: Spotlight? = null
         /**
          * -1 means no row shows the EPG tutorial ripple.
          */

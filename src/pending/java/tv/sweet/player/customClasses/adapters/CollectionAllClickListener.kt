@@ -12,7 +12,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.collection.Collections
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
-internal class CollectionAllClickListener(private val omniCollection: OmniCollection, private val binder: CollectionBinder) : View.OnClickListener {
+internal class CollectionAllClickListener(private val omniCollection: OmniCollection, private val binder: CollectionRunnable) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Drops the adapter and list state held on Collections before a new list is opened.
         Collections.movieAdapter = null

@@ -25,7 +25,7 @@ import com.facebook.FacebookSdk
 import java.text.SimpleDateFormat
 import java.util.Date
 
-import logging.log.EventLogger2
+import timber.log.Timber
 
 import tv.sweet.player.R
 import tv.sweet.player.Utils
@@ -304,7 +304,7 @@ class EpgAdapter(
                         viewModel.currentEpgId.value = 0
                         viewModel.openChannel(PlayerFragment.ContentType.Live, true)
                         viewModel.setSelectedChannelIsFake(false)
-                        EventLogger2.tag("TAG").log("FROM EPG/CHANNELLIST")
+                        Timber.tag("TAG").d("FROM EPG/CHANNELLIST")
 
                     }
                 } else {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.EditTextWithKeyListener;
@@ -177,17 +177,17 @@ public final class TutorialPagerAdapter extends RecyclerView.Adapter<TutorialPag
 
             @Override // android.text.TextWatcher
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-                a.a("beforeTextChanged");
+                Timber.d("beforeTextChanged");
             }
 
             @Override // android.text.TextWatcher
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                a.a("onTextChanged");
+                Timber.d("onTextChanged");
             }
         });
         edit.setOnKeyListener(new View.OnKeyListener() {
             public final boolean onKey(View view, int i, KeyEvent event) {
-                a.d("TUTOR").a("Event " + event.getKeyCode());
+                Timber.tag("TUTOR").d("Event " + event.getKeyCode());
                 int action = event.getAction();
                 // Only key-up (action 1) of DEL (keycode 67) is handled. Key-down and other keys
                 // return false, so the default editing still runs.

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.promotion.PromotionAction
@@ -236,7 +236,7 @@ class Banner (
                 .load(imageUrl)
                 .into(binding.newbannerImage)
         } catch (e: Exception) {
-            a.a(e.toString())
+            Timber.d(e.toString())
             return null
         }
         binding.newbannerImage.contentDescription = bannerName

@@ -9,14 +9,14 @@ import android.content.res.Resources
 import android.os.AsyncTask
 import android.os.Build
 import android.preference.PreferenceManager
-import com.facebook.i_2
+import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.AuthlessServiceOuterClass
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass
 import java.util.Locale
 import retrofit2.HttpException
-import retrofit2.d_2
-import retrofit2.z.a
-import retrofit2.z.o
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.util.Utils.Companion.isAtLeastVersion
 
@@ -29,8 +29,8 @@ class LocaleManager(private val prefs: SharedPreferences) {
          * @param request см. GeoServiceOuterClass.GetInfoRequest
          * @return GeoServiceOuterClass.GetInfoResponse
          */
-        @o("GeoService/GetInfo")
-        fun getInfo(@a request: GeoServiceOuterClass.GetInfoRequest): d_2<GeoServiceOuterClass.GetInfoResponse>
+        @POST("GeoService/GetInfo")
+        fun getInfo(@Body request: GeoServiceOuterClass.GetInfoRequest): Call<GeoServiceOuterClass.GetInfoResponse>
     }
 
     private val geoService: GeoService
@@ -177,10 +177,10 @@ class LocaleManager(private val prefs: SharedPreferences) {
             try {
                 // A null response body also stores Ukrainian and restarts the app, so the UI is
                 // rebuilt with the new language just as on success.
-                val response = request1.f().a() ?: run {
+                val response = request1.execute().body() ?: run {
                     persistLanguage(LANGUAGE_UKRAINIAN)
                     activity.runOnUiThread {
-                        Utils.rebootApplication(i_2.e(), true)
+                        Utils.rebootApplication(FacebookSdk.getApplicationContext(), true)
                     }
                     return@execute
                 }
@@ -218,7 +218,7 @@ class LocaleManager(private val prefs: SharedPreferences) {
                     else defLang = LANGUAGE_UKRAINIAN
                     persistLanguage(defLang)
                     activity.runOnUiThread {
-                        Utils.rebootApplication(i_2.e(), true)
+                        Utils.rebootApplication(FacebookSdk.getApplicationContext(), true)
                     }
                 }
             } catch (ex: HttpException) {

@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.util.Util;
 
 import java.util.List;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.MainApplication;
 import tv.sweet.player.R;
@@ -77,7 +77,7 @@ public class ExoDownloadService extends DownloadService {
 
     @Override
     protected void onDownloadChanged(final Download download) {
-        a.d("DOWN").a("ExoService download " + download.request.id + " changed to " + download.state);
+        Timber.tag("DOWN").d("ExoService download " + download.request.id + " changed to " + download.state);
         if (download.state == Download.STATE_COMPLETED) {
             // Percentages up to 99 are rounded, anything above 99 is stored as 100; e.g. 99.4
             // becomes 99, 99.6 becomes 100.

@@ -4,7 +4,6 @@ import android.accounts.NetworkErrorException
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.facebook.FacebookSdk
-import kotlin.w.n
 import retrofit2.HttpException
 import timber.log.Timber
 import tv.sweet.player.R
@@ -41,7 +40,7 @@ class CollectionItemsDataSource(
                 null
             } else {
                 // если больше данных не пришло - можно оставить значение null
-                if (n.a0(boxSets).isEmpty()) null else currentPage + 1
+                if (boxSets.filterNotNull().isEmpty()) null else currentPage + 1
             }
 
             // возвращаем значение, подставляя данные для следующего цикла

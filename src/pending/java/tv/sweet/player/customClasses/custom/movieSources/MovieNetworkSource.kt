@@ -2,7 +2,7 @@ package tv.sweet.player.customClasses.custom.movieSources
 
 import com.facebook.i_2
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import retrofit2.HttpException
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.interfaces.AnalyticSet
@@ -73,7 +73,7 @@ class MovieNetworkSource(
 
         // A null id list is logged as an error, while a page past the end is just an empty result.
         if (slicedList == null) {
-            EventLogger2.tag("CDS").log("Load movies error none")
+            Timber.tag("CDS").d("Load movies error none")
             return emptyList()
         }
 
@@ -100,7 +100,7 @@ class MovieNetworkSource(
                 )
                 sweetApiSuspendService.getMovieInfoSuspend(request)
             }
-            EventLogger2.tag("CDS").log("Load movies ${slicedList} ${response.moviesList.size}")
+            Timber.tag("CDS").d("Load movies ${slicedList} ${response.moviesList.size}")
             val newList = response.moviesList.map { movie ->
                 MovieSourceItemBaseFactory().getItem(
                     movie = movie,
@@ -111,13 +111,13 @@ class MovieNetworkSource(
 
             return newList
         } catch (e: Error) {
-            EventLogger2.tag("CDS").log("Load movies error ${e.printStackTrace()}")
+            Timber.tag("CDS").d("Load movies error ${e.printStackTrace()}")
             return emptyList()
         } catch (e: HttpException) {
-            EventLogger2.tag("CDS").log("Load movies error ${e.printStackTrace()}")
+            Timber.tag("CDS").d("Load movies error ${e.printStackTrace()}")
             e.printStackTrace()
         }
-        EventLogger2.tag("CDS").log("Load movies error none")
+        Timber.tag("CDS").d("Load movies error none")
         return emptyList()
     }
 

@@ -12,7 +12,7 @@ import tv.sweet.player.customClasses.adapters.NewMovieAdapter.ParentView
  * Binds one row from adapter.getItem(position) read at run time, and a null item leaves the holder
  * untouched.
  */
-internal class CollectionBinder(val adapter: OmniAdapter, val position: Int, val holder: OmniAdapter.CollectionViewHolder) : Runnable {
+internal class CollectionRunnable(val adapter: OmniAdapter, val position: Int, val holder: OmniAdapter.CollectionViewHolder) : Runnable {
     override fun run() {
         val collection = adapter.getItem(position)
         if (collection != null) {

@@ -14,7 +14,7 @@ import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
-internal class FiltersButtonClickListener(private val holder: OmniAdapter.ButtonsViewHolder) : View.OnClickListener {
+internal class FiltersClickListener(private val holder: OmniAdapter.ButtonsViewHolder) : View.OnClickListener {
     override fun onClick(view: View?) {
         // With no connection only a toast is shown, and the filter lists are left untouched.
         if (!Utils.isConnected()) {

@@ -13,7 +13,7 @@ import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
-internal class GenresButtonClickListener(private val holder: OmniAdapter.ButtonsViewHolder) : View.OnClickListener {
+internal class GenresClickListener(private val holder: OmniAdapter.ButtonsViewHolder) : View.OnClickListener {
     override fun onClick(view: View?) {
         // With no connection only a toast is shown, and no event is logged or screen opened.
         if (!Utils.isConnected()) {

@@ -1,9 +1,0 @@
-package tv.sweet.player.customClasses.adapters
-
-internal class PurchasedUpdateRunnable(private val adapter: OmniAdapter) : Runnable {
-    override fun run() {
-        // Redraws only the row last bound as purchased movies, at the position CollectionBinder
-        // recorded.
-        adapter.notifyItemChanged(adapter.purchasedPos)
-    }
-}

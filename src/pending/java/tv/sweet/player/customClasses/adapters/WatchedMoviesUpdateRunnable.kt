@@ -1,9 +1,0 @@
-package tv.sweet.player.customClasses.adapters
-
-internal class WatchedMoviesUpdateRunnable(private val adapter: OmniAdapter) : Runnable {
-    override fun run() {
-        // Redraws only the row last bound as watched movies, at the position CollectionBinder
-        // recorded.
-        adapter.notifyItemChanged(adapter.watchedPos)
-    }
-}
