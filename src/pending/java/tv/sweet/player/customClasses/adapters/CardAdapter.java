@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import kotlin.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -32,12 +32,12 @@ public final class CardAdapter
          */
         public CardViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View headerView = view.findViewById(R.id.header);
-            Intrinsics.d(headerView, "view.findViewById(R.id.header)");
+            Intrinsics.checkNotNullExpressionValue(headerView, "view.findViewById(R.id.header)");
             this.header = (TextView) headerView;
             View maskView = view.findViewById(R.id.mask);
-            Intrinsics.d(maskView, "view.findViewById(R.id.mask)");
+            Intrinsics.checkNotNullExpressionValue(maskView, "view.findViewById(R.id.mask)");
             this.mask = (TextView) maskView;
         }
 
@@ -50,12 +50,12 @@ public final class CardAdapter
         }
 
         public final void setHeader(TextView textView) {
-            Intrinsics.e(textView, "<set-?>");
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
             this.header = textView;
         }
 
         public final void setMask(TextView textView) {
-            Intrinsics.e(textView, "<set-?>");
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
             this.mask = textView;
         }
     }
@@ -69,8 +69,8 @@ public final class CardAdapter
      * next bind or count.
      */
     public CardAdapter(List<? extends Card> mCards, CardSelectFragment cardSelectFragment) {
-        Intrinsics.e(mCards, "mCards");
-        Intrinsics.e(cardSelectFragment, "cardSelectFragment");
+        Intrinsics.checkNotNullParameter(mCards, "mCards");
+        Intrinsics.checkNotNullParameter(cardSelectFragment, "cardSelectFragment");
         this.mCards = (List<Card>) mCards;
         this.cardSelectFragment = cardSelectFragment;
     }
@@ -80,7 +80,7 @@ public final class CardAdapter
     }
 
     public void onBindViewHolder(final CardViewHolder holder, final int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Utils.runCode(new Runnable() {
             @Override
             public final void run() {
@@ -88,7 +88,7 @@ public final class CardAdapter
                 // The add-card entry is recognised only by its card text equalling the localised
                 // add_payment_card string. It gets an empty header, so both texts must stay
                 // identical.
-                if (Intrinsics.a(card.getCard(), holder.getHeader().getContext().getString(R.string.add_payment_card))) {
+                if (Intrinsics.areEqual(card.getCard(), holder.getHeader().getContext().getString(R.string.add_payment_card))) {
                     holder.getHeader().setText("");
                 } else {
                     holder.getHeader().setText(holder.getHeader().getContext().getString(R.string.card));
@@ -108,9 +108,9 @@ public final class CardAdapter
     }
 
     public CardViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_card, viewGroup, false);
-        Intrinsics.d(inflate, "itemView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
         return new CardViewHolder(inflate);
     }
 }

@@ -1,7 +1,7 @@
 package tv.sweet.player.customClasses.adapters;
 
 import analytics_service.ActionType;
-import analytics_service.AnalyticsServiceOuterClass$Item;
+import analytics_service.AnalyticsServiceOuterClass.Item;
 import analytics_service.ContentType2;
 import analytics_service.ScreenType;
 
@@ -23,7 +23,7 @@ import com.bumptech.glide.RequestManager;
 
 import java.util.ArrayList;
 
-import kotlin.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -34,7 +34,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewM
 import tv.sweet.player.operations.FlavorMethods;
 import tv.sweet.player.operations.InnerEventOperationsHelper;
 
-import tv_service.CategoryOuterClass$Category;
+import tv_service.CategoryOuterClass.Category;
 
 /**
  * Category strip for the TV player. The selected id and the selected position both live in the
@@ -42,7 +42,7 @@ import tv_service.CategoryOuterClass$Category;
  */
 public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdapter.MyViewHolder> {
 
-    private final ArrayList<CategoryOuterClass$Category> categorylList;
+    private final ArrayList<CategoryOuterClass.Category> categorylList;
     private final NewTVPlayerViewModel viewModel;
 
     public final class MyViewHolder extends RecyclerView.ViewHolder {
@@ -51,12 +51,12 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
 
         public MyViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View nameView = view.findViewById(R.id.category_name);
-            Intrinsics.d(nameView, "view.findViewById(R.id.category_name)");
+            Intrinsics.checkNotNullExpressionValue(nameView, "view.findViewById(R.id.category_name)");
             this.categoryName = (TextView) nameView;
             View iconView = view.findViewById(R.id.category_image);
-            Intrinsics.d(iconView, "view.findViewById(R.id.category_image)");
+            Intrinsics.checkNotNullExpressionValue(iconView, "view.findViewById(R.id.category_image)");
             this.categoryIcon = (ImageView) iconView;
         }
 
@@ -73,14 +73,14 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
      * The list is kept by reference. update() clears and refills this same list object, so the
      * caller's list changes with it.
      */
-    public CategoriesAdapter(NewTVPlayerViewModel viewModel, ArrayList<CategoryOuterClass$Category> categorylList) {
-        Intrinsics.e(viewModel, "viewModel");
-        Intrinsics.e(categorylList, "categorylList");
+    public CategoriesAdapter(NewTVPlayerViewModel viewModel, ArrayList<CategoryOuterClass.Category> categorylList) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(categorylList, "categorylList");
         this.viewModel = viewModel;
         this.categorylList = categorylList;
     }
 
-    public final ArrayList<CategoryOuterClass$Category> getCategorylList() {
+    public final ArrayList<CategoryOuterClass.Category> getCategorylList() {
         return this.categorylList;
     }
 
@@ -104,7 +104,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
     }
 
     public void onBindViewHolder(final MyViewHolder holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Utils.runCode(new Runnable() {
 
             public final void run() {
@@ -120,27 +120,27 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
                     Integer selectedId = getViewModel().getSelectedCategoryId().getValue();
                     if (selectedId != null) {
                         Object category = getCategorylList().get(adapterPosition);
-                        Intrinsics.d(category, str);
-                        if (((CategoryOuterClass$Category) category).getId() == selectedId.intValue()) {
+                        Intrinsics.checkNotNullExpressionValue(category, str);
+                        if (((CategoryOuterClass.Category) category).getId() == selectedId.intValue()) {
                             getViewModel().setSelectedCategory(adapterPosition);
                         }
                     }
                 }
                 TextView categoryName = holder.getCategoryName();
                 Object categoryForCaption = getCategorylList().get(adapterPosition);
-                Intrinsics.d(categoryForCaption, str);
-                categoryName.setText(((CategoryOuterClass$Category) categoryForCaption).getCaption());
+                Intrinsics.checkNotNullExpressionValue(categoryForCaption, str);
+                categoryName.setText(((CategoryOuterClass.Category) categoryForCaption).getCaption());
                 // Only categories with an icon URL start a Glide load. For the rest, the icon view
                 // is not touched in this bind.
-                if (((CategoryOuterClass$Category) getCategorylList().get(adapterPosition)).hasIconUrl()) {
+                if (((CategoryOuterClass.Category) getCategorylList().get(adapterPosition)).hasIconUrl()) {
                     RequestManager requestManager = Glide.with(holder.getCategoryIcon().getContext());
                     Object categoryForIcon = getCategorylList().get(adapterPosition);
-                    Intrinsics.d(categoryForIcon, str);
-                    ((RequestBuilder) requestManager.load(((CategoryOuterClass$Category) categoryForIcon).getIconUrl()).placeholder(R.drawable.transparent)).into(holder.getCategoryIcon());
+                    Intrinsics.checkNotNullExpressionValue(categoryForIcon, str);
+                    ((RequestBuilder) requestManager.load(((CategoryOuterClass.Category) categoryForIcon).getIconUrl()).placeholder(R.drawable.transparent)).into(holder.getCategoryIcon());
                 }
                 holder.itemView.setBackgroundResource(R.drawable.custom_ripple_selection);
                 View itemView = holder.itemView;
-                Intrinsics.d(itemView, "holder.itemView");
+                Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                 // Selected state and text colour are set on every bind from the view model's
                 // position, so recycled rows pick up the current selection.
                 itemView.setSelected(getViewModel().getSelectedCategory() == adapterPosition);
@@ -153,8 +153,8 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
                         try {
                             MutableLiveData<Integer> selectedCategoryId = getViewModel().getSelectedCategoryId();
                             Object category = getCategorylList().get(adapterPosition);
-                            Intrinsics.d(category, "categorylList[finalPosition]");
-                            selectedCategoryId.setValue(Integer.valueOf(((CategoryOuterClass$Category) category).getId()));
+                            Intrinsics.checkNotNullExpressionValue(category, "categorylList[finalPosition]");
+                            selectedCategoryId.setValue(Integer.valueOf(((CategoryOuterClass.Category) category).getId()));
                             // Reads the old position before overwriting it, so only the previously
                             // selected row and the new one are redrawn.
                             int selectedCategory = getViewModel().getSelectedCategory();
@@ -168,9 +168,9 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
                             if (value != null) {
                                 InnerEventOperationsHelper.Companion companion = InnerEventOperationsHelper.Companion;
                                 View clickedItemView = holder.itemView;
-                                Intrinsics.d(clickedItemView, "holder.itemView");
+                                Intrinsics.checkNotNullExpressionValue(clickedItemView, "holder.itemView");
                                 Context context = clickedItemView.getContext();
-                                Intrinsics.d(context, "holder.itemView.context");
+                                Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
                                 ScreenType screen = companion.getScreen(context);
                                 FragmentManager nhm = MainActivity.nhm;
                                 Fragment fragment = nhm != null ? nhm.y0() : null;
@@ -178,9 +178,9 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
                                     fragment = null;
                                 }
                                 NewTVPlayer player = (NewTVPlayer) fragment;
-                                AnalyticsServiceOuterClass$Item lastParent = player != null ? player.getLastParent() : null;
-                                Intrinsics.d(value, "it");
-                                AnalyticsServiceOuterClass$Item innerEventItem = companion.innerEventItem(value.intValue(), ContentType2.CATEGORY);
+                                AnalyticsServiceOuterClass.Item lastParent = player != null ? player.getLastParent() : null;
+                                Intrinsics.checkNotNullExpressionValue(value, "it");
+                                AnalyticsServiceOuterClass.Item innerEventItem = companion.innerEventItem(value.intValue(), ContentType2.CATEGORY);
                                 ActionType actionType = ActionType.CL_CHANGE_CATEGORY;
                                 companion.sendActionEvent(screen, lastParent, innerEventItem, actionType);
                             }
@@ -203,9 +203,9 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_category, viewGroup, false);
-        Intrinsics.d(inflate, "itemView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
         return new MyViewHolder(inflate);
     }
 }

@@ -1,17 +1,17 @@
 package tv.sweet.player.customClasses.adapters;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
-import kotlin.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager over two parallel lists. Pages come from fragmentList and titles from titleList at the
  * same index. getCount follows fragmentList only, so titleList must be at least as long.
  */
-public final class DownloadablePagerAdapter extends r {
+public final class DownloadablePagerAdapter extends FragmentStatePagerAdapter {
 
     private final ArrayList<Fragment> fragmentList;
     private final ArrayList<String> titleList;
@@ -20,9 +20,9 @@ public final class DownloadablePagerAdapter extends r {
         // Pages are managed by the parent's child fragment manager. This call runs before the null
         // checks below.
         super(parentFragment.getChildFragmentManager());
-        Intrinsics.e(parentFragment, "parentFragment");
-        Intrinsics.e(fragmentList, "fragmentList");
-        Intrinsics.e(titleList, "titleList");
+        Intrinsics.checkNotNullParameter(parentFragment, "parentFragment");
+        Intrinsics.checkNotNullParameter(fragmentList, "fragmentList");
+        Intrinsics.checkNotNullParameter(titleList, "titleList");
         this.fragmentList = fragmentList;
         this.titleList = titleList;
     }
@@ -33,7 +33,7 @@ public final class DownloadablePagerAdapter extends r {
 
     public Fragment getItem(int i) {
         Object obj = this.fragmentList.get(i);
-        Intrinsics.d(obj, "fragmentList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "fragmentList[position]");
         return (Fragment) obj;
     }
 

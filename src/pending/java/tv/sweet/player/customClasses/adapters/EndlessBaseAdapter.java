@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import kotlin.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.R;
 
@@ -29,9 +29,9 @@ public final class EndlessBaseAdapter extends RecyclerView.Adapter<EndlessBaseAd
 
         public MyViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View topView = view.findViewById(R.id.endless_top);
-            Intrinsics.d(topView, "view.findViewById(R.id.endless_top)");
+            Intrinsics.checkNotNullExpressionValue(topView, "view.findViewById(R.id.endless_top)");
             this.top = (RecyclerView) topView;
         }
 
@@ -41,8 +41,8 @@ public final class EndlessBaseAdapter extends RecyclerView.Adapter<EndlessBaseAd
     }
 
     public EndlessBaseAdapter(Activity context, List<? extends List<String>> list) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
         this.list = list;
         // A single listener instance is shared by every row's RecyclerView.
@@ -58,7 +58,7 @@ public final class EndlessBaseAdapter extends RecyclerView.Adapter<EndlessBaseAd
             }
 
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                Intrinsics.e(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 super.onScrolled(recyclerView, dx, dy);
                 scrollAllRecyclerView(recyclerView, dx, dy);
             }
@@ -85,7 +85,7 @@ public final class EndlessBaseAdapter extends RecyclerView.Adapter<EndlessBaseAd
      * refreshes the adapter.
      */
     public final void setList(List<? extends List<String>> list) {
-        Intrinsics.e(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         this.list = list;
     }
 
@@ -94,12 +94,12 @@ public final class EndlessBaseAdapter extends RecyclerView.Adapter<EndlessBaseAd
      * given.
      */
     public final void setScrollListener(RecyclerView.OnScrollListener onScrollListener) {
-        Intrinsics.e(onScrollListener, "<set-?>");
+        Intrinsics.checkNotNullParameter(onScrollListener, "<set-?>");
         this.scrollListener = onScrollListener;
     }
 
     public void onBindViewHolder(MyViewHolder holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Orientation 0 is horizontal. Every bind builds a new layout manager and adapter, so a
         // recycled row starts fresh.
         holder.getTop().setLayoutManager(new LinearLayoutManager(this.context, 0, false));
@@ -111,9 +111,9 @@ public final class EndlessBaseAdapter extends RecyclerView.Adapter<EndlessBaseAd
     }
 
     public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_endless_base, viewGroup, false);
-        Intrinsics.d(inflate, "itemView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
         return new MyViewHolder(inflate);
     }
 }

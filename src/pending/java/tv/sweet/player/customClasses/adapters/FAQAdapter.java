@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 
-import kotlin.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.FAQDialog;
@@ -40,18 +40,18 @@ public final class FAQAdapter
 
         public FAQViewHolder(View view) {
             super(view);
-            Intrinsics.e(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View layoutView = view.findViewById(R.id.faq_layout);
-            Intrinsics.d(layoutView, "view.findViewById(R.id.faq_layout)");
+            Intrinsics.checkNotNullExpressionValue(layoutView, "view.findViewById(R.id.faq_layout)");
             this.layout = (ConstraintLayout) layoutView;
             View textView = view.findViewById(R.id.faq_text);
-            Intrinsics.d(textView, "view.findViewById(R.id.faq_text)");
+            Intrinsics.checkNotNullExpressionValue(textView, "view.findViewById(R.id.faq_text)");
             this.text = (TextView) textView;
             View descriptionView = view.findViewById(R.id.faq_description);
-            Intrinsics.d(descriptionView, "view.findViewById(R.id.faq_description)");
+            Intrinsics.checkNotNullExpressionValue(descriptionView, "view.findViewById(R.id.faq_description)");
             this.description = (TextView) descriptionView;
             View iconView = view.findViewById(R.id.faq_icon);
-            Intrinsics.d(iconView, "view.findViewById(R.id.faq_icon)");
+            Intrinsics.checkNotNullExpressionValue(iconView, "view.findViewById(R.id.faq_icon)");
             this.image = (ImageView) iconView;
         }
 
@@ -86,7 +86,7 @@ public final class FAQAdapter
     private final HashMap<Integer, FAQDialog.Data> faqList;
 
     public FAQAdapter(HashMap<Integer, FAQDialog.Data> faqList) {
-        Intrinsics.e(faqList, "faqList");
+        Intrinsics.checkNotNullParameter(faqList, "faqList");
         this.faqList = faqList;
     }
 
@@ -99,7 +99,7 @@ public final class FAQAdapter
     }
 
     public void onBindViewHolder(final FAQViewHolder holder, int i) {
-        Intrinsics.e(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The position is boxed to an Integer key. A missing key gives null data and leaves both
         // texts empty.
         FAQDialog.Data data = this.faqList.get(i);
@@ -128,9 +128,9 @@ public final class FAQAdapter
     }
 
     public FAQViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_faq, viewGroup, false);
-        Intrinsics.d(inflate, "itemView");
+        Intrinsics.checkNotNullExpressionValue(inflate, "itemView");
         return new FAQViewHolder(inflate);
     }
 }

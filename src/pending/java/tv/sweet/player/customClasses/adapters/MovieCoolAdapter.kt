@@ -16,13 +16,13 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import c.t.v0
+import androidx.paging.PagingDataAdapter
 
 import com.facebook.FacebookSdk
 import com.google.android.exoplayer2.offline.Download
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 
-import i.a.a.d_2
+import jp.wasabeef.blurry.Blurry
 
 import tv.sweet.player.MainApplication
 import tv.sweet.player.R
@@ -43,7 +43,7 @@ import tv.sweet.player.operations.EventsOperations
 import tv.sweet.player.operations.InnerEventOperationsHelper
 
 class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
-    v0<IMovieSourceItem, NewMovieViewHolder>(
+    PagingDataAdapter<IMovieSourceItem, NewMovieViewHolder>(
         object : DiffUtil.ItemCallback<IMovieSourceItem>() {
             override fun areItemsTheSame(
                 oldItem: IMovieSourceItem,
@@ -318,12 +318,12 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
             if (movie.getMProgress() < 100 && isDownloadable) {
                 holder.isDownloadable = true
                 // Blurred poster while the download is incomplete
-                d_2.b(holder.binding.moviePoster.context)
-                    .c(10)
-                    .d(8)
-                    .a(Color.argb(90, 255, 255, 255))
-                    .b(Utils.convertToBitmap(bitmap))
-                    .b(holder.binding.moviePoster)
+                Blurry.with(holder.binding.moviePoster.context)
+                    .radius(10)
+                    .sampling(8)
+                    .color(Color.argb(90, 255, 255, 255))
+                    .from(Utils.convertToBitmap(bitmap))
+                    .into(holder.binding.moviePoster)
                 // Rounds whatever drawable the view holds at this point, after the blur call
                 // above, and replaces it.
                 val roundedBitmapDrawable: RoundedBitmapDrawable =

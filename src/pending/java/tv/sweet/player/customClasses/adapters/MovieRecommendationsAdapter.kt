@@ -24,7 +24,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import com.facebook.i_2
+import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie
 
 import java.util.ArrayList
@@ -200,7 +200,7 @@ class MovieRecommendationsAdapter(
                     ): Boolean {
                         // The failure handler returns false, so Glide still applies its own error
                         // handling to the target after this bitmap is set.
-                        val bitmap = Utils.getDrawable(i_2.e(), R.drawable.no_poster) as BitmapDrawable?
+                        val bitmap = Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.no_poster) as BitmapDrawable?
                         holder.poster.setImageBitmap(bitmap!!.bitmap)
                         return false
                     }

@@ -199,7 +199,7 @@ class NewMovieAdapter(
                 }
             }
         } else {
-            val downloadTracker = (com.facebook.i.e() as MainApplication).downloadManager
+            val downloadTracker = (com.facebook.FacebookSdk.getApplicationContext() as MainApplication).downloadManager
             val movieDB = movieListFromDatabase[position]
             MovieServiceOuterClass.Movie.parseFrom(
                 movieListFromDatabase[position].mMovie
@@ -284,10 +284,10 @@ class NewMovieAdapter(
             // Progress below 100 marks an unfinished download, and the poster is drawn through the
             // transformed path instead of being shown as-is.
             if (movie.mProgress < 100) {
-                i.a.a.d.b(holder.binding.moviePoster.context).c(10)
-                    .d(8)
-                    .a(Color.argb(90, 255, 255, 255))
-                    .b(posterBitmap).b(holder.binding.moviePoster)
+                jp.wasabeef.blurry.Blurry.with(holder.binding.moviePoster.context).radius(10)
+                    .sampling(8)
+                    .color(Color.argb(90, 255, 255, 255))
+                    .from(posterBitmap).into(holder.binding.moviePoster)
             } else {
                 holder.binding.moviePoster.setImageBitmap(posterBitmap)
             }

@@ -13,11 +13,11 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.t.v0
+import androidx.paging.PagingDataAdapter
 import com.daimajia.slider.library.Indicators.PagerIndicator
 import com.daimajia.slider.library.SliderLayout
-import com.daimajia.slider.library.g.a
-import com.facebook.i_2
+import com.daimajia.slider.library.SliderTypes.BaseSliderView
+import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import java.io.IOException
 import retrofit2.HttpException
@@ -41,7 +41,7 @@ import tv_service.ChannelOuterClass.Channel
 class OmniAdapter(
     private val fragmentSimpleName: String,
     private val sweetApiSuspendService: SweetApiSuspendService
-) : v0<OmniAdapter.OmniCollection, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<OmniCollection>() {
+) : PagingDataAdapter<OmniAdapter.OmniCollection, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<OmniCollection>() {
     /**
      * Rows are matched by both id and name, so a renamed collection is treated as a new item and
      * rebound from scratch instead of updated in place.
@@ -172,7 +172,7 @@ class OmniAdapter(
                 holder.slider.h()
             }
 
-            val bslides = ArrayList<a>()
+            val bslides = ArrayList<BaseSliderView>()
             for (premiereBanner in item.bannersList) {
                 var years = premiereBanner.contentYear.toString()
                 // Appends each matching country title after the year, e.g. "2019, A, B". Null ids
@@ -602,7 +602,7 @@ class OmniAdapter(
         // update, so the row changes on screen only after its next bind.
         if (watchedChPos in 1..<dataSize) {
             val watchedChList =
-                (i_2.e() as MainApplication).watchedChannelsList
+                (FacebookSdk.getApplicationContext() as MainApplication).watchedChannelsList
             // An empty or null watched list leaves the row's old channels in place instead of
             // clearing it.
             if (!watchedChList.isNullOrEmpty()) {

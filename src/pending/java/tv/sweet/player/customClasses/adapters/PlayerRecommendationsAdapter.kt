@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.Target
-import com.facebook.i_2
+import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie
 
 import kotlin.reflect.KFunction2
@@ -77,7 +77,7 @@ class PlayerRecommendationsAdapter(
                         ): Boolean {
                             // Requires no_poster to resolve to a BitmapDrawable. Returning false
                             // lets Glide continue its own failure handling on the target.
-                            holder.binding.playerRecommendationPoster.setImageBitmap((Utils.getDrawable(i_2.e(), R.drawable.no_poster) as BitmapDrawable).bitmap)
+                            holder.binding.playerRecommendationPoster.setImageBitmap((Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.no_poster) as BitmapDrawable).bitmap)
                             return false
                         }
 

@@ -17,16 +17,16 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.load.b_2;
-import com.bumptech.glide.load.engine.j_2;
-import com.bumptech.glide.q.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.f0.g_2;
+import kotlin.text.StringsKt;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -85,13 +85,13 @@ public final class StartOfferAdapter extends RecyclerView.Adapter<StartOfferAdap
                 holder.getStartOfferCard().setCardBackgroundColor(Color.TRANSPARENT);
                 // Glide loads the image as RGB_565 with a 10000 ms timeout. RGB_565 halves the
                 // memory of each pixel and drops alpha.
-                c_2
-                        .B(holder.getStartOfferImage().getContext())
-                        .load_4(tariff.getPromoImageUrl())
-                        .apply(new h_2()
-                                .format(b_2.PREFER_RGB_565)
+                Glide
+                        .with(holder.getStartOfferImage().getContext())
+                        .load(tariff.getPromoImageUrl())
+                        .apply(new RequestOptions()
+                                .format(DecodeFormat.PREFER_RGB_565)
                                 .timeout(10000)
-                                .diskCacheStrategy(j_2.e))
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .into(holder.getStartOfferImage());
                 // The select and tag views are hidden because the promo image carries its own
                 // text.
@@ -103,15 +103,15 @@ public final class StartOfferAdapter extends RecyclerView.Adapter<StartOfferAdap
                 // A name with no space is shown as it is. With a space, every word is followed by
                 // a space except the second, which is followed by a newline. For example "Premium
                 // Plus HD" becomes "Premium Plus\nHD " with a trailing space.
-                if (g_2.H(tariff.getName(), " ", false, 2, null)) {
+                if (StringsKt.contains(tariff.getName(), " ", false)) {
                     // Line break after the second word of the tariff name
-                    int maxSize = g_2.m0(tariff.getName(), new String[]{" "}, false, 0, 6, null).size();
+                    int maxSize = StringsKt.split(tariff.getName(), new String[]{" "}, false, 0).size();
                     name = "";
                     for (int i = 0; i < maxSize; ++i) {
                         if (i == 1) {
-                            name = name + g_2.m0(tariff.getName(), new String[]{" "}, false, 0, 6, null).get(i) + "\n";
+                            name = name + StringsKt.split(tariff.getName(), new String[]{" "}, false, 0).get(i) + "\n";
                         } else {
-                            name = name + g_2.m0(tariff.getName(), new String[]{" "}, false, 0, 6, null).get(i) + " ";
+                            name = name + StringsKt.split(tariff.getName(), new String[]{" "}, false, 0).get(i) + " ";
                         }
                     }
                 } else {
@@ -132,22 +132,22 @@ public final class StartOfferAdapter extends RecyclerView.Adapter<StartOfferAdap
                     String description1 = "";
                     // Each tag title gets a newline after its first word. For example "30 days
                     // free" becomes "30\ndays free ".
-                    int maxSize = g_2.m0(tariff.getPromoTagsList().get(0).getTitle(), new String[]{" "}, false, 0, 6, null).size();
+                    int maxSize = StringsKt.split(tariff.getPromoTagsList().get(0).getTitle(), new String[]{" "}, false, 0).size();
                     for (int i = 0; i < maxSize; ++i) {
                         if (i == 0) {
-                            description1 = description1 + g_2.m0(tariff.getPromoTagsList().get(0).getTitle(), new String[]{" "}, false, 0, 6, null).get(i) + "\n";
+                            description1 = description1 + StringsKt.split(tariff.getPromoTagsList().get(0).getTitle(), new String[]{" "}, false, 0).get(i) + "\n";
                         } else {
-                            description1 = description1 + g_2.m0(tariff.getPromoTagsList().get(0).getTitle(), new String[]{" "}, false, 0, 6, null).get(i) + " ";
+                            description1 = description1 + StringsKt.split(tariff.getPromoTagsList().get(0).getTitle(), new String[]{" "}, false, 0).get(i) + " ";
                         }
                     }
                     holder.getStartOfferDescription1().setText(description1);
                     String description2 = "";
-                    maxSize = g_2.m0(tariff.getPromoTagsList().get(1).getTitle(), new String[]{" "}, false, 0, 6, null).size();
+                    maxSize = StringsKt.split(tariff.getPromoTagsList().get(1).getTitle(), new String[]{" "}, false, 0).size();
                     for (int i = 0; i < maxSize; ++i) {
                         if (i == 0) {
-                            description2 = description2 + g_2.m0(tariff.getPromoTagsList().get(1).getTitle(), new String[]{" "}, false, 0, 6, null).get(i) + "\n";
+                            description2 = description2 + StringsKt.split(tariff.getPromoTagsList().get(1).getTitle(), new String[]{" "}, false, 0).get(i) + "\n";
                         } else {
-                            description2 = description2 + g_2.m0(tariff.getPromoTagsList().get(1).getTitle(), new String[]{" "}, false, 0, 6, null).get(i) + " ";
+                            description2 = description2 + StringsKt.split(tariff.getPromoTagsList().get(1).getTitle(), new String[]{" "}, false, 0).get(i) + " ";
                         }
                     }
                     holder.getStartOfferDescription2().setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.LoadControl;
 
 import kotlin.Result;
 import kotlin.ResultKt;
-import kotlin.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BufferTargetBridgeFactory {
 
@@ -18,7 +18,7 @@ final class BufferTargetBridgeFactory {
      * default.
      */
     public final BufferTargetBridge createInteractor(LoadControl loadControl, boolean loadControlV2) {
-        Intrinsics.e(loadControl, "loadControl");
+        Intrinsics.checkNotNullParameter(loadControl, "loadControl");
         // Try the V1 bridge first, then the V2 bridge, and fall back to a no-op bridge
         Object v1Result;
         // Any Throwable from construction is captured as a failed Result instead of propagating to

@@ -6,14 +6,15 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
-import com.facebook.i;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.facebook.FacebookSdk;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerNotificationManager;
-import com.google.android.exoplayer2.ui.g0;
 
 import java.util.Random;
 
-import kotlin.a0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity;
 
@@ -32,10 +33,10 @@ public final class ExoServiceAdapter implements PlayerNotificationManager.MediaD
     private final SweetPlayer.MediaType mediaType;
 
     public ExoServiceAdapter(String title, String description, String iconUrl, SweetPlayer.MediaType type, int contentId, int epgId) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(iconUrl, "iconUrl");
-        Intrinsics.e(type, "mediaType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(type, "mediaType");
 
         this.title = title;
         this.description = description;
@@ -60,19 +61,19 @@ public final class ExoServiceAdapter implements PlayerNotificationManager.MediaD
     public final void setContentId(int value) { contentId = value; }
 
     public final void setTitle(String value) {
-        Intrinsics.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.title = value;
     }
 
     public final void setEpgId(int value) { epgId = value; }
 
     public final void setDescription(String value) {
-        Intrinsics.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.description = value;
     }
 
     public final void setIconUrl(String value) {
-        Intrinsics.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.iconUrl = value;
     }
 
@@ -80,9 +81,9 @@ public final class ExoServiceAdapter implements PlayerNotificationManager.MediaD
      * Replaces all text fields at once; mediaType is fixed for the adapter's lifetime.
      */
     public final void updateText(String title, String description, String iconUrl, int contentId, int epgId) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(description, "description");
-        Intrinsics.e(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.title = title;
         this.description = description;
         this.iconUrl = iconUrl;
@@ -95,13 +96,13 @@ public final class ExoServiceAdapter implements PlayerNotificationManager.MediaD
      * callback.
      */
     private final void loadBitmap(String iconUrl, PlayerNotificationManager.BitmapCallback callback) {
-        Glide.B(i.e())
+        Glide.with(FacebookSdk.getApplicationContext())
                 .asBitmap()
                 .load(iconUrl)
-                .into(new com.bumptech.glide.q.l.c<Bitmap>() {
+                .into(new CustomTarget<Bitmap>() {
                     @Override
-                    public void onResourceReady(Bitmap resource, com.bumptech.glide.q.m.b<? super Bitmap> transition) {
-                        Intrinsics.e(resource, "resource");
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        Intrinsics.checkNotNullParameter(resource, "resource");
                         if (callback != null) {
                             callback.onBitmap(resource);
                         }
@@ -115,21 +116,21 @@ public final class ExoServiceAdapter implements PlayerNotificationManager.MediaD
 
     @Override
     public CharSequence getCurrentContentTitle(Player player) {
-        Intrinsics.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
 
         return title;
     }
 
     @Override
     public CharSequence getCurrentSubText(Player player) {
-        return g0.a(this, player);
+        return PlayerNotificationManager.MediaDescriptionAdapter.super.getCurrentSubText(player);
     }
 
     @Override
     public PendingIntent createCurrentContentIntent(Player player) {
-        Intrinsics.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
 
-        Intent notificationIntent = new Intent(i.e(), StartupActivity.class);
+        Intent notificationIntent = new Intent(FacebookSdk.getApplicationContext(), StartupActivity.class);
         notificationIntent.putExtra("id", contentId);
         // The EPG id is added only when positive, so receivers see it absent rather than zero.
         if (epgId > 0) {
@@ -145,7 +146,7 @@ public final class ExoServiceAdapter implements PlayerNotificationManager.MediaD
         notificationIntent.setAction(mediaType.toString());
 
         return PendingIntent.getActivity(
-                i.e(),
+                FacebookSdk.getApplicationContext(),
                 contentId > 0 ? contentId : (new Random().nextInt(9999999) + 1),
                 notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT
@@ -154,15 +155,15 @@ public final class ExoServiceAdapter implements PlayerNotificationManager.MediaD
 
     @Override
     public CharSequence getCurrentContentText(Player player) {
-        Intrinsics.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
 
         return description;
     }
 
     @Override
     public Bitmap getCurrentLargeIcon(Player player, PlayerNotificationManager.BitmapCallback callback) {
-        Intrinsics.e(player, "player");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         loadBitmap(iconUrl, callback);
 

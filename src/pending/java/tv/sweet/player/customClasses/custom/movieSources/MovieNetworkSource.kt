@@ -1,6 +1,6 @@
 package tv.sweet.player.customClasses.custom.movieSources
 
-import com.facebook.i_2
+import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import timber.log.Timber
 import retrofit2.HttpException
@@ -42,7 +42,7 @@ class MovieNetworkSource(
                 val checkSerialIsLoaded = databaseRoom?.userDownloadDao()
                 if (checkSerialIsLoaded != null) {
                     val accId =
-                        NewUser.userInfo?.accountId ?: Utils.getAccId(i_2.e()).toInt()
+                        NewUser.userInfo?.accountId ?: Utils.getAccId(FacebookSdk.getApplicationContext()).toInt()
                     if (checkSerialIsLoaded.getUserMoviePair(movie.mMovieId, accId)
                             .isNullOrEmpty()
                     ) {
