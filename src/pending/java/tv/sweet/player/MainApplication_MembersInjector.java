@@ -2,10 +2,11 @@ package tv.sweet.player;
 
 import android.content.SharedPreferences;
 
+import dagger.MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.d_2;
 
-import e.a;
+import javax.inject.Provider;
 
 import tv.sweet.player.customClasses.custom.LocaleManager;
 import tv.sweet.player.mvvm.AppExecutors;
@@ -18,22 +19,22 @@ import tv.sweet.player.mvvm.db.SweetDatabaseRoom;
     "unchecked",
     "rawtypes"
 })
-public final class MainApplication_MembersInjector implements a<MainApplication> {
+public final class MainApplication_MembersInjector implements MembersInjector<MainApplication> {
   // Each field is a provider; get() is called once per injectMembers call.
-  private final h.a.a<AppExecutors> executorsProvider;
+  private final Provider<AppExecutors> executorsProvider;
 
-  private final h.a.a<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final h.a.a<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final h.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final h.a.a<SweetDatabaseRoom> databaseProvider;
+  private final Provider<SweetDatabaseRoom> databaseProvider;
 
   public MainApplication_MembersInjector(
-      h.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      h.a.a<SweetDatabaseRoom> databaseProvider, h.a.a<LocaleManager> localeManagerProvider,
-      h.a.a<AppExecutors> executorsProvider, h.a.a<SharedPreferences> prefsProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SweetDatabaseRoom> databaseProvider, Provider<LocaleManager> localeManagerProvider,
+      Provider<AppExecutors> executorsProvider, Provider<SharedPreferences> prefsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.databaseProvider = databaseProvider;
     this.localeManagerProvider = localeManagerProvider;
@@ -41,18 +42,18 @@ public final class MainApplication_MembersInjector implements a<MainApplication>
     this.prefsProvider = prefsProvider;
   }
 
-  public static a<MainApplication> create(
-      h.a.a<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      h.a.a<SweetDatabaseRoom> databaseProvider, h.a.a<LocaleManager> localeManagerProvider,
-      h.a.a<AppExecutors> executorsProvider, h.a.a<SharedPreferences> prefsProvider) {
+  public static MembersInjector<MainApplication> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<SweetDatabaseRoom> databaseProvider, Provider<LocaleManager> localeManagerProvider,
+      Provider<AppExecutors> executorsProvider, Provider<SharedPreferences> prefsProvider) {
     return new MainApplication_MembersInjector(androidInjectorProvider, databaseProvider, localeManagerProvider, executorsProvider, prefsProvider);
   }
 
   @Override
   public void injectMembers(MainApplication instance) {
-    // The Android injector is set first, through d_2.a rather than a local inject method; the
+    // The Android injector is set first, through DaggerApplication_MembersInjector rather than a local inject method; the
     // other four fields follow in order.
-    d_2.a(instance, androidInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectDatabase(instance, databaseProvider.get());
     injectLocaleManager(instance, localeManagerProvider.get());
     injectExecutors(instance, executorsProvider.get());

@@ -13,17 +13,17 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.gson.GsonBuilder;
 
-import debug.network.interceptor.DebugInterceptor;
-
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import tv.sweet.player.APIBaseUrl;
@@ -114,7 +114,7 @@ public final class AppModule {
                         MIGRATION_11_12,
                         MIGRATION_12_13
                 )
-                .c()
+                .allowMainThreadQueries()
                 .build();
         return database;
     }
@@ -504,7 +504,7 @@ public final class AppModule {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .g(Utils.getClient(localeManager.getLanguage()))
+                .client(Utils.getClient(localeManager.getLanguage()))
                 .build();
         return retrofit;
     }
@@ -516,9 +516,9 @@ public final class AppModule {
     public final Retrofit provideRetrofitNewProtobuf(LocaleManager localeManager) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(new APIBaseUrl().getApiSweetTvUrl())
-                .addConverterFactory(retrofit2.y.b.a.f())
+                .addConverterFactory(ProtoConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .g(Utils.getClient(localeManager.getLanguage()))
+                .client(Utils.getClient(localeManager.getLanguage()))
                 .build();
         return retrofit;
     }
@@ -529,9 +529,9 @@ public final class AppModule {
     public final Retrofit provideRetrofitEtProtobuf(LocaleManager localeManager) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(new APIBaseUrl().getApiSweetTvUrlEt())
-                .addConverterFactory(retrofit2.y.b.a.f())
+                .addConverterFactory(ProtoConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .g(Utils.getClient(localeManager.getLanguage()))
+                .client(Utils.getClient(localeManager.getLanguage()))
                 .build();
         return retrofit;
     }
@@ -543,15 +543,15 @@ public final class AppModule {
     public final Retrofit provideRetrofitProtobufNoHeader(LocaleManager localeManager) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(new APIBaseUrl().getApiSweetTvUrl())
-                .addConverterFactory(retrofit2.y.b.a.f())
+                .addConverterFactory(ProtoConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .g(
+                .client(
                         new OkHttpClient.Builder()
-                                .e(10L, TimeUnit.SECONDS)
-                                .J(60L, TimeUnit.SECONDS)
+                                .connectTimeout(10L, TimeUnit.SECONDS)
+                                .readTimeout(60L, TimeUnit.SECONDS)
                                 // the debug interceptor is used only when the name equals "server_test"
-                                .a("trinity_player".equals("server_test")
-                                        ? new DebugInterceptor()
+                                .addInterceptor("trinity_player".equals("server_test")
+                                        ? new HttpLoggingInterceptor()
                                         : new Interceptor() {
                                     @Override
                                     public Response intercept(Interceptor.Chain chain) throws IOException {
@@ -561,7 +561,7 @@ public final class AppModule {
 
                                     }
                                 })
-                                .a(new NoAuthInterceptor(localeManager.getLanguage()))
+                                .addInterceptor(new NoAuthInterceptor(localeManager.getLanguage()))
                                 .build()
                 )
                 .build();
@@ -578,7 +578,7 @@ public final class AppModule {
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .g(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
+                .client(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
                 .build();
         return retrofit;
     }
@@ -591,7 +591,7 @@ public final class AppModule {
     public final Retrofit provideRetrofitPaymentSweet(LocaleManager localeManager) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(APIBaseUrl.getPaymentsSweetTV())
-                .g(Utils.getClient(localeManager.getLanguage()))
+                .client(Utils.getClient(localeManager.getLanguage()))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.account.PromotionsPage;
 
 /**
  * The private constructor means the class can never be instantiated; it only holds the factory
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributePromotionsPage {
      * The factory parameter is bound as this screen's injector factory, so injecting the screen
      * goes through the subcomponent below.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             PromotionsPageSubcomponent.Factory builder);
 
-    public interface PromotionsPageSubcomponent extends b_2 {
+    public interface PromotionsPageSubcomponent extends AndroidInjector<PromotionsPage> {
         @Override
-        void inject(Object instance);
+        void inject(PromotionsPage instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<PromotionsPage> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<PromotionsPage> create(PromotionsPage instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchFragment;
 
 /**
  * The private constructor means the class can never be instantiated; it only declares the binding
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeSearchFragment {
      * The subcomponent factory passed in becomes the injector factory for this screen, produced
      * per instance through create.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             SearchFragmentSubcomponent.Factory builder);
 
-    public interface SearchFragmentSubcomponent extends b_2 {
+    public interface SearchFragmentSubcomponent extends AndroidInjector<SearchFragment> {
         @Override
-        void inject(Object instance);
+        void inject(SearchFragment instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<SearchFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<SearchFragment> create(SearchFragment instance);
         }
     }
 }

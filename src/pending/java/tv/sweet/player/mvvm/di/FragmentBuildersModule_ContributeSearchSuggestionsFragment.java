@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.pages.search.SearchSuggestionsFragment;
 
 /**
  * The private constructor means the class can never be instantiated; it only ties the suggestions
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeSearchSuggestionsFragment
      * Each create call on this factory yields an injector for a single instance, so state is not
      * shared between screens.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             SearchSuggestionsFragmentSubcomponent.Factory builder);
 
-    public interface SearchSuggestionsFragmentSubcomponent extends b_2 {
+    public interface SearchSuggestionsFragmentSubcomponent extends AndroidInjector<SearchSuggestionsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(SearchSuggestionsFragment instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<SearchSuggestionsFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<SearchSuggestionsFragment> create(SearchSuggestionsFragment instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.account.Settings;
 
 /**
  * The private constructor means the class can never be instantiated; it only declares the settings
@@ -12,16 +13,16 @@ public abstract class FragmentBuildersModule_ContributeSettings {
     /**
      * The factory given here is exposed under the shared injector factory type.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             SettingsSubcomponent.Factory builder);
 
-    public interface SettingsSubcomponent extends b_2 {
+    public interface SettingsSubcomponent extends AndroidInjector<Settings> {
         @Override
-        void inject(Object instance);
+        void inject(Settings instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<Settings> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<Settings> create(Settings instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment;
 
 /**
  * The private constructor means the class can never be instantiated; it only registers the
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeSubscriptionsFragment {
      * Binding the factory rather than the subcomponent lets a fresh injector be made for each
      * instance passed to create.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             SubscriptionsFragmentSubcomponent.Factory builder);
 
-    public interface SubscriptionsFragmentSubcomponent extends b_2 {
+    public interface SubscriptionsFragmentSubcomponent extends AndroidInjector<SubscriptionsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(SubscriptionsFragment instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<SubscriptionsFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<SubscriptionsFragment> create(SubscriptionsFragment instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment;
 
 /**
  * The private constructor means the class can never be instantiated; it only binds the tariff
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeTariffBlockFragment {
      * The subcomponent factory is bound under the shared injector factory type, so callers need
      * only that type.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             TariffBlockFragmentSubcomponent.Factory builder);
 
-    public interface TariffBlockFragmentSubcomponent extends b_2 {
+    public interface TariffBlockFragmentSubcomponent extends AndroidInjector<TariffBlockFragment> {
         @Override
-        void inject(Object instance);
+        void inject(TariffBlockFragment instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<TariffBlockFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<TariffBlockFragment> create(TariffBlockFragment instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog;
 
 /**
  * The private constructor means the class can never be instantiated; it only binds the tariff
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeTariffDialog {
      * A new injector is created through this factory for each dialog instance that needs
      * injection.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             TariffDialogSubcomponent.Factory builder);
 
-    public interface TariffDialogSubcomponent extends b_2 {
+    public interface TariffDialogSubcomponent extends AndroidInjector<TariffDialog> {
         @Override
-        void inject(Object instance);
+        void inject(TariffDialog instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<TariffDialog> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<TariffDialog> create(TariffDialog instance);
         }
     }
 }

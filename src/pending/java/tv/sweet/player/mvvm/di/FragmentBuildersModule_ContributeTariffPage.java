@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.account.tariff.TariffPage;
 
 /**
  * The private constructor means the class can never be instantiated; it only binds the tariff page
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeTariffPage {
      * The factory is bound under the shared injector factory type, letting this page be injected
      * per instance.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             TariffPageSubcomponent.Factory builder);
 
-    public interface TariffPageSubcomponent extends b_2 {
+    public interface TariffPageSubcomponent extends AndroidInjector<TariffPage> {
         @Override
-        void inject(Object instance);
+        void inject(TariffPage instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<TariffPage> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<TariffPage> create(TariffPage instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment;
 
 /**
  * The private constructor means the class can never be instantiated; it only declares the injector
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeTvSeriesFragment {
      * Binding the subcomponent factory under the shared type gives each created instance its own
      * injector from create.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             TvSeriesFragmentSubcomponent.Factory builder);
 
-    public interface TvSeriesFragmentSubcomponent extends b_2 {
+    public interface TvSeriesFragmentSubcomponent extends AndroidInjector<TvSeriesFragment> {
         @Override
-        void inject(Object instance);
+        void inject(TvSeriesFragment instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<TvSeriesFragment> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<TvSeriesFragment> create(TvSeriesFragment instance);
         }
     }
 }

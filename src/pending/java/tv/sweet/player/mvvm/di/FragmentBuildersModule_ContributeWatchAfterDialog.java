@@ -1,6 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import dagger.android.b_2;
+import dagger.android.AndroidInjector;
+import tv.sweet.player.mvvm.ui.fragments.dialogs.movieWatchAfter.WatchAfterDialog;
 
 /**
  * The private constructor means the class can never be instantiated; it only binds the watch-after
@@ -13,16 +14,16 @@ public abstract class FragmentBuildersModule_ContributeWatchAfterDialog {
      * Each dialog instance gets an injector built by this factory's create method rather than a
      * shared one.
      */
-    abstract b_2.a<?> bindAndroidInjectorFactory(
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             WatchAfterDialogSubcomponent.Factory builder);
 
-    public interface WatchAfterDialogSubcomponent extends b_2 {
+    public interface WatchAfterDialogSubcomponent extends AndroidInjector<WatchAfterDialog> {
         @Override
-        void inject(Object instance);
+        void inject(WatchAfterDialog instance);
 
-        interface Factory extends b_2.a {
+        interface Factory extends AndroidInjector.Factory<WatchAfterDialog> {
             @Override
-            b_2 create(Object instance);
+            AndroidInjector<WatchAfterDialog> create(WatchAfterDialog instance);
         }
     }
 }

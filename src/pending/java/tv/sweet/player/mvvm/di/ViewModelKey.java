@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.di;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Key for binding {@link p0} into a map, using the {@link p0}'s class.
+ * Key for binding {@link ViewModel} into a map, using the {@link ViewModel}'s class.
  */
 
 @Documented
@@ -17,8 +17,8 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ViewModelKey {
   /**
-   * Only p0 subclasses are accepted, and the class given here is the map key, so each class may be
+   * Only ViewModel subclasses are accepted, and the class given here is the map key, so each class may be
    * bound once only.
    */
-  Class<? extends p0> value();
+  Class<? extends ViewModel> value();
 }

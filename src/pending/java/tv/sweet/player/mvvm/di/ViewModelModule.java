@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.di;
 
-import androidx.lifecycle.p0;
-import androidx.lifecycle.s0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import tv.sweet.player.mvvm.ui.activities.main.MainActivityViewModel;
 import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel;
@@ -47,111 +47,111 @@ public abstract class ViewModelModule {
    * match the parameter type or lookups by class will return the wrong instance.
    */
   @ViewModelKey(OTTMediaViewModel.class)
-  public abstract p0 bindOTTMediaViewModel(OTTMediaViewModel viewModel);
+  public abstract ViewModel bindOTTMediaViewModel(OTTMediaViewModel viewModel);
 
   @ViewModelKey(MainActivityViewModel.class)
-  public abstract p0 bindMainActivityViewModel(MainActivityViewModel viewModel);
+  public abstract ViewModel bindMainActivityViewModel(MainActivityViewModel viewModel);
 
   @ViewModelKey(CartoonsViewModel.class)
-  public abstract p0 bindCartoonsViewModel(CartoonsViewModel viewModel);
+  public abstract ViewModel bindCartoonsViewModel(CartoonsViewModel viewModel);
 
   @ViewModelKey(CollectionsViewModel.class)
-  public abstract p0 bindCollectionsViewModel(CollectionsViewModel viewModel);
+  public abstract ViewModel bindCollectionsViewModel(CollectionsViewModel viewModel);
 
   /**
    * Keys must stay unique across the module, since two methods with the same key class would
    * collide in the map.
    */
   @ViewModelKey(DownloadableMovieFragmentViewModel.class)
-  public abstract p0 bindDownloadableMovieFragmentViewModel(DownloadableMovieFragmentViewModel viewModel);
+  public abstract ViewModel bindDownloadableMovieFragmentViewModel(DownloadableMovieFragmentViewModel viewModel);
   @ViewModelKey(DownloadableMoviesViewModel.class)
-  public abstract p0 bindDownloadableMoviesViewModel(DownloadableMoviesViewModel viewModel);
+  public abstract ViewModel bindDownloadableMoviesViewModel(DownloadableMoviesViewModel viewModel);
   @ViewModelKey(DownloadableRepositoryViewModel.class)
-  public abstract p0 bindDownloadableRepositoryViewModel(DownloadableRepositoryViewModel viewModel);
+  public abstract ViewModel bindDownloadableRepositoryViewModel(DownloadableRepositoryViewModel viewModel);
   @ViewModelKey(TariffDialogViewModel.class)
-  public abstract p0 bindTariffDialogViewModel(TariffDialogViewModel viewModel);
+  public abstract ViewModel bindTariffDialogViewModel(TariffDialogViewModel viewModel);
 
   @ViewModelKey(HomeViewModel.class)
-  public abstract p0 bindHomeViewModel(HomeViewModel viewModel);
+  public abstract ViewModel bindHomeViewModel(HomeViewModel viewModel);
 
   @ViewModelKey(NewTVPlayerViewModel.class)
-  public abstract p0 bindNewTvPlayerViewModel(NewTVPlayerViewModel viewModel);
+  public abstract ViewModel bindNewTvPlayerViewModel(NewTVPlayerViewModel viewModel);
 
   /**
    * Adding a new view model means adding a method here with a matching key, or the factory has no
    * entry for that class.
    */
   @ViewModelKey(MediaPlayerViewModel.class)
-  public abstract p0 bindMediaPlayerViewModel(MediaPlayerViewModel mediaPlayerViewModel);
+  public abstract ViewModel bindMediaPlayerViewModel(MediaPlayerViewModel mediaPlayerViewModel);
 
   @ViewModelKey(PersonViewModel.class)
-  public abstract p0 bindPersonPageViewModel(PersonViewModel viewModel);
+  public abstract ViewModel bindPersonPageViewModel(PersonViewModel viewModel);
 
   @ViewModelKey(MoviePageViewModel.class)
-  public abstract p0 bindMoviePageViewModel(MoviePageViewModel moviePageViewModel);
+  public abstract ViewModel bindMoviePageViewModel(MoviePageViewModel moviePageViewModel);
 
   @ViewModelKey(MovieFragmentViewModel.class)
-  public abstract p0 bindSecondMovieFragmentViewModel(MovieFragmentViewModel secondMovieFragmentViewModel);
+  public abstract ViewModel bindSecondMovieFragmentViewModel(MovieFragmentViewModel secondMovieFragmentViewModel);
 
   @ViewModelKey(MovieOffersViewModel.class)
-  public abstract p0 bindMovieOffersViewModel(MovieOffersViewModel viewModel);
+  public abstract ViewModel bindMovieOffersViewModel(MovieOffersViewModel viewModel);
 
   @ViewModelKey(NewUserViewModel.class)
-  public abstract p0 bindNewUserViewModel(NewUserViewModel newUserViewModel);
+  public abstract ViewModel bindNewUserViewModel(NewUserViewModel newUserViewModel);
 
   @ViewModelKey(ParentalControlViewModel.class)
-  public abstract p0 bindParentalControlViewModel(ParentalControlViewModel parentalControlViewModel);
+  public abstract ViewModel bindParentalControlViewModel(ParentalControlViewModel parentalControlViewModel);
 
   @ViewModelKey(SearchViewModel.class)
-  public abstract p0 bindSearchViewModel(SearchViewModel viewModel);
+  public abstract ViewModel bindSearchViewModel(SearchViewModel viewModel);
 
   @ViewModelKey(SubscriptionsViewModel.class)
-  public abstract p0 bindSubscriptionsViewModel(SubscriptionsViewModel viewModel);
+  public abstract ViewModel bindSubscriptionsViewModel(SubscriptionsViewModel viewModel);
 
   @ViewModelKey(TariffPageViewModel.class)
-  public abstract p0 bindTariffPageViewModel(TariffPageViewModel viewModel);
+  public abstract ViewModel bindTariffPageViewModel(TariffPageViewModel viewModel);
 
   /**
    * The method name differs from the bind naming used elsewhere, but only the key and parameter
    * type decide the binding.
    */
   @ViewModelKey(PaymentPageViewModel.class)
-  public abstract p0 PeymentPageViewModel(PaymentPageViewModel viewModel);
+  public abstract ViewModel PeymentPageViewModel(PaymentPageViewModel viewModel);
 
   @ViewModelKey(TariffBlockViewModel.class)
-  public abstract p0 bindTariffBlockViewModel(TariffBlockViewModel viewModel);
+  public abstract ViewModel bindTariffBlockViewModel(TariffBlockViewModel viewModel);
 
   @ViewModelKey(TvSeriesViewModel.class)
-  public abstract p0 bindTvSeriesViewModel(TvSeriesViewModel viewModel);
+  public abstract ViewModel bindTvSeriesViewModel(TvSeriesViewModel viewModel);
 
   @ViewModelKey(PromoBannerViewModel.class)
-  public abstract p0 bindPromoBannerViewModel(PromoBannerViewModel viewModel);
+  public abstract ViewModel bindPromoBannerViewModel(PromoBannerViewModel viewModel);
 
   @ViewModelKey(AutoUserViewModel.class)
-  public abstract p0 bindAutoUserViewModel(AutoUserViewModel viewModel);
+  public abstract ViewModel bindAutoUserViewModel(AutoUserViewModel viewModel);
 
   @ViewModelKey(CardSelectViewModel.class)
-  public abstract p0 bindCardSelectViewModel(CardSelectViewModel viewModel);
+  public abstract ViewModel bindCardSelectViewModel(CardSelectViewModel viewModel);
 
   @ViewModelKey(PromotionViewModel.class)
-  public abstract p0 bindPromotionViewModel(PromotionViewModel viewModel);
+  public abstract ViewModel bindPromotionViewModel(PromotionViewModel viewModel);
 
   @ViewModelKey(ConnectTvViewModel.class)
-  public abstract p0 bindConnectTvViewModel(ConnectTvViewModel viewModel);
+  public abstract ViewModel bindConnectTvViewModel(ConnectTvViewModel viewModel);
 
   @ViewModelKey(CommentsDialogViewModel.class)
-  public abstract p0 bindCommentsDialogViewModel(CommentsDialogViewModel viewModel);
+  public abstract ViewModel bindCommentsDialogViewModel(CommentsDialogViewModel viewModel);
 
   @ViewModelKey(WatchAfterDialogViewModel.class)
-  public abstract p0 bindWatchAfterDialogViewModel(WatchAfterDialogViewModel viewModel);
+  public abstract ViewModel bindWatchAfterDialogViewModel(WatchAfterDialogViewModel viewModel);
 
   @ViewModelKey(StartupViewModel.class)
-  public abstract p0 bindStartupViewModel(StartupViewModel viewModel);
+  public abstract ViewModel bindStartupViewModel(StartupViewModel viewModel);
 
   /**
-   * This exposes SweetViewModelFactory as the s0.b_2 instance, which gets view models from the
+   * This exposes SweetViewModelFactory as the ViewModelProvider.Factory instance, which gets view models from the
    * class-keyed bindings above.
    */
-  public abstract s0.b_2 bindViewModelFactory(SweetViewModelFactory factory);
+  public abstract ViewModelProvider.Factory bindViewModelFactory(SweetViewModelFactory factory);
 
 }

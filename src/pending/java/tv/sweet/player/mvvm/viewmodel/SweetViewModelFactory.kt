@@ -3,13 +3,13 @@ package tv.sweet.player.mvvm.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import dependency.inject.InstanceProvider
+import javax.inject.Provider
 
-class SweetViewModelFactory(private val creators: Map<Class<out ViewModel>, InstanceProvider<ViewModel>>) : ViewModelProvider.Factory {
+class SweetViewModelFactory(private val creators: Map<Class<out ViewModel>, Provider<ViewModel>>) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // An exact class match wins; the scan below runs only when it misses.
-        var creator: InstanceProvider<out ViewModel>? = creators[modelClass]
+        var creator: Provider<out ViewModel>? = creators[modelClass]
         // Fall back to the first registered class that modelClass can take
         if (creator == null) for ((key, value) in creators) {
             if (modelClass.isAssignableFrom(key)) {
