@@ -1,0 +1,8 @@
+package tv.sweet.player.mvvm.ui.common;
+
+/**
+ * Generic interface for retry buttons.
+ */
+public interface RetryCallback {
+    void retry();
+}
