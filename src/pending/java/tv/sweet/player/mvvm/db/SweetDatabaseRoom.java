@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.db;
 
-import androidx.room.l_2;
+import androidx.room.RoomDatabase;
 
 import tv.sweet.player.mvvm.db.dao.CategoryDao;
 import tv.sweet.player.mvvm.db.dao.ChannelDao;
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.db.dao.UserDownloadDao;
  * Room database holding one table per entity below; each abstract accessor returns the DAO
  * implementation the database wires up for that table.
  */
-public abstract class SweetDatabaseRoom extends l_2 {
+public abstract class SweetDatabaseRoom extends RoomDatabase {
     public abstract CategoryDao categoryDao();
 
     public abstract ChannelDao channelDao();

@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.s;
-import androidx.room.w.b_2;
-import androidx.room.w.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import c.w.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,15 +17,15 @@ import java.util.List;
 import tv.sweet.player.mvvm.db.entity.Category;
 
 public final class CategoryDao_Impl implements CategoryDao {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2<Category> __insertionAdapterOfCategory;
+  private final EntityInsertionAdapter<Category> __insertionAdapterOfCategory;
 
-  private final s __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public CategoryDao_Impl(l_2 __db) {
+  public CategoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCategory = new e_2<Category>(__db) {
+    this.__insertionAdapterOfCategory = new EntityInsertionAdapter<Category>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE makes a duplicate CategoryId overwrite the stored row instead of
@@ -34,18 +34,18 @@ public final class CategoryDao_Impl implements CategoryDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Category value) {
-        stmt.c0(1, value.getMCategoryId());
+      public void bind(SupportSQLiteStatement stmt, Category value) {
+        stmt.bindLong(1, value.getMCategoryId());
         // A null category payload is bound as SQL NULL, since a null blob cannot be bound
         // directly.
         if (value.getMCategory() == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.g0(2, value.getMCategory());
+          stmt.bindBlob(2, value.getMCategory());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new s(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM category";
@@ -71,10 +71,10 @@ public final class CategoryDao_Impl implements CategoryDao {
     __db.assertNotSuspendingTransaction();
     // The delete statement is pooled; it must be released in finally even if the delete throws, or
     // the pool keeps a held statement.
-    final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.K();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -85,14 +85,14 @@ public final class CategoryDao_Impl implements CategoryDao {
   @Override
   public List<Category> getAll() {
     final String _sql = "SELECT * FROM category";
-    final o _statement = o.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // The cursor must be closed and the query released in finally, whatever happens while mapping
     // rows.
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMCategoryId = b_2.b(_cursor, "CategoryId");
-      final int _cursorIndexOfMCategory = b_2.b(_cursor, "Category");
+      final int _cursorIndexOfMCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "CategoryId");
+      final int _cursorIndexOfMCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "Category");
       // Sized from the row count; an empty table yields an empty list, never null.
       final List<Category> _result = new ArrayList<Category>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -107,7 +107,7 @@ public final class CategoryDao_Impl implements CategoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.s;
-import androidx.room.w.b_2;
-import androidx.room.w.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import c.w.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,15 +17,15 @@ import java.util.List;
 import tv.sweet.player.mvvm.db.entity.Channel;
 
 public final class ChannelDao_Impl implements ChannelDao {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2<Channel> __insertionAdapterOfChannel;
+  private final EntityInsertionAdapter<Channel> __insertionAdapterOfChannel;
 
-  private final s __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ChannelDao_Impl(l_2 __db) {
+  public ChannelDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfChannel = new e_2<Channel>(__db) {
+    this.__insertionAdapterOfChannel = new EntityInsertionAdapter<Channel>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE lets a repeated ChannelId replace the old row together with its
@@ -34,18 +34,18 @@ public final class ChannelDao_Impl implements ChannelDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Channel value) {
-        stmt.c0(1, value.getMChannelId());
+      public void bind(SupportSQLiteStatement stmt, Channel value) {
+        stmt.bindLong(1, value.getMChannelId());
         // Null channel payload becomes SQL NULL; Position is a plain int and is always bound.
         if (value.getMChannel() == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.g0(2, value.getMChannel());
+          stmt.bindBlob(2, value.getMChannel());
         }
-        stmt.c0(3, value.getMPosition());
+        stmt.bindLong(3, value.getMPosition());
       }
     };
-    this.__preparedStmtOfDeleteAll = new s(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM channel";
@@ -71,10 +71,10 @@ public final class ChannelDao_Impl implements ChannelDao {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released after endTransaction, so the pooled statement
     // is returned even on failure.
-    final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.K();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -85,15 +85,15 @@ public final class ChannelDao_Impl implements ChannelDao {
   @Override
   public List<Channel> getAll() {
     final String _sql = "SELECT * FROM channel";
-    final o _statement = o.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Rows come back in table order; nothing here sorts by Position, so callers must order by it
     // themselves.
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMChannelId = b_2.b(_cursor, "ChannelId");
-      final int _cursorIndexOfMChannel = b_2.b(_cursor, "Channel");
-      final int _cursorIndexOfMPosition = b_2.b(_cursor, "Position");
+      final int _cursorIndexOfMChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelId");
+      final int _cursorIndexOfMChannel = CursorUtil.getColumnIndexOrThrow(_cursor, "Channel");
+      final int _cursorIndexOfMPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "Position");
       final List<Channel> _result = new ArrayList<Channel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Channel _item;
@@ -109,7 +109,7 @@ public final class ChannelDao_Impl implements ChannelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.s;
-import androidx.room.w.b_2;
-import androidx.room.w.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import c.w.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ import tv.sweet.player.customClasses.custom.EpgsConverter;
 import tv.sweet.player.mvvm.db.entity.Epg;
 
 public final class EpgDao_Impl implements EpgDao {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2<Epg> __insertionAdapterOfEpg;
+  private final EntityInsertionAdapter<Epg> __insertionAdapterOfEpg;
 
   /**
    * Converter turning the EPG list to and from a single text column; the same instance serves
@@ -28,32 +28,32 @@ public final class EpgDao_Impl implements EpgDao {
    */
   private final EpgsConverter __epgsConverter = new EpgsConverter();
 
-  private final s __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public EpgDao_Impl(l_2 __db) {
+  public EpgDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEpg = new e_2<Epg>(__db) {
+    this.__insertionAdapterOfEpg = new EntityInsertionAdapter<Epg>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `Epg` (`EpgId`,`Epgs`) VALUES (?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, Epg value) {
-        stmt.c0(1, value.getMEpgId());
+      public void bind(SupportSQLiteStatement stmt, Epg value) {
+        stmt.bindLong(1, value.getMEpgId());
         final String _tmp;
         // The list is stored as text, so it passes through the converter before binding.
         _tmp = __epgsConverter.fromepgs(value.getEpgs());
         // A null converter result is stored as SQL NULL in Epgs.
         if (_tmp == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
           // Bound as a string, unlike the blob columns in the other tables.
-          stmt.g(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new s(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM epg";
@@ -76,10 +76,10 @@ public final class EpgDao_Impl implements EpgDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.K();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -90,12 +90,12 @@ public final class EpgDao_Impl implements EpgDao {
   @Override
   public List<Epg> getAll() {
     final String _sql = "SELECT * FROM epg";
-    final o _statement = o.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMEpgId = b_2.b(_cursor, "EpgId");
-      final int _cursorIndexOfEpgs = b_2.b(_cursor, "Epgs");
+      final int _cursorIndexOfMEpgId = CursorUtil.getColumnIndexOrThrow(_cursor, "EpgId");
+      final int _cursorIndexOfEpgs = CursorUtil.getColumnIndexOrThrow(_cursor, "Epgs");
       final List<Epg> _result = new ArrayList<Epg>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Epg _item;
@@ -113,7 +113,7 @@ public final class EpgDao_Impl implements EpgDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }

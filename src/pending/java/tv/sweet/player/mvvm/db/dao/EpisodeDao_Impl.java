@@ -2,15 +2,15 @@ package tv.sweet.player.mvvm.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.d_2;
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.s;
-import androidx.room.w.b_2;
-import androidx.room.w.c_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import c.w.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,35 +22,35 @@ import tv.sweet.player.mvvm.db.entity.Episode;
  * cursor and releases its query in a finally block, so an exception never leaks either one.
  */
 public final class EpisodeDao_Impl implements EpisodeDao {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
   /**
    * REPLACE on conflict means inserting an episode whose EpisodeId already exists overwrites the
    * whole row, including progress and time life.
    */
-  private final e_2<Episode> __insertionAdapterOfEpisode;
+  private final EntityInsertionAdapter<Episode> __insertionAdapterOfEpisode;
 
-  private final d_2<Episode> __deletionAdapterOfEpisode;
+  private final EntityDeletionOrUpdateAdapter<Episode> __deletionAdapterOfEpisode;
 
   /**
    * Despite the delete-style adapter type, this runs the UPDATE statement. A row whose EpisodeId
    * is not present is left untouched, without an error.
    */
-  private final d_2<Episode> __updateAdapterOfEpisode;
+  private final EntityDeletionOrUpdateAdapter<Episode> __updateAdapterOfEpisode;
 
   /**
    * These statements are built once and reused through acquire/release. Each caller must release
    * in finally, or the next acquire cannot reuse the statement.
    */
-  private final s __preparedStmtOfUpdateTimeLife;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTimeLife;
 
-  private final s __preparedStmtOfUpdateProgress;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateProgress;
 
-  private final s __preparedStmtOfDeleteEpisodesByMovieId;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteEpisodesByMovieId;
 
-  public EpisodeDao_Impl(l_2 __db) {
+  public EpisodeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEpisode = new e_2<Episode>(__db) {
+    this.__insertionAdapterOfEpisode = new EntityInsertionAdapter<Episode>(__db) {
       @Override
       public String createQuery() {
         // Placeholder order here must match the bind indexes below. Moving a column in this list
@@ -59,50 +59,50 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Episode value) {
-        stmt.c0(1, value.getMEpisodeId());
+      public void bind(SupportSQLiteStatement stmt, Episode value) {
+        stmt.bindLong(1, value.getMEpisodeId());
         // Nullable fields are bound as SQL NULL explicitly, because a null reference cannot go to
         // the value binders. The int and long fields can never be null.
         if (value.getMEpisode() == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.g0(2, value.getMEpisode());
+          stmt.bindBlob(2, value.getMEpisode());
         }
-        stmt.c0(3, value.getMSeasonId());
-        stmt.c0(4, value.getMMovieId());
+        stmt.bindLong(3, value.getMSeasonId());
+        stmt.bindLong(4, value.getMMovieId());
         if (value.getMTitle() == null) {
-          stmt.z0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.g(5, value.getMTitle());
+          stmt.bindString(5, value.getMTitle());
         }
-        stmt.c0(6, value.getMProgress());
+        stmt.bindLong(6, value.getMProgress());
         if (value.getMPoster() == null) {
-          stmt.z0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.g(7, value.getMPoster());
+          stmt.bindString(7, value.getMPoster());
         }
         if (value.getMFile() == null) {
-          stmt.z0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.g(8, value.getMFile());
+          stmt.bindString(8, value.getMFile());
         }
-        stmt.c0(9, value.getMTimeLife());
-        stmt.c0(10, value.getMCheckDate());
-        stmt.c0(11, value.getMDeleteDate());
+        stmt.bindLong(9, value.getMTimeLife());
+        stmt.bindLong(10, value.getMCheckDate());
+        stmt.bindLong(11, value.getMDeleteDate());
       }
     };
-    this.__deletionAdapterOfEpisode = new d_2<Episode>(__db) {
+    this.__deletionAdapterOfEpisode = new EntityDeletionOrUpdateAdapter<Episode>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `Episode` WHERE `EpisodeId` = ?";
       }
 
       @Override
-      public void bind(f_2 stmt, Episode value) {
-        stmt.c0(1, value.getMEpisodeId());
+      public void bind(SupportSQLiteStatement stmt, Episode value) {
+        stmt.bindLong(1, value.getMEpisodeId());
       }
     };
-    this.__updateAdapterOfEpisode = new d_2<Episode>(__db) {
+    this.__updateAdapterOfEpisode = new EntityDeletionOrUpdateAdapter<Episode>(__db) {
       @Override
       public String createQuery() {
         // The twelfth placeholder is the WHERE key, bound from the same EpisodeId as the first. An
@@ -111,47 +111,47 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Episode value) {
-        stmt.c0(1, value.getMEpisodeId());
+      public void bind(SupportSQLiteStatement stmt, Episode value) {
+        stmt.bindLong(1, value.getMEpisodeId());
         if (value.getMEpisode() == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.g0(2, value.getMEpisode());
+          stmt.bindBlob(2, value.getMEpisode());
         }
-        stmt.c0(3, value.getMSeasonId());
-        stmt.c0(4, value.getMMovieId());
+        stmt.bindLong(3, value.getMSeasonId());
+        stmt.bindLong(4, value.getMMovieId());
         if (value.getMTitle() == null) {
-          stmt.z0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.g(5, value.getMTitle());
+          stmt.bindString(5, value.getMTitle());
         }
-        stmt.c0(6, value.getMProgress());
+        stmt.bindLong(6, value.getMProgress());
         if (value.getMPoster() == null) {
-          stmt.z0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.g(7, value.getMPoster());
+          stmt.bindString(7, value.getMPoster());
         }
         if (value.getMFile() == null) {
-          stmt.z0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.g(8, value.getMFile());
+          stmt.bindString(8, value.getMFile());
         }
-        stmt.c0(9, value.getMTimeLife());
-        stmt.c0(10, value.getMCheckDate());
-        stmt.c0(11, value.getMDeleteDate());
+        stmt.bindLong(9, value.getMTimeLife());
+        stmt.bindLong(10, value.getMCheckDate());
+        stmt.bindLong(11, value.getMDeleteDate());
         // Binds the key for the WHERE clause. Dropping it leaves the placeholder unbound, so no
         // row would match.
-        stmt.c0(12, value.getMEpisodeId());
+        stmt.bindLong(12, value.getMEpisodeId());
       }
     };
-    this.__preparedStmtOfUpdateTimeLife = new s(__db) {
+    this.__preparedStmtOfUpdateTimeLife = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "UPDATE episode SET timeLife = ? WHERE episodeId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateProgress = new s(__db) {
+    this.__preparedStmtOfUpdateProgress = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Progress is matched by file, not by id. Every row sharing the same file value gets the
@@ -160,7 +160,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteEpisodesByMovieId = new s(__db) {
+    this.__preparedStmtOfDeleteEpisodesByMovieId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM episode WHERE movieId = ?";
@@ -188,12 +188,12 @@ public final class EpisodeDao_Impl implements EpisodeDao {
     __db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction opens. Binding does not touch the database, so
     // its order relative to the transaction does not matter.
-    final f_2 _stmt = __preparedStmtOfDeleteEpisodesByMovieId.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteEpisodesByMovieId.acquire();
     int _argIndex = 1;
-    _stmt.c0(_argIndex, movieId);
+    _stmt.bindLong(_argIndex, movieId);
     __db.beginTransaction();
     try {
-      _stmt.K();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -206,25 +206,25 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   @Override
   public List<Episode> getAll() {
     final String _sql = "SELECT * FROM episode";
-    final o _statement = o.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     // Passing false means the cursor is not copied into memory. It must be read fully before close
     // in the finally block.
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column lookups are by name, once per query, so the row loop does not depend on the column
       // order of SELECT *.
-      final int _cursorIndexOfEpisodeId = b_2.b(_cursor, "EpisodeId");
-      final int _cursorIndexOfMEpisode = b_2.b(_cursor, "Episode");
-      final int _cursorIndexOfMSeasonId = b_2.b(_cursor, "SeasonId");
-      final int _cursorIndexOfMMovieId = b_2.b(_cursor, "MovieId");
-      final int _cursorIndexOfTitle = b_2.b(_cursor, "Title");
-      final int _cursorIndexOfProgress = b_2.b(_cursor, "Progress");
-      final int _cursorIndexOfPoster = b_2.b(_cursor, "Poster");
-      final int _cursorIndexOfFile = b_2.b(_cursor, "File");
-      final int _cursorIndexOfTimeLife = b_2.b(_cursor, "TimeLife");
-      final int _cursorIndexOfCheckDate = b_2.b(_cursor, "CheckDate");
-      final int _cursorIndexOfDeleteDate = b_2.b(_cursor, "DeleteDate");
+      final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "EpisodeId");
+      final int _cursorIndexOfMEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "Episode");
+      final int _cursorIndexOfMSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "SeasonId");
+      final int _cursorIndexOfMMovieId = CursorUtil.getColumnIndexOrThrow(_cursor, "MovieId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfPoster = CursorUtil.getColumnIndexOrThrow(_cursor, "Poster");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "File");
+      final int _cursorIndexOfTimeLife = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeLife");
+      final int _cursorIndexOfCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "CheckDate");
+      final int _cursorIndexOfDeleteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DeleteDate");
       // getCount sizes the list up front. An empty table yields an empty list, never null.
       final List<Episode> _result = new ArrayList<Episode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -260,35 +260,35 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
   public Episode getEpisodeByFile(String file) {
     final String _sql = "SELECT * FROM episode WHERE file = ?";
-    final o _statement = o.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null file binds SQL NULL. "file = NULL" is never true, so this call then returns null.
     if (file == null) {
-      _statement.z0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.g(_argIndex, file);
+      _statement.bindString(_argIndex, file);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEpisodeId = b_2.b(_cursor, "EpisodeId");
-      final int _cursorIndexOfMEpisode = b_2.b(_cursor, "Episode");
-      final int _cursorIndexOfMSeasonId = b_2.b(_cursor, "SeasonId");
-      final int _cursorIndexOfMMovieId = b_2.b(_cursor, "MovieId");
-      final int _cursorIndexOfTitle = b_2.b(_cursor, "Title");
-      final int _cursorIndexOfProgress = b_2.b(_cursor, "Progress");
-      final int _cursorIndexOfPoster = b_2.b(_cursor, "Poster");
-      final int _cursorIndexOfFile = b_2.b(_cursor, "File");
-      final int _cursorIndexOfTimeLife = b_2.b(_cursor, "TimeLife");
-      final int _cursorIndexOfCheckDate = b_2.b(_cursor, "CheckDate");
-      final int _cursorIndexOfDeleteDate = b_2.b(_cursor, "DeleteDate");
+      final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "EpisodeId");
+      final int _cursorIndexOfMEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "Episode");
+      final int _cursorIndexOfMSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "SeasonId");
+      final int _cursorIndexOfMMovieId = CursorUtil.getColumnIndexOrThrow(_cursor, "MovieId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfPoster = CursorUtil.getColumnIndexOrThrow(_cursor, "Poster");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "File");
+      final int _cursorIndexOfTimeLife = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeLife");
+      final int _cursorIndexOfCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "CheckDate");
+      final int _cursorIndexOfDeleteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DeleteDate");
       final Episode _result;
       // Only the first matching row is used. If several episodes share a file, which one comes
       // back depends on the order SQLite returns them in.
@@ -323,30 +323,30 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
   public List<Episode> getEpisodeByMovieId(int movieId) {
     final String _sql = "SELECT * FROM episode WHERE movieId = ?";
-    final o _statement = o.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.c0(_argIndex, movieId);
+    _statement.bindLong(_argIndex, movieId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEpisodeId = b_2.b(_cursor, "EpisodeId");
-      final int _cursorIndexOfMEpisode = b_2.b(_cursor, "Episode");
-      final int _cursorIndexOfMSeasonId = b_2.b(_cursor, "SeasonId");
-      final int _cursorIndexOfMMovieId = b_2.b(_cursor, "MovieId");
-      final int _cursorIndexOfTitle = b_2.b(_cursor, "Title");
-      final int _cursorIndexOfProgress = b_2.b(_cursor, "Progress");
-      final int _cursorIndexOfPoster = b_2.b(_cursor, "Poster");
-      final int _cursorIndexOfFile = b_2.b(_cursor, "File");
-      final int _cursorIndexOfTimeLife = b_2.b(_cursor, "TimeLife");
-      final int _cursorIndexOfCheckDate = b_2.b(_cursor, "CheckDate");
-      final int _cursorIndexOfDeleteDate = b_2.b(_cursor, "DeleteDate");
+      final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "EpisodeId");
+      final int _cursorIndexOfMEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "Episode");
+      final int _cursorIndexOfMSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "SeasonId");
+      final int _cursorIndexOfMMovieId = CursorUtil.getColumnIndexOrThrow(_cursor, "MovieId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfPoster = CursorUtil.getColumnIndexOrThrow(_cursor, "Poster");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "File");
+      final int _cursorIndexOfTimeLife = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeLife");
+      final int _cursorIndexOfCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "CheckDate");
+      final int _cursorIndexOfDeleteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DeleteDate");
       final List<Episode> _result = new ArrayList<Episode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Episode _item;
@@ -378,32 +378,32 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
   public Episode getEpisodeByMovieIdAndEpisodeId(int movieId, int episodeId) {
     final String _sql = "SELECT * FROM episode WHERE movieId = ? AND episodeId = ?";
-    final o _statement = o.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.c0(_argIndex, movieId);
+    _statement.bindLong(_argIndex, movieId);
     _argIndex = 2;
-    _statement.c0(_argIndex, episodeId);
+    _statement.bindLong(_argIndex, episodeId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEpisodeId = b_2.b(_cursor, "EpisodeId");
-      final int _cursorIndexOfMEpisode = b_2.b(_cursor, "Episode");
-      final int _cursorIndexOfMSeasonId = b_2.b(_cursor, "SeasonId");
-      final int _cursorIndexOfMMovieId = b_2.b(_cursor, "MovieId");
-      final int _cursorIndexOfTitle = b_2.b(_cursor, "Title");
-      final int _cursorIndexOfProgress = b_2.b(_cursor, "Progress");
-      final int _cursorIndexOfPoster = b_2.b(_cursor, "Poster");
-      final int _cursorIndexOfFile = b_2.b(_cursor, "File");
-      final int _cursorIndexOfTimeLife = b_2.b(_cursor, "TimeLife");
-      final int _cursorIndexOfCheckDate = b_2.b(_cursor, "CheckDate");
-      final int _cursorIndexOfDeleteDate = b_2.b(_cursor, "DeleteDate");
+      final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "EpisodeId");
+      final int _cursorIndexOfMEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "Episode");
+      final int _cursorIndexOfMSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "SeasonId");
+      final int _cursorIndexOfMMovieId = CursorUtil.getColumnIndexOrThrow(_cursor, "MovieId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfPoster = CursorUtil.getColumnIndexOrThrow(_cursor, "Poster");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "File");
+      final int _cursorIndexOfTimeLife = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeLife");
+      final int _cursorIndexOfCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "CheckDate");
+      final int _cursorIndexOfDeleteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DeleteDate");
       final Episode _result;
       if(_cursor.moveToFirst()) {
         final int _tmpEpisodeId;
@@ -435,32 +435,32 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
   @Override
   public List<Episode> getEpisodeByMovieIdAndSeasonId(int movieId, int seasonId) {
     final String _sql = "SELECT * FROM episode WHERE movieId = ? AND seasonId = ?";
-    final o _statement = o.d(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.c0(_argIndex, movieId);
+    _statement.bindLong(_argIndex, movieId);
     _argIndex = 2;
-    _statement.c0(_argIndex, seasonId);
+    _statement.bindLong(_argIndex, seasonId);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfEpisodeId = b_2.b(_cursor, "EpisodeId");
-      final int _cursorIndexOfMEpisode = b_2.b(_cursor, "Episode");
-      final int _cursorIndexOfMSeasonId = b_2.b(_cursor, "SeasonId");
-      final int _cursorIndexOfMMovieId = b_2.b(_cursor, "MovieId");
-      final int _cursorIndexOfTitle = b_2.b(_cursor, "Title");
-      final int _cursorIndexOfProgress = b_2.b(_cursor, "Progress");
-      final int _cursorIndexOfPoster = b_2.b(_cursor, "Poster");
-      final int _cursorIndexOfFile = b_2.b(_cursor, "File");
-      final int _cursorIndexOfTimeLife = b_2.b(_cursor, "TimeLife");
-      final int _cursorIndexOfCheckDate = b_2.b(_cursor, "CheckDate");
-      final int _cursorIndexOfDeleteDate = b_2.b(_cursor, "DeleteDate");
+      final int _cursorIndexOfEpisodeId = CursorUtil.getColumnIndexOrThrow(_cursor, "EpisodeId");
+      final int _cursorIndexOfMEpisode = CursorUtil.getColumnIndexOrThrow(_cursor, "Episode");
+      final int _cursorIndexOfMSeasonId = CursorUtil.getColumnIndexOrThrow(_cursor, "SeasonId");
+      final int _cursorIndexOfMMovieId = CursorUtil.getColumnIndexOrThrow(_cursor, "MovieId");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
+      final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "Progress");
+      final int _cursorIndexOfPoster = CursorUtil.getColumnIndexOrThrow(_cursor, "Poster");
+      final int _cursorIndexOfFile = CursorUtil.getColumnIndexOrThrow(_cursor, "File");
+      final int _cursorIndexOfTimeLife = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeLife");
+      final int _cursorIndexOfCheckDate = CursorUtil.getColumnIndexOrThrow(_cursor, "CheckDate");
+      final int _cursorIndexOfDeleteDate = CursorUtil.getColumnIndexOrThrow(_cursor, "DeleteDate");
       final List<Episode> _result = new ArrayList<Episode>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Episode _item;
@@ -492,7 +492,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -512,15 +512,15 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   public int selectIdByFile(String file) {
     // Despite the method name, this returns the MovieId column of the first row with this file.
     final String _sql = "SELECT MovieId FROM episode WHERE file = ?";
-    final o _statement = o.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (file == null) {
-      _statement.z0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.g(_argIndex, file);
+      _statement.bindString(_argIndex, file);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _result;
       if(_cursor.moveToFirst()) {
@@ -533,7 +533,7 @@ public final class EpisodeDao_Impl implements EpisodeDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -552,18 +552,18 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   @Override
   public void updateProgress(String file, int progress) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateProgress.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateProgress.acquire();
     int _argIndex = 1;
-    _stmt.c0(_argIndex, progress);
+    _stmt.bindLong(_argIndex, progress);
     _argIndex = 2;
     if (file == null) {
-      _stmt.z0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.g(_argIndex, file);
+      _stmt.bindString(_argIndex, file);
     }
     __db.beginTransaction();
     try {
-      _stmt.K();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -574,14 +574,14 @@ public final class EpisodeDao_Impl implements EpisodeDao {
   @Override
   public void updateTimeLife(long episodeId, long timeLife) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateTimeLife.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTimeLife.acquire();
     int _argIndex = 1;
-    _stmt.c0(_argIndex, timeLife);
+    _stmt.bindLong(_argIndex, timeLife);
     _argIndex = 2;
-    _stmt.c0(_argIndex, episodeId);
+    _stmt.bindLong(_argIndex, episodeId);
     __db.beginTransaction();
     try {
-      _stmt.K();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -2,14 +2,14 @@ package tv.sweet.player.mvvm.db.dao;
 
 import android.database.Cursor;
 
-import androidx.room.e_2;
-import androidx.room.l_2;
-import androidx.room.o;
-import androidx.room.s;
-import androidx.room.w.b_2;
-import androidx.room.w.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import c.w.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,15 +20,15 @@ import tv.sweet.player.mvvm.db.entity.Genre;
  * Room DAO for the Genre table, with the same transaction and cursor rules as the episode DAO.
  */
 public final class GenreDao_Impl extends GenreDao {
-  private final l_2 __db;
+  private final RoomDatabase __db;
 
-  private final e_2<Genre> __insertionAdapterOfGenre;
+  private final EntityInsertionAdapter<Genre> __insertionAdapterOfGenre;
 
-  private final s __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public GenreDao_Impl(l_2 __db) {
+  public GenreDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfGenre = new e_2<Genre>(__db) {
+    this.__insertionAdapterOfGenre = new EntityInsertionAdapter<Genre>(__db) {
       @Override
       public String createQuery() {
         // REPLACE makes insertAll an upsert keyed on GenreId. A repeated id in one call keeps the
@@ -37,16 +37,16 @@ public final class GenreDao_Impl extends GenreDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Genre value) {
-        stmt.c0(1, value.getMGenreId());
+      public void bind(SupportSQLiteStatement stmt, Genre value) {
+        stmt.bindLong(1, value.getMGenreId());
         if (value.getMGenre() == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.g0(2, value.getMGenre());
+          stmt.bindBlob(2, value.getMGenre());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new s(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM genre";
@@ -58,10 +58,10 @@ public final class GenreDao_Impl extends GenreDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.K();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -72,12 +72,12 @@ public final class GenreDao_Impl extends GenreDao {
   @Override
   public List<Genre> getAll() {
     final String _sql = "SELECT * FROM genre";
-    final o _statement = o.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGenreId = b_2.b(_cursor, "GenreId");
-      final int _cursorIndexOfMGenre = b_2.b(_cursor, "Genre");
+      final int _cursorIndexOfGenreId = CursorUtil.getColumnIndexOrThrow(_cursor, "GenreId");
+      final int _cursorIndexOfMGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "Genre");
       final List<Genre> _result = new ArrayList<Genre>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Genre _item;
@@ -91,7 +91,7 @@ public final class GenreDao_Impl extends GenreDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 
@@ -113,33 +113,33 @@ public final class GenreDao_Impl extends GenreDao {
   protected List<Genre> loadById(List<Integer> ids) {
     // Builds the IN list with one placeholder per id. For example, 3 ids give "GenreId in
     // (?,?,?)".
-    StringBuilder _stringBuilder = androidx.room.w.f_2.b();
+    StringBuilder _stringBuilder = androidx.room.util.StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ");
     _stringBuilder.append("*");
     _stringBuilder.append(" FROM genre WHERE GenreId in (");
     final int _inputSize = ids.size();
-    androidx.room.w.f_2.a(_stringBuilder, _inputSize);
+    androidx.room.util.StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The argument count must equal the placeholder count, with one per list element. An empty
     // list gives "in ()" with no arguments.
-    final o _statement = o.d(_sql, _inputSize + 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize + 0);
     int _argIndex = 1;
     for (Integer _item : ids) {
       // Null ids are bound as NULL and never match, so they add no rows. Ids that repeat or are
       // missing do not create duplicate or empty entries in the result.
       if (_item == null) {
-        _statement.z0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.c0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex ++;
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfGenreId = b_2.b(_cursor, "GenreId");
-      final int _cursorIndexOfMGenre = b_2.b(_cursor, "Genre");
+      final int _cursorIndexOfGenreId = CursorUtil.getColumnIndexOrThrow(_cursor, "GenreId");
+      final int _cursorIndexOfMGenre = CursorUtil.getColumnIndexOrThrow(_cursor, "Genre");
       final List<Genre> _result = new ArrayList<Genre>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Genre _item_1;
@@ -153,7 +153,7 @@ public final class GenreDao_Impl extends GenreDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.h();
+      _statement.release();
     }
   }
 }
