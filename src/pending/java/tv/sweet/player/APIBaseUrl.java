@@ -1,6 +1,6 @@
 package tv.sweet.player;
 
-import j.w;
+import okhttp3.HttpUrl;
 
 import tv.sweet.player.operations.SweetAppConstants;
 
@@ -27,59 +27,82 @@ public class APIBaseUrl {
      */
     private static Integer grpcSweetTVPort = 443;
 
+    /**
+     * The setting "sweet.server" (a system property such as http://127.0.0.1:8080): when it is
+     * set, every server host of the app is pointed at that one server; unset, nothing changes.
+     */
+    public static final String SERVER_SETTING = "sweet.server";
+
     public APIBaseUrl() {
+    }
+
+    /**
+     * Returns url with its scheme, host and port taken from the SERVER_SETTING server when that
+     * setting is set, and url itself otherwise.
+     */
+    public static HttpUrl atServer(HttpUrl url) {
+        String server = System.getProperty(SERVER_SETTING);
+        if (server == null || server.isEmpty()) return url;
+        HttpUrl local = HttpUrl.get(server);
+        return url.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build();
+    }
+
+    public static String atServer(String url) {
+        String server = System.getProperty(SERVER_SETTING);
+        if (server == null || server.isEmpty()) return url;
+        return atServer(HttpUrl.get(url)).toString();
     }
 
     /**
      * Builds a plain http URL on mHOST with the path segment "server" and an empty segment after
      * it, so the path ends in a slash.
      */
-    public w url() {
-        return new w.a()
-                    .s("http")
-                    .i(mHOST)
-                    .c("server")
-                    .a("")
-                    .e();
+    public HttpUrl url() {
+        return atServer(new HttpUrl.Builder()
+                    .scheme("http")
+                    .host(mHOST)
+                    .addPathSegment("server")
+                    .addPathSegment("")
+                    .build());
     }
 
     public static String getNewBillingHOST() {
-        return newBillingHOST;
+        return atServer(newBillingHOST);
     }
 
     public static String getEasyPay() {
-        return easyPay;
+        return atServer(easyPay);
     }
 
     /**
      * The three builders below differ only in host; each uses https on grpcSweetTVPort with a
      * trailing empty path segment.
      */
-    public w getApiSweetTvUrl() {
-        return new w.a()
-                .s("https")
-                .i(apiSweetTVHost)
-                .o(grpcSweetTVPort)
-                .a("")
-                .e();
+    public HttpUrl getApiSweetTvUrl() {
+        return atServer(new HttpUrl.Builder()
+                .scheme("https")
+                .host(apiSweetTVHost)
+                .port(grpcSweetTVPort)
+                .addPathSegment("")
+                .build());
     }
 
-    public w getApiSweetTvUrlV2() {
-        return new w.a()
-                .s("https")
-                .i(apiSweetTVHostV2)
-                .o(grpcSweetTVPort)
-                .a("")
-                .e();
+    public HttpUrl getApiSweetTvUrlV2() {
+        return atServer(new HttpUrl.Builder()
+                .scheme("https")
+                .host(apiSweetTVHostV2)
+                .port(grpcSweetTVPort)
+                .addPathSegment("")
+                .build());
     }
 
-    public w getApiSweetTvUrlEt() {
-        return new w.a()
-                .s("https")
-                .i(apiSweetTVHostEt)
-                .o(grpcSweetTVPort)
-                .a("")
-                .e();
+    public HttpUrl getApiSweetTvUrlEt() {
+        return atServer(new HttpUrl.Builder()
+                .scheme("https")
+                .host(apiSweetTVHostEt)
+                .port(grpcSweetTVPort)
+                .addPathSegment("")
+                .build());
     }
 
     public static String getGrpcSweetTVHost() {
@@ -102,6 +125,6 @@ public class APIBaseUrl {
     }
 
     public static String getPaymentsSweetTV() {
-        return paymentsSweetTV;
+        return atServer(paymentsSweetTV);
     }
 }

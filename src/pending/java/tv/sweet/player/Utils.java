@@ -1,8 +1,6 @@
 package tv.sweet.player;
 
-import analytics_service.AnalyticsServiceOuterClass$AppEventRequest;
-import analytics_service.AnalyticsServiceOuterClass$AppEventResponse;
-import analytics_service.AnalyticsServiceOuterClass$PromoEventRequest;
+import analytics_service.AnalyticsServiceOuterClass;
 import analytics_service.PromoInteraction;
 
 import android.Manifest;
@@ -53,11 +51,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 
-import c.z.o;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.transition.Fade;
+import androidx.transition.TransitionManager;
 
 import com.bumptech.glide.Glide;
 import com.facebook.FacebookSdk;
-import com.facebook.z.g_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -68,9 +68,14 @@ import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass;
 import com.ua.obvalin.tv_client.proto.PushNotificationLogServiceOuterClass;
 
-import f.a.a.a.a.b_2;
+import de.keyboardsurfer.android.widget.crouton.Configuration;
+import de.keyboardsurfer.android.widget.crouton.Crouton;
+import de.keyboardsurfer.android.widget.crouton.LifecycleCallback;
 
-import j.a0;
+import okhttp3.Cache;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.brotli.BrotliInterceptor;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -96,6 +101,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import tv.sweet.player.customClasses.custom.AccessTokenAuthenticator;
 import tv.sweet.player.customClasses.custom.LocaleManager;
@@ -143,7 +151,7 @@ public class Utils {
     public static final String COLOR_THEME = "COLORTHEME";
     private static final String ETag = "ETag";
     public static final String EPG_CHANGE_ETAG = "epgchangeetag";
-    public static g_2 logger;
+    public static AppEventsLogger logger;
 
     //промокоди
     public static final String KEY_UTM_SOURCE = "utm_source";
@@ -180,14 +188,14 @@ public class Utils {
     public static ConnectivityLiveData connector;
     public static long serverDate;
     public static String date;
-    public static b_2 cr;
+    public static Crouton cr;
     public static HashMap<String, String> mRemoteConfigData = new HashMap<>();
     public static MutableLiveData<List<PromoServiceOuterClass.Promotion>> mapDefaultPromotions = new MutableLiveData<>();
     public static boolean isDialogOpened = false;
 
     public static Drawable getDrawable(Context context, @DrawableRes int id) {
         if (Build.VERSION.SDK_INT < 23) {
-            return c.a.k.a.a.b(context, id);
+            return AppCompatResources.getDrawable(context, id);
         } else {
             return context.getResources().getDrawable(id, context.getTheme());
         }
@@ -233,7 +241,7 @@ public class Utils {
                 // nothing at all, so at most one toast is ever shown.
                 if (((view.findViewWithTag("promo") != null || view.findViewWithTag("network") != null) && view.getChildCount() < 2)
                         || view.getChildCount() < 1) {
-                    o.a(view, new c.z.d_2(1));
+                    TransitionManager.beginDelayedTransition(view, new Fade(1));
                     view.addView(lay);
 
                     // The toast is removed after the duration only if it is still attached, since
@@ -250,20 +258,20 @@ public class Utils {
         } else {
             // Any toast still on screen is dismissed first so two never overlap; onRemoved clears
             // cr so this check stays accurate.
-            if (cr != null) cr.a();
+            if (cr != null) cr.cancel();
             group = activity.findViewById(R.id.item_upper_toast_container);
             lay = inflater.inflate(R.layout.item_upper_toast, group, false);
             TextView text = lay.findViewById(R.id.item_upper_toast_text);
 
             text.setText(message);
 
-            cr = b_2.w(activity, lay);
-            f.a.a.a.a.a options = new f.a.a.a.a.a.b_2()
-                    .e(duration)
-                    .d();
-            cr.z(options);
-            cr.C();
-            cr.A(new f.a.a.a.a.d_2() {
+            cr = Crouton.make(activity, lay);
+            Configuration options = new Configuration.Builder()
+                    .setDuration(duration)
+                    .build();
+            cr.setConfiguration(options);
+            cr.show();
+            cr.setLifecycleCallback(new LifecycleCallback() {
                 @Override
                 public void onDisplayed() {
 
@@ -284,19 +292,19 @@ public class Utils {
 
         boolean canBeThree = false;
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) FacebookSdk.e().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) FacebookSdk.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
-        float density = FacebookSdk.e().getResources().getDisplayMetrics().density;
-        int orientation = FacebookSdk.e().getResources().getConfiguration().orientation;
+        float density = FacebookSdk.getApplicationContext().getResources().getDisplayMetrics().density;
+        int orientation = FacebookSdk.getApplicationContext().getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Poster width is its dp size times density plus a 16 dp gap, e.g. 150 dp at density 2
             // gives 300 + 32 = 332 px.
-            int posterWidth = (int) ((int) (FacebookSdk.e().getResources().getInteger(R.integer.movie_poster_landscape_width) * density + dpToPx(16)));
+            int posterWidth = (int) ((int) (FacebookSdk.getApplicationContext().getResources().getInteger(R.integer.movie_poster_landscape_width) * density + dpToPx(16)));
             // Despite the name, true means at least two poster widths fit along the relevant side;
             // orientation decides whether width or height is used.
             if ((int) (displayMetrics.widthPixels / posterWidth) >= 2) canBeThree = true;
         } else {
-            int posterWidth = (int) ((int) (FacebookSdk.e().getResources().getInteger(R.integer.movie_poster_landscape_width) * density + dpToPx(16)));
+            int posterWidth = (int) ((int) (FacebookSdk.getApplicationContext().getResources().getInteger(R.integer.movie_poster_landscape_width) * density + dpToPx(16)));
             if ((int) (displayMetrics.heightPixels / posterWidth) >= 2) canBeThree = true;
         }
 
@@ -351,24 +359,24 @@ public class Utils {
         } else {
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
 
-            Fragment mediaPlayerFragment = activity.getSupportFragmentManager().j0("mplayer");
+            Fragment mediaPlayerFragment = activity.getSupportFragmentManager().findFragmentByTag("mplayer");
 
             Fragment moviePage = new MoviePage();
             moviePage.setArguments(args);
             // A live player is removed and re-added after the movie page so it stays on top of it
             // in the same container.
             if (mediaPlayerFragment != null && mediaPlayerFragment instanceof MediaPlayerFragment) {
-                fragmentManager.m()
-                        .g(null)
-                        .q(mediaPlayerFragment)
-                        .b(android.R.id.content, moviePage, "ottmovie")
-                        .b(android.R.id.content, mediaPlayerFragment, "mplayer")
-                        .i();
+                fragmentManager.beginTransaction()
+                        .addToBackStack(null)
+                        .remove(mediaPlayerFragment)
+                        .add(android.R.id.content, moviePage, "ottmovie")
+                        .add(android.R.id.content, mediaPlayerFragment, "mplayer")
+                        .commit();
             } else {
-                fragmentManager.m()
-                        .g(null)
-                        .b(android.R.id.content, moviePage, "ottmovie")
-                        .i();
+                fragmentManager.beginTransaction()
+                        .addToBackStack(null)
+                        .add(android.R.id.content, moviePage, "ottmovie")
+                        .commit();
             }
         }
     }
@@ -393,8 +401,8 @@ public class Utils {
             // and the current activity is then finished.
             if (connectivityManager.isActiveNetworkMetered() && connectivityManager.getRestrictBackgroundStatus() == ConnectivityManager.RESTRICT_BACKGROUND_STATUS_ENABLED) {
 
-                String attribution = "Packageinfo" + FacebookSdk.e().getPackageName();
-                Uri myActivityUri = Uri.parse("package:" + FacebookSdk.e().getPackageName());
+                String attribution = "Packageinfo" + FacebookSdk.getApplicationContext().getPackageName();
+                Uri myActivityUri = Uri.parse("package:" + FacebookSdk.getApplicationContext().getPackageName());
                 Intent intent = new Intent(android.provider.Settings.ACTION_IGNORE_BACKGROUND_DATA_RESTRICTIONS_SETTINGS,
                         myActivityUri);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -441,101 +449,101 @@ public class Utils {
 
     public static Retrofit getApiSweetTVRetrofit() {
         return new Retrofit.Builder()
-                .d(new APIBaseUrl().getApiSweetTvUrl())
-                .b(retrofit2.y.b.a.f())
-                .g(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.e())))
-                .e();
+                .baseUrl(new APIBaseUrl().getApiSweetTvUrl())
+                .addConverterFactory(ProtoConverterFactory.create())
+                .client(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
+                .build();
     }
 
     public static Retrofit getApiSweetTVRetrofitForAuth() {
         // This client has no authenticator or auth interceptor, so token refresh cannot recurse
         // into itself.
         return new Retrofit.Builder()
-                .d(new APIBaseUrl().getApiSweetTvUrl())
-                .b(retrofit2.y.b.a.f())
-                .e();
+                .baseUrl(new APIBaseUrl().getApiSweetTvUrl())
+                .addConverterFactory(ProtoConverterFactory.create())
+                .build();
     }
 
     public static Retrofit getRetrofit() {
         return new Retrofit.Builder()
-                .d(new APIBaseUrl().url())
-                .b(retrofit2.y.b.a.f())
-                .g(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.e())))
-                .e();
+                .baseUrl(new APIBaseUrl().url())
+                .addConverterFactory(ProtoConverterFactory.create())
+                .client(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
+                .build();
     }
 
     public static Retrofit getRetrofitApi() {
         return new Retrofit.Builder()
-                .d(new j.w.a()
-                        .s("http")
-                        .i("api.tvservice.example")
-                        .a("")
-                        .e())
-                .b(retrofit2.y.b.a.f())
-                .g(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.e())))
-                .e();
+                .baseUrl(APIBaseUrl.atServer(new HttpUrl.Builder()
+                        .scheme("http")
+                        .host("api.tvservice.example")
+                        .addPathSegment("")
+                        .build()))
+                .addConverterFactory(ProtoConverterFactory.create())
+                .client(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
+                .build();
     }
 
     public static Retrofit getApiSweetTVRetrofitET() {
         return new Retrofit.Builder()
-                .d(new APIBaseUrl().getApiSweetTvUrlEt())
-                .b(retrofit2.y.b.a.f())
-                .g(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.e())))
-                .e();
+                .baseUrl(new APIBaseUrl().getApiSweetTvUrlEt())
+                .addConverterFactory(ProtoConverterFactory.create())
+                .client(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
+                .build();
     }
 
     public static Retrofit getApiSweetTVRetrofitV2() {
         return new Retrofit.Builder()
-                .d(new APIBaseUrl().getApiSweetTvUrlV2())
-                .b(retrofit2.y.b.a.f())
-                .g(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.e())))
-                .e();
+                .baseUrl(new APIBaseUrl().getApiSweetTvUrlV2())
+                .addConverterFactory(ProtoConverterFactory.create())
+                .client(getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
+                .build();
     }
 
-    public static a0 getClient(String lang) {
+    public static OkHttpClient getClient(String lang) {
         AccessTokenProvider provider = new AccessTokenProvider() {
             @Override
             public String token() {
-                return ((MainApplication) FacebookSdk.e()).getAccessToken();
+                return ((MainApplication) FacebookSdk.getApplicationContext()).getAccessToken();
             }
 
             @Override
             public String refreshToken() {
-                return ((MainApplication) FacebookSdk.e()).checkAuth();
+                return ((MainApplication) FacebookSdk.getApplicationContext()).checkAuth();
             }
         };
 
         // 10 s connect timeout and 60 s read timeout; the authenticator refreshes the token on
         // auth failures and the interceptor adds language and token.
-        return new a0.a()
-                .e(10, TimeUnit.SECONDS)
-                .J(60, TimeUnit.SECONDS)
-                .b(new AccessTokenAuthenticator(provider))
-                .a(new NewAuthInterceptor(lang, provider))
-                .c();
+        return new OkHttpClient.Builder()
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .authenticator(new AccessTokenAuthenticator(provider))
+                .addInterceptor(new NewAuthInterceptor(lang, provider))
+                .build();
     }
 
-    public static a0 getClientWithBrotli(String lang) {
+    public static OkHttpClient getClientWithBrotli(String lang) {
         AccessTokenProvider provider = new AccessTokenProvider() {
             @Override
             public String token() {
-                return ((MainApplication) FacebookSdk.e()).getAccessToken();
+                return ((MainApplication) FacebookSdk.getApplicationContext()).getAccessToken();
             }
 
             @Override
             public String refreshToken() {
-                return ((MainApplication) FacebookSdk.e()).checkAuth();
+                return ((MainApplication) FacebookSdk.getApplicationContext()).checkAuth();
             }
         };
 
-        return new a0.a()
-                .d(new j.c_2(FacebookSdk.k(), 20971520L))
-                .e(10, TimeUnit.SECONDS)
-                .J(60, TimeUnit.SECONDS)
-                .b(new AccessTokenAuthenticator(provider))
-                .a(j.i0.a.b)
-                .a(new NewAuthInterceptor(lang, provider))
-                .c();
+        return new OkHttpClient.Builder()
+                .cache(new Cache(FacebookSdk.getCacheDir(), 20971520L))
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(60, TimeUnit.SECONDS)
+                .authenticator(new AccessTokenAuthenticator(provider))
+                .addInterceptor(BrotliInterceptor.INSTANCE)
+                .addInterceptor(new NewAuthInterceptor(lang, provider))
+                .build();
     }
 
     public static Long getAccId(Context context) {
@@ -564,7 +572,7 @@ public class Utils {
         // commit is synchronous so the theme is on disk before Settings.THEME and the application
         // theme are updated.
         sharedPref.commit();
-        Settings.THEME.b(theme);
+        Settings.THEME.set(theme);
         // Only theme 1 selects the dark app theme, matching the rule used by the dialog builders.
         if (theme == 1) context.getApplicationContext().setTheme(R.style.AppThemeDark);
         else context.getApplicationContext().setTheme(R.style.AppThemeLight);
@@ -595,7 +603,7 @@ public class Utils {
                 }
                 if (((view.findViewWithTag("promo") != null || view.findViewWithTag("network") != null) && view.getChildCount() < 2)
                         || view.getChildCount() < 1) {
-                    o.a(view, new c.z.d_2(1));
+                    TransitionManager.beginDelayedTransition(view, new Fade(1));
                     view.addView(lay);
 
                     new Handler().postDelayed(() -> {
@@ -608,7 +616,7 @@ public class Utils {
                 }
             }
         } else {
-            if (cr != null) cr.a();
+            if (cr != null) cr.cancel();
             lay = inflater.inflate(R.layout.item_upper_toast, (ViewGroup) activity.findViewById(R.id.item_upper_toast_container), false);
             TextView textView = lay.findViewById(R.id.item_upper_toast_text);
             textView.setText(message);
@@ -616,14 +624,14 @@ public class Utils {
                 lay.findViewById(R.id.item_upper_toast_container).setBackgroundColor(background);
             if (text != -1) textView.setTextColor(text);
             if (group != null) {
-                cr = b_2.x(activity, lay, group);
-            } else cr = b_2.w(activity, lay);
-            f.a.a.a.a.a options = new f.a.a.a.a.a.b_2()
-                    .e(duration)
-                    .d();
-            cr.z(options);
-            cr.C();
-            cr.A(new f.a.a.a.a.d_2() {
+                cr = Crouton.make(activity, lay, group);
+            } else cr = Crouton.make(activity, lay);
+            Configuration options = new Configuration.Builder()
+                    .setDuration(duration)
+                    .build();
+            cr.setConfiguration(options);
+            cr.show();
+            cr.setLifecycleCallback(new LifecycleCallback() {
                 @Override
                 public void onDisplayed() {
 
@@ -764,7 +772,7 @@ public class Utils {
 
         // getUserInfo is not null-checked here, so this throws when no user is loaded; an already
         // open dialog with the same tag suppresses a second one.
-        if (activity.getSupportFragmentManager().j0(ConnectTvDialog.class.getSimpleName()) == null && NewUser.Companion.getUserInfo().getMonoSmartphone()) {
+        if (activity.getSupportFragmentManager().findFragmentByTag(ConnectTvDialog.class.getSimpleName()) == null && NewUser.Companion.getUserInfo().getMonoSmartphone()) {
             EventsOperations.Companion.setEvent(EventNames.OpenPromoTvBanner.getEventName(), bundle);
 
             DialogFragment mDialog = null;
@@ -795,7 +803,7 @@ public class Utils {
                     mDialog = ConnectTvDialog.Companion.newInstance(ConnectTvViewModel.BannerType.AfterPaying);
                     break;
             }
-            FragmentTransaction ft = activity.getSupportFragmentManager().m();
+            FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
             if (mDialog != null)
                 mDialog.show(ft, ConnectTvDialog.class.getSimpleName());
         }
@@ -806,28 +814,28 @@ public class Utils {
         SharedPreferences sharedPref = mContext.getSharedPreferences(
                 PREFERENCES, Context.MODE_PRIVATE);
 
-        ChannelOperations.getJEpgsService().getEpgs(mTvgId).h0(new Callback<Epgs>() {
+        ChannelOperations.getJEpgsService().getEpgs(mTvgId).enqueue(new Callback<Epgs>() {
             @Override
             public void onResponse(Call<Epgs> call, Response<Epgs> response) {
-                if (response.f() && response.a() != null) {
-                    if (response.h().l() != null && response.h().l().a(ETag) != null) {
+                if (response.isSuccessful() && response.body() != null) {
+                    if (response.raw().headers() != null && response.raw().headers().get(ETag) != null) {
                         // The stored ETag defaults to the literal "ETag" string, so a first
                         // response never matches and always replaces the list.
-                        if (sharedPref.getString(EPG_CHANGE_ETAG, ETag).equals(response.h().l().a(ETag))) {
+                        if (sharedPref.getString(EPG_CHANGE_ETAG, ETag).equals(response.raw().headers().get(ETag))) {
                             // With an unchanged ETag the cached list is kept unless it has fewer
                             // than two entries.
                             if (DataRepository.globalEpgList == null || DataRepository.globalEpgList.size() < 2) {
                                 DataRepository.globalEpgList = new HashMap<>();
-                                DataRepository.globalEpgList = response.a().getEpgs();
+                                DataRepository.globalEpgList = response.body().getEpgs();
                             }
                         } else {
-                            DataRepository.globalEpgList = response.a().getEpgs();
-                            // The new ETag is read from response.e() headers here, while the
-                            // comparison above used response.h().l().
-                            sharedPref.edit().putString(EPG_CHANGE_ETAG, response.e().a(ETag)).apply();
+                            DataRepository.globalEpgList = response.body().getEpgs();
+                            // The new ETag is read from response.headers() here, while the
+                            // comparison above used response.raw().headers().
+                            sharedPref.edit().putString(EPG_CHANGE_ETAG, response.headers().get(ETag)).apply();
                         }
                     } else {
-                        DataRepository.globalEpgList = response.a().getEpgs();
+                        DataRepository.globalEpgList = response.body().getEpgs();
                     }
                     if (success != null) success.run();
 
@@ -880,7 +888,7 @@ public class Utils {
             return connected;
         } else {
 
-            final ConnectivityManager cm = (ConnectivityManager) FacebookSdk.e().getSystemService(Context.CONNECTIVITY_SERVICE);
+            final ConnectivityManager cm = (ConnectivityManager) FacebookSdk.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             final NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 
             connected = (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) && Utils.network.getValue() != Utils.Network.NoConnection;
@@ -895,7 +903,7 @@ public class Utils {
             capable = true;
         } else {
             try {
-                final ConnectivityManager cm = (ConnectivityManager) FacebookSdk.e()
+                final ConnectivityManager cm = (ConnectivityManager) FacebookSdk.getApplicationContext()
                         .getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkCapabilities networkCapabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
 
@@ -942,20 +950,20 @@ public class Utils {
         TvSeriesFragment.Companion.setCollectionAdapter(null);
         OTTMedia.Companion.setCollectionAdapter(null);
 
-        SweetDatabaseRoom database = ((MainApplication) FacebookSdk.e()).getDatabase();
+        SweetDatabaseRoom database = ((MainApplication) FacebookSdk.getApplicationContext()).getDatabase();
         database.channelDao().deleteAll();
         database.categoryDao().deleteAll();
         database.genreDao().deleteAll();
 
         // Glide memory clearing is called on the caller's thread, which should be the main thread.
-        Glide.d(FacebookSdk.e()).c();
+        Glide.get(FacebookSdk.getApplicationContext()).clearMemory();
 
         // This AsyncTask is created but never executed, so the disk cache is not cleared here.
         new AsyncTask<Void, Void, Void>() {
 
             @Override
             protected Void doInBackground(Void... voids) {
-                Glide.d(FacebookSdk.e()).b();
+                Glide.get(FacebookSdk.getApplicationContext()).clearDiskCache();
 
                 return null;
             }
@@ -974,7 +982,7 @@ public class Utils {
         TvSeriesFragment.Companion.setCollectionAdapter(null);
         OTTMedia.Companion.setCollectionAdapter(null);
 
-        SweetDatabaseRoom database = ((MainApplication) FacebookSdk.e()).getDatabase();
+        SweetDatabaseRoom database = ((MainApplication) FacebookSdk.getApplicationContext()).getDatabase();
         database.channelDao().deleteAll();
         database.categoryDao().deleteAll();
         database.genreDao().deleteAll();
@@ -998,8 +1006,8 @@ public class Utils {
 
                 // An authorised user gets a fresh task for the launcher activity and the process
                 // is then killed with exit(0), so nothing after this runs.
-                Intent mStartActivity = Intent.makeRestartActivityTask(FacebookSdk.e().getPackageManager().getLaunchIntentForPackage(FacebookSdk.e().getPackageName()).getComponent());
-                FacebookSdk.e().startActivity(mStartActivity);
+                Intent mStartActivity = Intent.makeRestartActivityTask(FacebookSdk.getApplicationContext().getPackageManager().getLaunchIntentForPackage(FacebookSdk.getApplicationContext().getPackageName()).getComponent());
+                FacebookSdk.getApplicationContext().startActivity(mStartActivity);
                 Runtime.getRuntime().exit(0);
             } else {
 
@@ -1007,18 +1015,18 @@ public class Utils {
                 // process.
                 clearStaticArrays();
 
-                Intent mainIntent = new Intent(FacebookSdk.e(), StartupActivity.class);
+                Intent mainIntent = new Intent(FacebookSdk.getApplicationContext(), StartupActivity.class);
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                FacebookSdk.e().startActivity(mainIntent);
+                FacebookSdk.getApplicationContext().startActivity(mainIntent);
             }
         });
     }
 
     @SuppressLint("MissingPermission")
     public static boolean isTV() {
-        PackageManager pm = FacebookSdk.e().getPackageManager();
+        PackageManager pm = FacebookSdk.getApplicationContext().getPackageManager();
         // Known set-top box names match directly; otherwise a device with no telephony,
         // touchscreen and Bluetooth is treated as a TV.
         boolean isTv = (
@@ -1080,11 +1088,11 @@ public class Utils {
     public static boolean areGoogleServicesPresent() {
         boolean google_servises = false;
         try {
-            GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.n();
+            GoogleApiAvailability googleApiAvailability = GoogleApiAvailability.getInstance();
             // Both success and an outdated services version count as present; any exception counts
             // as absent.
-            if (googleApiAvailability.g(FacebookSdk.e()) == ConnectionResult.SUCCESS
-            || googleApiAvailability.g(FacebookSdk.e()) == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED)
+            if (googleApiAvailability.isGooglePlayServicesAvailable(FacebookSdk.getApplicationContext()) == ConnectionResult.SUCCESS
+            || googleApiAvailability.isGooglePlayServicesAvailable(FacebookSdk.getApplicationContext()) == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED)
             google_servises = true;
         } catch (Exception e) {
             // any failure is treated as services being unavailable
@@ -1127,21 +1135,21 @@ public class Utils {
             args.putBoolean("offline", true);
             moviePage.setArguments(args);
 
-            Fragment mediaPlayerFragment = activity.getSupportFragmentManager().j0("mplayer");
+            Fragment mediaPlayerFragment = activity.getSupportFragmentManager().findFragmentByTag("mplayer");
 
             // From StartupActivity the player is never re-added on top of the movie page.
             if (mediaPlayerFragment != null && mediaPlayerFragment instanceof MediaPlayerFragment && !(activity instanceof StartupActivity)) {
-                fragmentManager.m()
-                        .g(null)
-                        .q(mediaPlayerFragment)
-                        .b(android.R.id.content, moviePage, "ottmovie")
-                        .b(android.R.id.content, mediaPlayerFragment, "mplayer")
-                        .i();
+                fragmentManager.beginTransaction()
+                        .addToBackStack(null)
+                        .remove(mediaPlayerFragment)
+                        .add(android.R.id.content, moviePage, "ottmovie")
+                        .add(android.R.id.content, mediaPlayerFragment, "mplayer")
+                        .commit();
             } else {
-                fragmentManager.m()
-                        .g(null)
-                        .b(android.R.id.content, moviePage, "ottmovie")
-                        .i();
+                fragmentManager.beginTransaction()
+                        .addToBackStack(null)
+                        .add(android.R.id.content, moviePage, "ottmovie")
+                        .commit();
             }
         }
     }
@@ -1169,7 +1177,7 @@ public class Utils {
         // otherwise the movie page opens directly.
         if (movie.getAgeLimit() >= 18 && !PreferencesOperations.isTurnedEighteen()) {
             DialogFragment mDialog = AgeLimitDialog.Companion.newInstance(movie, watchFromLastPosition, open_with_promocode, refId);
-            FragmentTransaction ft = activity.getSupportFragmentManager().m();
+            FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
             try {
                 mDialog.show(ft, AgeLimitDialog.class.getSimpleName());
             } catch (IllegalStateException e) {
@@ -1216,7 +1224,7 @@ public class Utils {
 
             lay.findViewById(R.id.item_upper_toast_cross).setOnClickListener(view -> {
                 if (MainActivity.getInstance() != null)
-                    MainActivity.getInstance().setPromoEvent(promotion, PromoInteraction.PROMO_INTERACTED, AnalyticsServiceOuterClass$PromoEventRequest.Action.DECLINED);
+                    MainActivity.getInstance().setPromoEvent(promotion, PromoInteraction.PROMO_INTERACTED, AnalyticsServiceOuterClass.PromoEventRequest.Action.DECLINED);
 
                 // The parent check keeps removeView from running once the banner has already been
                 // removed.
@@ -1230,7 +1238,7 @@ public class Utils {
             // dismissed and marked interacted either way.
             lay.setOnClickListener(view -> {
                 if (MainActivity.getInstance() != null) {
-                    MainActivity.getInstance().setPromoEvent(promotion, PromoInteraction.PROMO_INTERACTED, AnalyticsServiceOuterClass$PromoEventRequest.Action.ACCEPTED);
+                    MainActivity.getInstance().setPromoEvent(promotion, PromoInteraction.PROMO_INTERACTED, AnalyticsServiceOuterClass.PromoEventRequest.Action.ACCEPTED);
 
                     switch (promotion.getAction()) {
                         case SHOW_CHANNEL:
@@ -1287,19 +1295,19 @@ public class Utils {
     }
 
     public interface UpdatePushNotificationService {
-        @retrofit2.z.o("PushNotificationLogService/UpdatePushNotificationStatus")
+        @POST("PushNotificationLogService/UpdatePushNotificationStatus")
         Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> UPDATE_PUSH_NOTIFICATION_STATUS_RESPONSE_CALL(
-                @retrofit2.z.a PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest body);
+                @Body PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest body);
     }
 
     public interface LocalPushNotificationService {
-        @retrofit2.z.o("AnalyticsService/AppEvent")
-        Call<AnalyticsServiceOuterClass$AppEventResponse> send_analytics(
-               @retrofit2.z.a AnalyticsServiceOuterClass$AppEventRequest body);
+        @POST("AnalyticsService/AppEvent")
+        Call<AnalyticsServiceOuterClass.AppEventResponse> send_analytics(
+               @Body AnalyticsServiceOuterClass.AppEventRequest body);
     }
 
     public static UpdatePushNotificationService setUpdatePushService() {
-        return getApiSweetTVRetrofit().b(UpdatePushNotificationService.class);
+        return getApiSweetTVRetrofit().create(UpdatePushNotificationService.class);
     }
 
     public static PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest getUpdatePushRequestReceived(Long accountId, int push_id) {
@@ -1315,11 +1323,11 @@ public class Utils {
     }
 
     public static LocalPushNotificationService getLocalPushService() {
-        return getApiSweetTVRetrofitET().b(LocalPushNotificationService.class);
+        return getApiSweetTVRetrofitET().create(LocalPushNotificationService.class);
     }
 
     public static String encryptCipher() {
-        StringBuilder key = new StringBuilder(((MainApplication) FacebookSdk.e()).getmUuid());
+        StringBuilder key = new StringBuilder(((MainApplication) FacebookSdk.getApplicationContext()).getmUuid());
 
         // The key is padded with 'a' up to 16 characters; a longer uuid is returned unchanged, not
         // cut to 16.
@@ -1469,7 +1477,7 @@ public class Utils {
 
     public static Device.DeviceInfo.DeviceScreenInfo getCurrentAspectRatio() {
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) FacebookSdk.e().getSystemService(Context.WINDOW_SERVICE);
+        WindowManager windowManager = (WindowManager) FacebookSdk.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         Device.DeviceInfo.AspectRatio aspectRatio = Device.DeviceInfo.AspectRatio.AR_16_9;
         if (windowManager != null) {
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);

@@ -8,10 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException
 
 import retrofit2.Call
 import retrofit2.Retrofit
-import retrofit2.y.a.a
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Url
 
+import tv.sweet.player.APIBaseUrl
 import tv.sweet.player.MainApplication
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.LocaleManager
@@ -100,8 +101,8 @@ object ChannelOperations {
     @JvmStatic
     val jEpgsService: GetJEpgsService
         get() = Retrofit.Builder()
-            .baseUrl("http://api.streaming.example/")
-            .addConverterFactory(a.f())
+            .baseUrl(APIBaseUrl.atServer("http://api.streaming.example/"))
+            .addConverterFactory(GsonConverterFactory.create())
             .client(Utils.getClientWithBrotli(LocaleManager.getLanguage(FacebookSdk.getApplicationContext())))
             .build()
             .create(GetJEpgsService::class.java) as GetJEpgsService

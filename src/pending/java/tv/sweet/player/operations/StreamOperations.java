@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
-import retrofit2.y.a.a;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Url;
 
+import tv.sweet.player.APIBaseUrl;
 import tv.sweet.player.Utils;
 import tv.sweet.player.customClasses.custom.LocaleManager;
 import tv.sweet.player.customClasses.custom.StreamInfo;
 
 import tv_service.StreamProtocol;
-import tv_service.TvServiceOuterClass$CloseStreamRequest;
-import tv_service.TvServiceOuterClass$OpenStreamRequest;
+import tv_service.TvServiceOuterClass;
 
 /**
  * Stateless singleton that builds stream open and close requests and the stream info client.
@@ -36,45 +36,45 @@ public final class StreamOperations {
      */
     private final Retrofit getRetrofitGson() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://hls.media-host.example:80/")
-                .g(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
-                .b(a.f())
+                .baseUrl(APIBaseUrl.atServer("http://hls.media-host.example:80/"))
+                .client(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
-        Intrinsics.d(retrofit, "Retrofit.Builder()\n     \u2026\n                .build()");
+        Intrinsics.checkNotNullExpressionValue(retrofit, "Retrofit.Builder()\n     \u2026\n                .build()");
         return retrofit;
     }
 
-    public final TvServiceOuterClass$CloseStreamRequest getRequestClose(int streamId){
-        GeneratedMessageLite build = TvServiceOuterClass$CloseStreamRequest.newBuilder()
+    public final TvServiceOuterClass.CloseStreamRequest getRequestClose(int streamId){
+        GeneratedMessageLite build = TvServiceOuterClass.CloseStreamRequest.newBuilder()
                 .setStreamId(streamId)
                 .build();
-        Intrinsics.d(build, "CloseStreamRequest\n     …\n                .build()");
-        return (TvServiceOuterClass$CloseStreamRequest) build;
+        Intrinsics.checkNotNullExpressionValue(build, "CloseStreamRequest\n     …\n                .build()");
+        return (TvServiceOuterClass.CloseStreamRequest) build;
     }
 
     /**
      * Opens a specific stream and offers plain HLS and timeshift HLS, in that order.
      */
-    public final TvServiceOuterClass$OpenStreamRequest getRequestOpen(int accsessId, int streamId) {
+    public final TvServiceOuterClass.OpenStreamRequest getRequestOpen(int accsessId, int streamId) {
         ArrayList protocols = new ArrayList();
         protocols.add(StreamProtocol.HTTP_HLS);
         protocols.add(StreamProtocol.HTTP_HLS_TIMESHIFT);
-        GeneratedMessageLite build = TvServiceOuterClass$OpenStreamRequest.newBuilder()
+        GeneratedMessageLite build = TvServiceOuterClass.OpenStreamRequest.newBuilder()
                 .setAccessId(accsessId)
                 .setStreamId(streamId)
                 .addAllStreamProtocol(protocols)
                 .setEnabled(true)
                 .build();
-        Intrinsics.d(build, "OpenStreamRequest\n      …\n                .build()");
-        return (TvServiceOuterClass$OpenStreamRequest) build;
+        Intrinsics.checkNotNullExpressionValue(build, "OpenStreamRequest\n      …\n                .build()");
+        return (TvServiceOuterClass.OpenStreamRequest) build;
     }
 
     /**
      * A DRM-capable device offers DASH DRM, HLS DRM and then AES-128 HLS. Other devices offer only
      * AES-128 HLS. No stream id is set, so the access id alone selects the content.
      */
-    public final TvServiceOuterClass$OpenStreamRequest getRequestOpenDrm(int accsessId, boolean drm){
+    public final TvServiceOuterClass.OpenStreamRequest getRequestOpenDrm(int accsessId, boolean drm){
         ArrayList protocols = new ArrayList();
         if (drm) {
             protocols.add(StreamProtocol.HTTPS_DASH_DRM);
@@ -83,18 +83,18 @@ public final class StreamOperations {
         } else {
             protocols.add(StreamProtocol.HTTPS_HLS_AES_128);
         }
-        GeneratedMessageLite build = TvServiceOuterClass$OpenStreamRequest.newBuilder()
+        GeneratedMessageLite build = TvServiceOuterClass.OpenStreamRequest.newBuilder()
                 .setAccessId(accsessId)
                 .setEnabled(true)
                 .addAllStreamProtocol(protocols)
                 .build();
-        Intrinsics.d(build, "OpenStreamRequest\n      …\n                .build()");
-        return (TvServiceOuterClass$OpenStreamRequest) build;
+        Intrinsics.checkNotNullExpressionValue(build, "OpenStreamRequest\n      …\n                .build()");
+        return (TvServiceOuterClass.OpenStreamRequest) build;
     }
     public StreamInfoService getStreamInfoService() {
 
         Object create = getRetrofitGson().create(StreamInfoService.class);
-        Intrinsics.d(create, "retrofitGson.create(StreamInfoService::class.java)");
+        Intrinsics.checkNotNullExpressionValue(create, "retrofitGson.create(StreamInfoService::class.java)");
         return (StreamInfoService) create;
     }
 
@@ -102,14 +102,14 @@ public final class StreamOperations {
     /**
      * Offers only plain HLS and sets no stream id.
      */
-    public final TvServiceOuterClass$OpenStreamRequest getRequestOpen(int accsessId) {
-        GeneratedMessageLite build = TvServiceOuterClass$OpenStreamRequest.newBuilder()
+    public final TvServiceOuterClass.OpenStreamRequest getRequestOpen(int accsessId) {
+        GeneratedMessageLite build = TvServiceOuterClass.OpenStreamRequest.newBuilder()
                 .setAccessId(accsessId)
                 .setEnabled(true)
                 .addStreamProtocol(StreamProtocol.HTTP_HLS)
                 .build();
-        Intrinsics.d(build, "OpenStreamRequest\n      …\n                .build()");
-        return (TvServiceOuterClass$OpenStreamRequest) build;
+        Intrinsics.checkNotNullExpressionValue(build, "OpenStreamRequest\n      …\n                .build()");
+        return (TvServiceOuterClass.OpenStreamRequest) build;
     }
 
     /**

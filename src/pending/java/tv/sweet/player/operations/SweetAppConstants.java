@@ -16,6 +16,7 @@ import com.ua.obvalin.tv_client.proto.Device;
 
 import java.util.UUID;
 
+import tv.sweet.player.APIBaseUrl;
 import tv.sweet.player.MainApplication;
 import tv.sweet.player.Utils;
 
@@ -40,7 +41,7 @@ public class SweetAppConstants {
     }
 
     public static String getUpdateUrl() {
-        return "http://tv-server.media-host.example/player/app.apk";
+        return APIBaseUrl.atServer("http://tv-server.media-host.example/player/app.apk");
     }
 
     /**
@@ -57,7 +58,7 @@ public class SweetAppConstants {
                 drmCallback.setKeyRequestProperty(keyRequestPropertiesArray[i], keyRequestPropertiesArray[i + 1]);
             }
         }
-        return new DefaultDrmSessionManager<>(uuid, FrameworkMediaDrm.newInstance(uuid), drmCallback, null, multiSession);
+        return new DefaultDrmSessionManager(uuid, FrameworkMediaDrm.newInstance(uuid), drmCallback, null, multiSession);
     }
 
     /**

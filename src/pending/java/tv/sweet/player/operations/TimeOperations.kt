@@ -1,10 +1,11 @@
 package tv.sweet.player.operations
 
-import com.facebook.i_2
+import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.Time
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
+import tv.sweet.player.APIBaseUrl
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -21,7 +22,7 @@ import java.util.concurrent.TimeUnit
 object TimeOperations {
     const val FIVE_MINUTES = 300000
     private const val GET_TIME = 4
-    var url = "http://10.18.0.40:4008/TvService/GetTime"
+    var url = APIBaseUrl.atServer("http://10.18.0.40:4008/TvService/GetTime")
     const val SECONDS_IN_THE_DAY = 86400
     const val QUARTER_HOUR = 900000
     const val ONE_MINUTE = 1000 * 60L
@@ -38,10 +39,10 @@ object TimeOperations {
         // after whole hours, padded to two digits.
         return String.format(Locale.getDefault(),
                 "%d%s %02d%s",
-                TimeUnit.SECONDS.toHours(seconds), i_2.e().getString(R.string.shortest_hours),
+                TimeUnit.SECONDS.toHours(seconds), FacebookSdk.getApplicationContext().getString(R.string.shortest_hours),
                 TimeUnit.SECONDS.toMinutes(seconds) -
                         TimeUnit.HOURS.toMinutes(TimeUnit.SECONDS.toHours(seconds)),
-                i_2.e().getString(R.string.shortest_minutes))
+                FacebookSdk.getApplicationContext().getString(R.string.shortest_minutes))
     }
 
     /**
