@@ -27,7 +27,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.facebook.i_2;
+import com.facebook.FacebookSdk;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -241,8 +241,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 @Override
                 public void onResponse(Call<PromoServiceOuterClass.SetPushTokenResponse> call, Response<PromoServiceOuterClass.SetPushTokenResponse> response) {
-                    Utils.println("sendRegistrationToServer - onResponse " + response.b());
-                    if (response.a() != null && response.b() == 200 && response.a().getStatus() == PromoServiceOuterClass.SetPushTokenResponse.Result.OK) {
+                    Utils.println("sendRegistrationToServer - onResponse " + response.code());
+                    if (response.body() != null && response.code() == 200 && response.body().getStatus() == PromoServiceOuterClass.SetPushTokenResponse.Result.OK) {
                         SharedPreferences tokenPref = context.getSharedPreferences("Preferences", 0);
                         SharedPreferences.Editor editor = tokenPref.edit();
                         editor.putString(PUSH_TOKEN, refreshedToken);
@@ -328,7 +328,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         try {
             uri = new URI(url);
             try {
-                bitmap = Glide.with(i_2.e())
+                bitmap = Glide.with(FacebookSdk.getApplicationContext())
                         .asBitmap()
                         .load(uri.toString())
                         .addListener(new RequestListener<Bitmap>() {
@@ -375,7 +375,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                              String channel) {
         RecommendationBuilder builder = null;
         if (description != null && title != null) {
-            builder = new RecommendationBuilder(i_2.e());
+            builder = new RecommendationBuilder(FacebookSdk.getApplicationContext());
             builder.setSmallIcon(R.mipmap.ic_donut_notify)
                     .setlargeIcon(R.drawable.play_donut_large)
                     .setId(new Random().nextInt(10))
@@ -594,7 +594,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private String getLocale() {
-        Configuration config = i_2.e().getResources().getConfiguration();
+        Configuration config = FacebookSdk.getApplicationContext().getResources().getConfiguration();
         String lang = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ?
                 config.getLocales().get(0).getLanguage() :
                 config.locale.getLanguage();
@@ -607,11 +607,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * mass send. Local pushes are reported at once to the analytics service.
      */
     private void sendFeedback(String type) {
-        if (mNoteId != 0 && Utils.getAccId(i_2.e()) != 1 && !type.equals("localpush")) {
+        if (mNoteId != 0 && Utils.getAccId(FacebookSdk.getApplicationContext()) != 1 && !type.equals("localpush")) {
             EventsOperations.Companion.setEvent(EventNames.PushReceived.getEventName(), new Bundle());
 
             PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest request =
-                    Utils.getUpdatePushRequestReceived(Utils.getAccId(i_2.e()), mNoteId);
+                    Utils.getUpdatePushRequestReceived(Utils.getAccId(FacebookSdk.getApplicationContext()), mNoteId);
             Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> call = Utils.setUpdatePushService().
                     UPDATE_PUSH_NOTIFICATION_STATUS_RESPONSE_CALL(request);
             int offset = new Random().nextInt(110000) + 10000;
@@ -621,13 +621,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             new Handler(Looper.getMainLooper()).postDelayed(() -> call.enqueue(new Callback<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse>() {
                 @Override
                 public void onFailure(Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> call, Throwable t) {
-                    String log = "Failure in feedback " + t.getMessage() + " and Call url is " + call.p().k();
+                    String log = "Failure in feedback " + t.getMessage() + " and Call url is " + call.request().url();
 
                 }
 
                 @Override
                 public void onResponse(Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> call, Response<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> response) {
-                    String log = "Success in feedback! body " + response.a() + " Обратная связь по получению отправлена, время отсрочки " + offset;
+                    String log = "Success in feedback! body " + response.body() + " Обратная связь по получению отправлена, время отсрочки " + offset;
 
                 }
             }), offset);
@@ -640,13 +640,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Utils.getLocalPushService().send_analytics(request).enqueue(new Callback<AnalyticsServiceOuterClass.AppEventResponse>() {
                 @Override
                 public void onFailure(Call<AnalyticsServiceOuterClass.AppEventResponse> call, Throwable t) {
-                    String log = "Failure in feedback " + t.getMessage() + " and Call url is " + call.p().k();
+                    String log = "Failure in feedback " + t.getMessage() + " and Call url is " + call.request().url();
 
                 }
 
                 @Override
                 public void onResponse(Call<AnalyticsServiceOuterClass.AppEventResponse> call, Response<AnalyticsServiceOuterClass.AppEventResponse> response) {
-                    String log = "Success in feedback! body " + response.a() + " Обратная связь по получению отправлена, время отсрочки 0";
+                    String log = "Success in feedback! body " + response.body() + " Обратная связь по получению отправлена, время отсрочки 0";
 
                 }
             });
@@ -739,10 +739,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // unknown object types are not shown
                     return;
             }
-            Notification notification = recommendationBuilder.get().c();
+            Notification notification = recommendationBuilder.get().build();
             notification.defaults = Notification.DEFAULT_ALL;
             if (mNotificationManager == null)
-                mNotificationManager = (NotificationManager) i_2.e().getSystemService(Context.NOTIFICATION_SERVICE);
+                mNotificationManager = (NotificationManager) FacebookSdk.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 int prio = recommendationBuilder.getPriorityForChannel();
                 // On Android O and later, the channel id and the channel name are both
@@ -750,10 +750,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 NotificationChannel notificationChannel = new NotificationChannel(
                         note_channel != null ?
                                 note_channel :
-                                i_2.e().getString(R.string.app_name),
+                                FacebookSdk.getApplicationContext().getString(R.string.app_name),
                         note_channel != null ?
                                 note_channel :
-                                i_2.e().getString(R.string.app_name),
+                                FacebookSdk.getApplicationContext().getString(R.string.app_name),
                         prio
                 );
 
@@ -783,7 +783,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private PendingIntent buildPendingIntent(String type, String objectType, int id, int epg_id,
                                              String[] filter_ids, String action, String collectionName) {
-        Intent notificationIntent = new Intent(i_2.e(), StartupActivity.class);
+        Intent notificationIntent = new Intent(FacebookSdk.getApplicationContext(), StartupActivity.class);
 
         notificationIntent.putExtra(OBJECT_TYPE, objectType);
         notificationIntent.putExtra(ID, id);
@@ -837,7 +837,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // The request code follows the notification id rule, so a new push about the same id
         // updates the existing PendingIntent.
-        return PendingIntent.getActivity(i_2.e(), id > 0 ? id : new Random().nextInt(9999999), notificationIntent,
+        return PendingIntent.getActivity(FacebookSdk.getApplicationContext(), id > 0 ? id : new Random().nextInt(9999999), notificationIntent,
                 PendingIntent.FLAG_UPDATE_CURRENT);
     }
 }

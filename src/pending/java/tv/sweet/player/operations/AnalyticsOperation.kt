@@ -19,7 +19,7 @@ import analytics_service.AnalyticsServiceOuterClass.TvPlayerEventResponse
 
 import com.facebook.FacebookSdk
 
-import logging.core.EventLogger
+import timber.log.Timber
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -149,7 +149,7 @@ object AnalyticsOperation {
             req.setGaUuid(appGaUUID)
         }
         // The log builds its own message; the builder is built again for the return value.
-        EventLogger.tag("TAG").log("Install event request ${req.build()}")
+        Timber.tag("TAG").d("Install event request ${req.build()}")
         return req.build()
     }
 

@@ -185,11 +185,11 @@ class AuthOperations {
             // A new Retrofit and client are built on every createUserService call, pointing at the
             // billing host rather than the main API host.
             return Retrofit.Builder()
-                .g(okHttpClient)
+                .client(okHttpClient)
                 .baseUrl(APIBaseUrl.getNewBillingHOST())
-                .b(retrofit2.y.c.k_2.f())
-                .b(retrofit2.y.a.a.f())
-                .b(retrofit2.y.b.a.f())
+                .addConverterFactory(retrofit2.converter.scalars.ScalarsConverterFactory.create())
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                .addConverterFactory(retrofit2.converter.protobuf.ProtoConverterFactory.create())
                 .build()
         }
 

@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import analytics_service.ContentEventType;
 
-import com.facebook.i_2;
+import com.facebook.FacebookSdk;
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 
 import java.util.ArrayList;
@@ -35,11 +35,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import retrofit2.y.a.a;
-import retrofit2.y.c.k_2;
-import retrofit2.z.c_2;
-import retrofit2.z.e_2;
-import retrofit2.z.o;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
 
 import tv.sweet.player.APIBaseUrl;
 import tv.sweet.player.MainApplication;
@@ -107,7 +108,7 @@ public class BillingOperations {
      */
     static Retrofit getNewBillingRetrofit() {
         return new Retrofit.Builder().baseUrl(APIBaseUrl.getNewBillingHOST())
-                .g(Utils.getClient(LocaleManager.Companion.getLanguage(i_2.e()))).b(k_2.f()).b(a.f()).build();
+                .client(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext()))).addConverterFactory(ScalarsConverterFactory.create()).addConverterFactory(GsonConverterFactory.create()).build();
     }
 
     public static GetSubscriptionsService getSubscriptionsService() {
@@ -116,20 +117,20 @@ public class BillingOperations {
     public static CardListService cardListService() {
         return getNewBillingRetrofit().create(CardListService.class);
     }public interface CardListService {
-        @e_2
-        @o("card/list")
-        Call<CardListResponse> getList(@c_2("auth") String auth);
+        @FormUrlEncoded
+        @POST("card/list")
+        Call<CardListResponse> getList(@Field("auth") String auth);
     }
     public static CardDeleteService cardDeleteService() {
         return getNewBillingRetrofit().create(CardDeleteService.class);
     }public interface CardDeleteService {
-        @e_2
-        @o("card/delete")
-        Call<AddSubscriptionAndChangeTariffResult> deleteCard(@c_2("card_id") int token);
+        @FormUrlEncoded
+        @POST("card/delete")
+        Call<AddSubscriptionAndChangeTariffResult> deleteCard(@Field("card_id") int token);
     }
     public interface GetSubscriptionsService {
-        @o("BillingService/GetSubscriptions")
-        Call<BillingServiceOuterClass.GetSubscriptionsResponse> get_subscriptions(@retrofit2.z.a BillingServiceOuterClass.GetSubscriptionsRequest request);
+        @POST("BillingService/GetSubscriptions")
+        Call<BillingServiceOuterClass.GetSubscriptionsResponse> get_subscriptions(@Body BillingServiceOuterClass.GetSubscriptionsRequest request);
     }
 
     /**
@@ -142,9 +143,9 @@ public class BillingOperations {
     public static PaymentProcessService paymentProcessService () {
         return getNewBillingRetrofit().create(PaymentProcessService.class);
     }public interface PaymentProcessService {
-        @e_2
-        @o("payment/process")
-        Call<PaymentProcessResponse> paymentProcess(@c_2("order_id") int order_id, @c_2("card_id") int card_id, @c_2("application_type") int application_type);
+        @FormUrlEncoded
+        @POST("payment/process")
+        Call<PaymentProcessResponse> paymentProcess(@Field("order_id") int order_id, @Field("card_id") int card_id, @Field("application_type") int application_type);
     }
 
 
@@ -174,7 +175,7 @@ public class BillingOperations {
      */
     public static void createSubscriptionsDialog(AppCompatActivity mContext, Context vContext, BillingServiceOuterClass.Tariff tariff, boolean openContentAfter, boolean just_payment){
         SubscriptionsFragment newSubscriptionsFragment = SubscriptionsFragment.Companion.newInstance(tariff);
-        mContext.getSupportFragmentManager().m().s(R.id.mainFrame2, newSubscriptionsFragment, SubscriptionsFragment.class.getSimpleName()).i();
+        mContext.getSupportFragmentManager().beginTransaction().replace(R.id.mainFrame2, newSubscriptionsFragment, SubscriptionsFragment.class.getSimpleName()).commit();
     }
 
     public static GetPaymentStatusService getPaymentStatusService() {
@@ -219,137 +220,137 @@ public class BillingOperations {
     }
 
     public interface setUserEmailInfo {
-        @e_2
-        @o("user/edit")
-        Call<UserEditDataResponse> useredit(@c_2("email") String email);
+        @FormUrlEncoded
+        @POST("user/edit")
+        Call<UserEditDataResponse> useredit(@Field("email") String email);
     }
 
     public interface GetNewPromoService {
-        @e_2
-        @o("voucher/use")
-        Call<NewPromoVoucherResponce> getNewPromo(@c_2("code") String promo_code);
+        @FormUrlEncoded
+        @POST("voucher/use")
+        Call<NewPromoVoucherResponce> getNewPromo(@Field("code") String promo_code);
     }
 
     public interface GetWithPromoCodeService {
-        @e_2
-        @o("movie/get_with_promo_code")
-        Call<GetWithPromoCodeResponse> getWithPromoCode(@c_2("code") String promo_code, @c_2("movie_id") Integer movie_id);
+        @FormUrlEncoded
+        @POST("movie/get_with_promo_code")
+        Call<GetWithPromoCodeResponse> getWithPromoCode(@Field("code") String promo_code, @Field("movie_id") Integer movie_id);
     }
 
 
     public interface CheckChangeAbilitySubscription {
-        @e_2
-        @o("tariff/check_change_ability")
-        Call<CheckChangeAbilityResult> check(@c_2("tariff_id") int id_tariff, @c_2("subscription_id") int id_sub);
+        @FormUrlEncoded
+        @POST("tariff/check_change_ability")
+        Call<CheckChangeAbilityResult> check(@Field("tariff_id") int id_tariff, @Field("subscription_id") int id_sub);
     }
 
     public interface CheckChangeAbility {
-        @e_2
-        @o("tariff/check_change_ability")
-        Call<CheckChangeAbilityResult> check(@c_2("tariff_id") int id);
+        @FormUrlEncoded
+        @POST("tariff/check_change_ability")
+        Call<CheckChangeAbilityResult> check(@Field("tariff_id") int id);
     }
 
     public interface AddSubscription {
-        @e_2
-        @o("tariff/add_subscription")
-        Call<AddSubscriptionResult> add(@c_2("subscription_id") int id);
+        @FormUrlEncoded
+        @POST("tariff/add_subscription")
+        Call<AddSubscriptionResult> add(@Field("subscription_id") int id);
     }
 
     public interface CreatePaymentService {
-        @e_2
-        @o("payment/create")
+        @FormUrlEncoded
+        @POST("payment/create")
         Call<CreatePaymentResponse> createOrderTariff(
-                @c_2("sum") float value,
-                @c_2("platform") String platform,
-                @c_2("application_type") int application_type,
-                @c_2("description") String description,
-                @c_2("auto_charge") boolean auto_charge,
-                @c_2("tariff_id") int tariff_id,
-                @c_2("goal") int goal
+                @Field("sum") float value,
+                @Field("platform") String platform,
+                @Field("application_type") int application_type,
+                @Field("description") String description,
+                @Field("auto_charge") boolean auto_charge,
+                @Field("tariff_id") int tariff_id,
+                @Field("goal") int goal
         );
 
 
 
-        @e_2
-        @o("payment/create")
+        @FormUrlEncoded
+        @POST("payment/create")
         Call<CreatePaymentResponse> createOrderSubscription(
-                @c_2("sum") float value,
-                @c_2("platform") String platform,
-                @c_2("application_type") int application_type,
-                @c_2("description") String description,
-                @c_2("auto_charge") boolean auto_charge,
-                @c_2("tariff_id") int tariff_id,
-                @c_2("subscription_id") int subscription_id,
-                @c_2("goal") int goal
+                @Field("sum") float value,
+                @Field("platform") String platform,
+                @Field("application_type") int application_type,
+                @Field("description") String description,
+                @Field("auto_charge") boolean auto_charge,
+                @Field("tariff_id") int tariff_id,
+                @Field("subscription_id") int subscription_id,
+                @Field("goal") int goal
         );
 
-        @e_2
-        @o("payment/create")
+        @FormUrlEncoded
+        @POST("payment/create")
         Call<CreatePaymentResponse> createOrderPromocode(
-                @c_2("sum") float value,
-                @c_2("platform") String platform,
-                @c_2("application_type") int application_type,
-                @c_2("description") String description,
-                @c_2("auto_charge") boolean auto_charge,
-                @c_2("promocode") String promocode,
-                @c_2("goal") int goal
+                @Field("sum") float value,
+                @Field("platform") String platform,
+                @Field("application_type") int application_type,
+                @Field("description") String description,
+                @Field("auto_charge") boolean auto_charge,
+                @Field("promocode") String promocode,
+                @Field("goal") int goal
         );
 
 
-        @e_2
-        @o("payment/create")
+        @FormUrlEncoded
+        @POST("payment/create")
         Call<CreatePaymentResponse> createOrderService(
-                @c_2("sum") float value,
-                @c_2("platform") String platform,
-                @c_2("application_type") int application_type,
-                @c_2("description") String description,
-                @c_2("auto_charge") boolean auto_charge,
-                @c_2("service_id") int service_id,
-                @c_2("goal") int goal
+                @Field("sum") float value,
+                @Field("platform") String platform,
+                @Field("application_type") int application_type,
+                @Field("description") String description,
+                @Field("auto_charge") boolean auto_charge,
+                @Field("service_id") int service_id,
+                @Field("goal") int goal
         );
 
-        @e_2
-        @o("payment/create")
+        @FormUrlEncoded
+        @POST("payment/create")
         Call<CreatePaymentResponse> createOrderWithRecurringFlag(
-                @c_2("sum") float value,
-                @c_2("platform") String platform,
-                @c_2("application_type") int application_type,
-                @c_2("description") String description,
-                @c_2("auto_charge") boolean auto_charge,
-                @c_2("goal") int goal
+                @Field("sum") float value,
+                @Field("platform") String platform,
+                @Field("application_type") int application_type,
+                @Field("description") String description,
+                @Field("auto_charge") boolean auto_charge,
+                @Field("goal") int goal
         );
 
-        @e_2
-        @o("payment/create")
+        @FormUrlEncoded
+        @POST("payment/create")
         Call<CreatePaymentResponse> createOrderOnContentId(
-                @c_2("sum") float value,
-                @c_2("platform") String platform,
-                @c_2("application_type") int application_type,
-                @c_2("description") String description,
-                @c_2("auto_charge") boolean auto_charge,
-                @c_2("movie_id") int content_id,
-                @c_2("quality_id") int quality_id,
-                @c_2("period_id") int period_id,
-                @c_2("goal") int goal
+                @Field("sum") float value,
+                @Field("platform") String platform,
+                @Field("application_type") int application_type,
+                @Field("description") String description,
+                @Field("auto_charge") boolean auto_charge,
+                @Field("movie_id") int content_id,
+                @Field("quality_id") int quality_id,
+                @Field("period_id") int period_id,
+                @Field("goal") int goal
         );
     }
 
     public interface GetPaymentStatusService {
-        @e_2
-        @o("payment/get_status")
-        Call<CheckPaymentStatusResponse> getOrderStatus(@c_2("order_id") int order_id);
+        @FormUrlEncoded
+        @POST("payment/get_status")
+        Call<CheckPaymentStatusResponse> getOrderStatus(@Field("order_id") int order_id);
     }
 
     public interface ForcedChangeTariffService {
-        @e_2
-        @o("tariff/change")
-        Call<AddSubscriptionAndChangeTariffResult> changeTariff(@c_2("tariff_id") int tariff_id, @c_2("force_change") int force_change);
+        @FormUrlEncoded
+        @POST("tariff/change")
+        Call<AddSubscriptionAndChangeTariffResult> changeTariff(@Field("tariff_id") int tariff_id, @Field("force_change") int force_change);
     }
 
     public interface BuyMovieService {
-        @e_2
-        @o("movie/buy")
-        Call<BuyMovieResponse> buyMovie(@c_2("movie_id") int movie_id, @c_2("quality_id") int quality_id, @c_2("period_id") int period_id);
+        @FormUrlEncoded
+        @POST("movie/buy")
+        Call<BuyMovieResponse> buyMovie(@Field("movie_id") int movie_id, @Field("quality_id") int quality_id, @Field("period_id") int period_id);
     }
 
     public static void showTariffAlert(AppCompatActivity mContext, Context vContext, Result result, int error_type, boolean possible, final int id, final boolean openContentAfter, boolean justPay, SubscriptionCustom details) {
@@ -374,10 +375,10 @@ public class BillingOperations {
                 String message = result.getMessage();
                 Spannable s = new SpannableString(message);
                 String pay_to_change_tariff = mContext.getString(R.string.pay_to_change_tariff);
-                builder.i(dialog -> {
+                builder.setOnDismissListener(dialog -> {
                     Utils.isDialogOpened = false;
                 });
-                builder.h(dialog -> { Utils.isDialogOpened = false; });
+                builder.setOnCancelListener(dialog -> { Utils.isDialogOpened = false; });
                 Boolean useNullActivity = false;
                 int sumPay = result.getSumPay();
                 BillingServiceOuterClass.Tariff tariff = null;
@@ -521,19 +522,19 @@ public class BillingOperations {
                 String title = vContext.getString(R.string.change_tariff);
                 builder.setTitle(title);
                 builder.setMessage(s);
-                builder.b(true);
+                builder.setCancelable(true);
 
                 if(!possible) {
                     if(error_type == 1 || error_type == 2 || error_type == 4 || error_type == 7){
-                        builder.k(mContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
+                        builder.setPositiveButton(mContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id2) {
                                 if (openContentAfter && mContext instanceof MainActivity) {
-                                    if (MainActivity.nhm.y0() instanceof MoviePage) {
-                                        MoviePage fragment = (MoviePage) MainActivity.nhm.y0();
+                                    if (MainActivity.nhm.getPrimaryNavigationFragment() instanceof MoviePage) {
+                                        MoviePage fragment = (MoviePage) MainActivity.nhm.getPrimaryNavigationFragment();
                                         fragment.mSelectedIdTariff = 0;
                                         fragment.handleIntent(true);
-                                    } else if (MainActivity.nhm.y0() instanceof NewTVPlayer) {
-                                        NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.y0();
+                                    } else if (MainActivity.nhm.getPrimaryNavigationFragment() instanceof NewTVPlayer) {
+                                        NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment();
                                         fragment.channelInTariffs();
                                         fragment.launchTariffDialog();
                                     }
@@ -550,7 +551,7 @@ public class BillingOperations {
                             useNullActivity = true;
                         } else {
                             String finalPay_agreement = pay_agreement;
-                            builder.k(mContext.getString(R.string.pay), (dialog, id2) -> {
+                            builder.setPositiveButton(mContext.getString(R.string.pay), (dialog, id2) -> {
                                 // Uses the server sumPay in the payment screen even when a foreign
                                 // sum was shown in the text.
                                 WebSaleActivity.startWebSaleActivity(result.getSumPay(), id, null, null, mContext, false, finalPay_agreement, true, openContentAfter);
@@ -558,15 +559,15 @@ public class BillingOperations {
                         }
                     }else//other errors
                         if(openContentAfter) {
-                            builder.k(mContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
+                            builder.setPositiveButton(mContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id2) {
                                     if (mContext instanceof MainActivity) {
-                                        if (MainActivity.nhm.y0() instanceof MoviePage) {
-                                            MoviePage fragment = (MoviePage) MainActivity.nhm.y0();
+                                        if (MainActivity.nhm.getPrimaryNavigationFragment() instanceof MoviePage) {
+                                            MoviePage fragment = (MoviePage) MainActivity.nhm.getPrimaryNavigationFragment();
                                             fragment.mSelectedIdTariff = 0;
                                             fragment.handleIntent(true);
-                                        } else if (MainActivity.nhm.y0() instanceof NewTVPlayer) {
-                                            NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.y0();
+                                        } else if (MainActivity.nhm.getPrimaryNavigationFragment() instanceof NewTVPlayer) {
+                                            NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment();
                                             fragment.channelInTariffs();
                                             fragment.launchTariffDialog();
                                         }
@@ -579,10 +580,10 @@ public class BillingOperations {
                     // Copied into an effectively final local because sumPay is reassigned above
                     // and the lambda needs a final value.
                     int finalSumPay = sumPay;
-                    builder.k(mContext.getString(R.string.yes), (dialog, id2) -> {
+                    builder.setPositiveButton(mContext.getString(R.string.yes), (dialog, id2) -> {
                         changeTariff(mContext, vContext, id, openContentAfter, finalSumPay);
                     });
-                    builder.f(mContext.getString(R.string.no), (dialog, id2) -> dialog.cancel());
+                    builder.setNegativeButton(mContext.getString(R.string.no), (dialog, id2) -> dialog.cancel());
                 }
 
                 // In just-pay mode no dialog is shown: error type 3 goes straight to payment, and
@@ -610,35 +611,35 @@ public class BillingOperations {
         return getNewBillingRetrofit().create(VerifyPurchaseService.class);
     }
     public interface VerifyPurchaseService {
-        @e_2
-        @o("iap/android/verify")
-        Call<VerifyResponse> verifyPurchase(@c_2("package_name") String packageName, @c_2("product_id") String productId, @c_2("purchase_token") String purchaseToken);
+        @FormUrlEncoded
+        @POST("iap/android/verify")
+        Call<VerifyResponse> verifyPurchase(@Field("package_name") String packageName, @Field("product_id") String productId, @Field("purchase_token") String purchaseToken);
     }
 
     public static getServices getGetServices() {
         return Utils.getRetrofit().create(getServices.class);
     }
     public interface getServices {
-        @o("BillingServiceOuterClassService/GetServices")
-        Call<BillingServiceOuterClass.GetServicesResponse> service_get(@retrofit2.z.a BillingServiceOuterClass.GetServicesRequest request);
+        @POST("BillingServiceOuterClassService/GetServices")
+        Call<BillingServiceOuterClass.GetServicesResponse> service_get(@Body BillingServiceOuterClass.GetServicesRequest request);
     }
 
     public static addService getAddService() {
         return getNewBillingRetrofit().create(addService.class);
     }
     public interface addService {
-        @e_2
-        @o("service/add")
-        Call<ServiceAddResponse> service_add(@c_2("service_id") int service_id);
+        @FormUrlEncoded
+        @POST("service/add")
+        Call<ServiceAddResponse> service_add(@Field("service_id") int service_id);
     }
 
     public static deleteService getDeleteService() {
         return getNewBillingRetrofit().create(deleteService.class);
     }
     public interface deleteService {
-        @e_2
-        @o("service/delete")
-        Call<ServiceDeleteResponse> service_delete(@c_2("service_id") int service_id);
+        @FormUrlEncoded
+        @POST("service/delete")
+        Call<ServiceDeleteResponse> service_delete(@Field("service_id") int service_id);
     }
 
     public static void showSubscriptionAlert(AppCompatActivity mContext, Context vContext, Result result, BillingServiceOuterClass.Tariff tariff, BillingServiceOuterClass.Subscription foo, boolean openContentAfter, boolean just_payment, SubscriptionCustom details) {
@@ -707,26 +708,26 @@ public class BillingOperations {
             String title = vContext.getString(R.string.add_subscription);
             builder.setTitle(title);
             builder.setMessage(s);
-            builder.b(true);
-            builder.i(dialog -> { Utils.isDialogOpened = false; });
-            builder.h(dialog -> { Utils.isDialogOpened = false; });
+            builder.setCancelable(true);
+            builder.setOnDismissListener(dialog -> { Utils.isDialogOpened = false; });
+            builder.setOnCancelListener(dialog -> { Utils.isDialogOpened = false; });
 
             if (!possible) {
                 if (error_type == 3) {
                     String finalPay_agreement = pay_agreement;
-                    builder.k(vContext.getString(R.string.pay), (dialog, id) -> {
+                    builder.setPositiveButton(vContext.getString(R.string.pay), (dialog, id) -> {
                         WebSaleActivity.startWebSaleActivity(result.getSumPay(), 0, tariff, foo, mContext, false, finalPay_agreement, true, openContentAfter);
                     });
                 }else{
-                    builder.k(vContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton(vContext.getString(R.string.ok), new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id2) {
                             if (openContentAfter && mContext instanceof MainActivity) {
-                                if (MainActivity.nhm.y0() instanceof MoviePage) {
-                                    MoviePage fragment = (MoviePage) MainActivity.nhm.y0();
+                                if (MainActivity.nhm.getPrimaryNavigationFragment() instanceof MoviePage) {
+                                    MoviePage fragment = (MoviePage) MainActivity.nhm.getPrimaryNavigationFragment();
                                     fragment.mSelectedIdTariff = 0;
                                     fragment.handleIntent(true);
-                                } else if (MainActivity.nhm.y0() instanceof NewTVPlayer) {
-                                    NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.y0();
+                                } else if (MainActivity.nhm.getPrimaryNavigationFragment() instanceof NewTVPlayer) {
+                                    NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment();
                                     fragment.channelInTariffs();
                                     fragment.launchTariffDialog();
                                 }
@@ -736,8 +737,8 @@ public class BillingOperations {
                     });
                 }
             } else {
-                builder.k(vContext.getString(R.string.yes), (dialog, id) -> addSubscription(mContext, vContext, foo.getId(), openContentAfter));
-                builder.f(vContext.getString(R.string.no), (dialog, id) -> dialog.cancel());
+                builder.setPositiveButton(vContext.getString(R.string.yes), (dialog, id) -> addSubscription(mContext, vContext, foo.getId(), openContentAfter));
+                builder.setNegativeButton(vContext.getString(R.string.no), (dialog, id) -> dialog.cancel());
             }
 
             // In just-pay mode both the unpayable type 3 case and the possible case open the
@@ -864,17 +865,17 @@ public class BillingOperations {
                                 ((MainApplication) vContext.getApplicationContext()).stopCheckOrderTimer();
                                 if(mContext != null){
                                     if(mContext instanceof MainActivity){
-                                        if(MainActivity.nhm.y0() instanceof MoviePage) {
-                                            MoviePage fragment = (MoviePage) MainActivity.nhm.y0();
+                                        if(MainActivity.nhm.getPrimaryNavigationFragment() instanceof MoviePage) {
+                                            MoviePage fragment = (MoviePage) MainActivity.nhm.getPrimaryNavigationFragment();
                                             boolean reloadPlayer = false;
                                             fragment.handleIntent(reloadPlayer);
-                                        }else if(MainActivity.nhm.t0().get(MainActivity.nhm.t0().size() - 1) instanceof NewTVPlayer) {
-                                            NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.t0().get(MainActivity.nhm.t0().size() - 1);
+                                        }else if(MainActivity.nhm.getFragments().get(MainActivity.nhm.getFragments().size() - 1) instanceof NewTVPlayer) {
+                                            NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.getFragments().get(MainActivity.nhm.getFragments().size() - 1);
                                             ChannelOperations.checkChannelList();//оновлюємо список каналів
                                         }else{
                                             mContext.recreate();
                                             if(((MainActivity)mContext).bottomNavigationView != null)
-                                                ((MainActivity)mContext).bottomNavigationView.f(4);
+                                                ((MainActivity)mContext).bottomNavigationView.setCurrentItem(4);
                                         }
                                     }
                                 }
@@ -1095,17 +1096,17 @@ public class BillingOperations {
                                 BillingOperations.tariffId = 0;
                                 if(mContext != null){
                                     if(mContext instanceof MainActivity){
-                                        if(MainActivity.nhm.y0() instanceof MoviePage) {
-                                            MoviePage fragment = (MoviePage) MainActivity.nhm.y0();
+                                        if(MainActivity.nhm.getPrimaryNavigationFragment() instanceof MoviePage) {
+                                            MoviePage fragment = (MoviePage) MainActivity.nhm.getPrimaryNavigationFragment();
                                             boolean reloadPlayer = false;
                                             fragment.handleIntent(reloadPlayer);
-                                        }else if(MainActivity.nhm.y0() instanceof NewTVPlayer) {
-                                            NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.y0();
+                                        }else if(MainActivity.nhm.getPrimaryNavigationFragment() instanceof NewTVPlayer) {
+                                            NewTVPlayer fragment = (NewTVPlayer) MainActivity.nhm.getPrimaryNavigationFragment();
                                             ChannelOperations.checkChannelList();//оновлюємо список каналів
                                         }else{
                                             Utils.rebootApplication(vContext, false);
                                             if(((MainActivity)mContext).bottomNavigationView != null)
-                                                ((MainActivity)mContext).bottomNavigationView.f(4);
+                                                ((MainActivity)mContext).bottomNavigationView.setCurrentItem(4);
                                         }
                                     }else {
                                         // Outside MainActivity the payment screen is closed before
@@ -1178,8 +1179,8 @@ public class BillingOperations {
                         AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
                         // Not cancelable: the user cannot close it by back press or outside touch,
                         // only the hide call or the timer can.
-                        builder1.b(false);
-                        builder1.n(R.layout.dialog_no_cancelable_alert);
+                        builder1.setCancelable(false);
+                        builder1.setView(R.layout.dialog_no_cancelable_alert);
                         billingProgress = builder1.create();
 
                         if (billingProgress != null && !billingProgress.isShowing())

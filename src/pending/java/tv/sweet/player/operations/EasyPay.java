@@ -26,7 +26,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
-import retrofit2.y.c.k_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import tv.sweet.player.APIBaseUrl;
 import tv.sweet.player.R;
@@ -80,12 +80,12 @@ public final class EasyPay {
 
     /**
      * Client for the EasyPay API. It uses Retrofit's default HTTP client and gets no locale-aware
-     * client. The first converter that accepts a type is used, so k_2.f() is tried before Gson.
+     * client. The first converter that accepts a type is used, so the scalars converter is tried before Gson.
      */
     private Retrofit getEasyPayRetrofit() {
         return new Retrofit.Builder()
                 .baseUrl(APIBaseUrl.getEasyPay())
-                .addConverterFactory(k_2.f())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }
@@ -98,7 +98,7 @@ public final class EasyPay {
         return new Retrofit.Builder()
                 .baseUrl(APIBaseUrl.getPaymentsSweetTV())
                 .client(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
-                .addConverterFactory(k_2.f())
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
     }

@@ -13,7 +13,7 @@ import java.util.Currency;
 
 import kotlin.text.StringsKt;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.Utils;
 
@@ -92,7 +92,7 @@ public final class EventsOperations {
             if (firebaseAnalytics2 != null) {
                 firebaseAnalytics2.logEvent("ecommerce_purchase", create);
             }
-            a.a("set movie purchased");
+            Timber.d("set movie purchased");
             AppEventsLogger appLogger = Utils.logger;
             if (appLogger != null) {
                 // Going through String.valueOf keeps the short decimal form of the double; for
@@ -137,7 +137,7 @@ public final class EventsOperations {
                 // the same total as ecommerce_purchase.
                 firebaseAnalytics3.logEvent("purchase", create);
             }
-            a.a("set Service purchased");
+            Timber.d("set Service purchased");
             AppEventsLogger appLogger = Utils.logger;
             if (appLogger != null) {
                 appLogger.logPurchase(new BigDecimal(String.valueOf(price)), Currency.getInstance(currency));
@@ -175,7 +175,7 @@ public final class EventsOperations {
             if (firebaseAnalytics3 != null) {
                 firebaseAnalytics3.logEvent("purchase", create);
             }
-            a.a("set Subscription purchased");
+            Timber.d("set Subscription purchased");
             AppEventsLogger appLogger = Utils.logger;
             if (appLogger != null) {
                 appLogger.logPurchase(new BigDecimal(String.valueOf(price)), Currency.getInstance(currency));
@@ -210,7 +210,7 @@ public final class EventsOperations {
             if (firebaseAnalytics2 != null) {
                 firebaseAnalytics2.logEvent("ecommerce_purchase", create);
             }
-            a.a("set tariff purchased");
+            Timber.d("set tariff purchased");
             AppEventsLogger appLogger = Utils.logger;
             if (appLogger != null) {
                 appLogger.logPurchase(new BigDecimal(String.valueOf(price)), Currency.getInstance(currency));

@@ -10,7 +10,7 @@ import analytics_service.AnalyticsServiceOuterClass.InitEventRequest
 import analytics_service.AnalyticsServiceOuterClass.InitEventResponse
 import analytics_service.AnalyticsServiceOuterClass.Item
 
-import logging.core.EventLogger2
+import timber.log.Timber
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -60,17 +60,17 @@ class InnerEventOperations {
             }
             // build() is called once for the log and again for the send. Both messages come from
             // the same unchanged builder, so they match.
-            EventLogger2.tag("ANAL").log("Analytics init event: ${request.build()}")
+            Timber.tag("ANAL").d("Analytics init event: ${request.build()}")
             // onResponse runs for any HTTP reply, including error statuses, so "success" here
             // means only that the server answered. onFailure covers network or conversion errors.
             // Neither callback retries; a lost event stays lost.
             initService.init(request.build()).enqueue(object : Callback<InitEventResponse?> {
                 override fun onFailure(call: Call<InitEventResponse?>, t: Throwable) {
-                    EventLogger2.tag("ANAL").log("Analytics init event failure")
+                    Timber.tag("ANAL").d("Analytics init event failure")
                 }
 
                 override fun onResponse(call: Call<InitEventResponse?>, response: Response<InitEventResponse?>) {
-                    EventLogger2.tag("ANAL").log("Analytics init event success")
+                    Timber.tag("ANAL").d("Analytics init event success")
                 }
             })
         }
@@ -89,14 +89,14 @@ class InnerEventOperations {
                 setPage(page)
                 setCount(count)
             }
-            EventLogger2.tag("ANAL").log("Analytics feed event: ${request.build()}")
+            Timber.tag("ANAL").d("Analytics feed event: ${request.build()}")
             feedEventService.init(request.build()).enqueue(object : Callback<FeedEventResponse?> {
                 override fun onFailure(call: Call<FeedEventResponse?>, t: Throwable) {
-                    EventLogger2.tag("ANAL").log("Analytics feed event failure")
+                    Timber.tag("ANAL").d("Analytics feed event failure")
                 }
 
                 override fun onResponse(call: Call<FeedEventResponse?>, response: Response<FeedEventResponse?>) {
-                    EventLogger2.tag("ANAL").log("Analytics feed event success")
+                    Timber.tag("ANAL").d("Analytics feed event success")
                 }
             })
         }
@@ -116,16 +116,16 @@ class InnerEventOperations {
                 }
                 setAction(action ?: ActionType.INTERACT_ITEM)
             }
-            EventLogger2.tag("ANAL").log("Analytics action event: ${request.build()}")
+            Timber.tag("ANAL").d("Analytics action event: ${request.build()}")
             // enqueue returns at once and the request runs asynchronously. Callers get no result
             // and cannot tell whether the event arrived.
             actionEventService.init(request.build()).enqueue(object : Callback<ActionEventResponse?> {
                 override fun onFailure(call: Call<ActionEventResponse?>, t: Throwable) {
-                    EventLogger2.tag("ANAL").log("Analytics action event failure")
+                    Timber.tag("ANAL").d("Analytics action event failure")
                 }
 
                 override fun onResponse(call: Call<ActionEventResponse?>, response: Response<ActionEventResponse?>) {
-                    EventLogger2.tag("ANAL").log("Analytics action event success: $screen")
+                    Timber.tag("ANAL").d("Analytics action event success: $screen")
                 }
             })
         }

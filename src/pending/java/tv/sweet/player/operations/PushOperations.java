@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m.a.a;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -52,40 +52,40 @@ public final class PushOperations {
          * errors only reach the log or Crashlytics.
          */
         public final void checkTopics(final TopicState state) {
-            Intrinsics.e(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             new Thread(new Runnable() {
                 @Override
                 public final void run() {
                     FirebaseInstanceId instance = FirebaseInstanceId.getInstance();
-                    Intrinsics.d(instance, "FirebaseInstanceId.getInstance()");
+                    Intrinsics.checkNotNullExpressionValue(instance, "FirebaseInstanceId.getInstance()");
                     instance.getInstanceId().addOnSuccessListener(new OnSuccessListener<InstanceIdResult>() {
                         @Override
                         public final void onSuccess(InstanceIdResult instanceIdResult) {
-                            Intrinsics.d(instanceIdResult, "instanceIdResult");
+                            Intrinsics.checkNotNullExpressionValue(instanceIdResult, "instanceIdResult");
                             String token = instanceIdResult.getToken();
-                            Intrinsics.d(token, "instanceIdResult.token");
+                            Intrinsics.checkNotNullExpressionValue(token, "instanceIdResult.token");
                             // The server keys the subscription list by the Firebase token, so this
                             // request can only be built once the token is known.
                             AuthlessServiceOuterClass.GetTopicSubscriptionsRequest request = AuthlessServiceOuterClass.GetTopicSubscriptionsRequest.newBuilder().setFirebaseToken(token).build();
                             TopicsRequestService service = Utils.getApiSweetTVRetrofit().create(TopicsRequestService.class);
-                            Intrinsics.d(request, "request");
+                            Intrinsics.checkNotNullExpressionValue(request, "request");
                             service.GET_TOPIC_SUBSCRIPTIONS_RESPONSE_CALL(request).enqueue(new Callback<AuthlessServiceOuterClass.GetTopicSubscriptionsResponse>() {
                                 public void onFailure(Call<AuthlessServiceOuterClass.GetTopicSubscriptionsResponse> call, Throwable t) {
-                                    Intrinsics.e(call, "call");
-                                    Intrinsics.e(t, "t");
-                                    a.d("PUSH").b("Push topic check failure " + t);
+                                    Intrinsics.checkNotNullParameter(call, "call");
+                                    Intrinsics.checkNotNullParameter(t, "t");
+                                    Timber.tag("PUSH").e("Push topic check failure " + t);
                                 }
 
                                 public void onResponse(Call<AuthlessServiceOuterClass.GetTopicSubscriptionsResponse> call, Response<AuthlessServiceOuterClass.GetTopicSubscriptionsResponse> response) {
                                     try {
-                                        Intrinsics.e(call, "call");
-                                        Intrinsics.e(response, "response");
+                                        Intrinsics.checkNotNullParameter(call, "call");
+                                        Intrinsics.checkNotNullParameter(response, "response");
                                         // A 200 with a null body falls to the failure branch as
                                         // well, so the switch below can rely on a body being
                                         // present.
                                         if (response.code() == 200 && response.body() != null) {
                                             FirebaseMessaging instance = FirebaseMessaging.getInstance();
-                                            Intrinsics.d(instance, "FirebaseMessaging.getInstance()");
+                                            Intrinsics.checkNotNullExpressionValue(instance, "FirebaseMessaging.getInstance()");
                                             switch (state) {
                                                 // An unregistered device keeps only "contractless".
                                                 // It subscribes to that topic every time, even if
@@ -99,7 +99,7 @@ public final class PushOperations {
                                                         ArrayList otherTopics = new ArrayList();
                                                         for (Object obj : topicList) {
                                                             AuthlessServiceOuterClass.Topic topic = (AuthlessServiceOuterClass.Topic) obj;
-                                                            Intrinsics.d(topic, "it");
+                                                            Intrinsics.checkNotNullExpressionValue(topic, "it");
                                                             // The filter leaves out "contractless" so the
                                                             // subscribe call just made is not undone by the
                                                             // unsubscribe loop below.
@@ -110,11 +110,11 @@ public final class PushOperations {
                                                         Iterator iterator = otherTopics.iterator();
                                                         while (iterator.hasNext()) {
                                                             AuthlessServiceOuterClass.Topic topic = (AuthlessServiceOuterClass.Topic) iterator.next();
-                                                            Intrinsics.d(topic, "it");
+                                                            Intrinsics.checkNotNullExpressionValue(topic, "it");
                                                             instance.unsubscribeFromTopic(topic.getName());
                                                         }
                                                     }
-                                                    a.d("PUSH").b("Push Topic Unregistered subscribed");
+                                                    Timber.tag("PUSH").e("Push Topic Unregistered subscribed");
                                                     break;
                                                 }
                                                 // Each of the four searches below takes the first
@@ -127,7 +127,7 @@ public final class PushOperations {
                                                     ArrayList topics = new ArrayList();
                                                     AuthlessServiceOuterClass.GetTopicSubscriptionsResponse body = response.body();
                                                     Intrinsics.checkNotNull(body);
-                                                    Intrinsics.d(body, "response.body()!!");
+                                                    Intrinsics.checkNotNullExpressionValue(body, "response.body()!!");
                                                     // Copying into a mutable list lets removeAll later
                                                     // strip out the kept topics without touching the
                                                     // response.
@@ -143,7 +143,7 @@ public final class PushOperations {
                                                         AuthlessServiceOuterClass.Topic topic = (AuthlessServiceOuterClass.Topic) packageElement;
                                                         String name = topic.getName();
                                                         Context context = FacebookSdk.getApplicationContext();
-                                                        Intrinsics.d(context, "FacebookSdk.getApplicationContext()");
+                                                        Intrinsics.checkNotNullExpressionValue(context, "FacebookSdk.getApplicationContext()");
                                                         // This topic's name is the application package name,
                                                         // so it differs per build variant.
                                                         if (Intrinsics.areEqual(name, context.getPackageName())) {
@@ -153,11 +153,11 @@ public final class PushOperations {
                                                     }
                                                     AuthlessServiceOuterClass.Topic packageTopic = packageMatch;
                                                     if (packageTopic != null) {
-                                                        a.d("PUSH").b("Push Topic Package name present");
+                                                        Timber.tag("PUSH").e("Push Topic Package name present");
                                                         keptTopics.add(packageTopic);
                                                     } else {
                                                         Context context = FacebookSdk.getApplicationContext();
-                                                        Intrinsics.d(context, "FacebookSdk.getApplicationContext()");
+                                                        Intrinsics.checkNotNullExpressionValue(context, "FacebookSdk.getApplicationContext()");
                                                         instance.subscribeToTopic(context.getPackageName());
                                                     }
 
@@ -182,7 +182,7 @@ public final class PushOperations {
                                                     AuthlessServiceOuterClass.Topic accIdTopic = accIdMatch;
 
                                                     if (accIdTopic != null) {
-                                                        a.d("PUSH").b("Push Topic AccId " + Utils.getAccId(FacebookSdk.getApplicationContext()) + " present");
+                                                        Timber.tag("PUSH").e("Push Topic AccId " + Utils.getAccId(FacebookSdk.getApplicationContext()) + " present");
                                                         keptTopics.add(accIdTopic);
                                                     } else {
                                                         Context context = FacebookSdk.getApplicationContext();
@@ -191,7 +191,7 @@ public final class PushOperations {
                                                         // server does not list it. Unlike the country and
                                                         // tariff topics, there is no guard here for a
                                                         // missing or zero id.
-                                                        Intrinsics.d(instance.subscribeToTopic(accId), "run { instance.subscribe…nContext()).toString()) }");
+                                                        Intrinsics.checkNotNullExpressionValue(instance.subscribeToTopic(accId), "run { instance.subscribe…nContext()).toString()) }");
 
                                                     }
 
@@ -216,7 +216,7 @@ public final class PushOperations {
                                                     AuthlessServiceOuterClass.Topic countryTopic = countryMatch;
 
                                                     if (countryTopic != null) {
-                                                        a.d("PUSH").b("Push Topic Country" + StartupActivity.countryID + " present");
+                                                        Timber.tag("PUSH").e("Push Topic Country" + StartupActivity.countryID + " present");
                                                         keptTopics.add(countryTopic);
                                                     } else if (StartupActivity.countryID > 0) {
                                                         instance.subscribeToTopic("Country" + StartupActivity.countryID);
@@ -242,7 +242,7 @@ public final class PushOperations {
                                                     AuthlessServiceOuterClass.Topic tariffTopic = tariffMatch;
 
                                                     if (tariffTopic != null) {
-                                                        a.d("PUSH").b("Push Topic " + UserInfo.INSTANCE.getCountryTariffTopic() + " present");
+                                                        Timber.tag("PUSH").e("Push Topic " + UserInfo.INSTANCE.getCountryTariffTopic() + " present");
                                                         keptTopics.add(tariffTopic);
                                                     } else {
                                                         String countryTariffTopic = UserInfo.INSTANCE.getCountryTariffTopic();
@@ -264,7 +264,7 @@ public final class PushOperations {
                                                 }
                                             }
                                         } else {
-                                            a.d("PUSH").b("Push topic check failure " + response.code() + " " + response.body());
+                                            Timber.tag("PUSH").e("Push topic check failure " + response.code() + " " + response.body());
                                             // Crashlytics gets a report only when isNotFlavors()
                                             // is false. The log line above is written in every
                                             // case.
