@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.R;
-import tv.sweet.player.operations.Voucher;
+import com.ua.obvalin.tv_client.proto.VoucherProto.Voucher;
 
 /**
  * Shows a fixed list of vouchers; the adapter keeps the list it is given, so the item count
