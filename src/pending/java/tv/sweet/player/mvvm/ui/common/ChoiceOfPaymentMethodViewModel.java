@@ -39,7 +39,7 @@ public final class ChoiceOfPaymentMethodViewModel extends ViewModel {
 
     public ChoiceOfPaymentMethodViewModel() {
         // A THEME value of 1 picks the light icons; any other value picks the dark variants.
-        if (Settings.Companion.getTHEME().a() == 1) {
+        if (Settings.Companion.getTHEME().get() == 1) {
             imageSrcGooglePlay = new MutableLiveData<>(R.drawable.ic_google_play_payment_method);
             imageSrcVisaMasterCard = new MutableLiveData<>(R.drawable.ic_visa_mastercard_payment_method);
         } else {

@@ -32,8 +32,8 @@ class MovieOffersListAdapter (
         private val movieOfferClickCallback: ((MovieOfferCustom) -> Unit)?
 
 ) : DataBoundListAdapter<MovieOfferCustom, ItemMovieOfferBinding>(
-      appExecutors = appExecutors,
-      diffCallback = object : DiffUtil.ItemCallback<MovieOfferCustom>() {
+      appExecutors,
+      object : DiffUtil.ItemCallback<MovieOfferCustom>() {
     override fun areItemsTheSame(oldItem: MovieOfferCustom, newItem: MovieOfferCustom): Boolean {
         // Items match only when both id and title are equal, so a title change is treated as a
         // removed item plus a new one rather than an update.
@@ -42,7 +42,7 @@ class MovieOffersListAdapter (
     override fun areContentsTheSame(oldItem: MovieOfferCustom, newItem: MovieOfferCustom): Boolean {
         // Contents compare only the two skuDetails values; two null skuDetails count as equal, so
         // changes elsewhere in the offer do not trigger a rebind.
-        return (oldItem.skuDetails?.f() == newItem.skuDetails?.f()) && (oldItem.skuDetails?.c() == newItem.skuDetails?.c())
+        return (oldItem.skuDetails?.sku == newItem.skuDetails?.sku) && (oldItem.skuDetails?.price == newItem.skuDetails?.price)
     }
 }
 ) {

@@ -43,14 +43,14 @@ public final class SubscriptionListAdapter extends DataBoundListAdapter<Subscrip
             public boolean areContentsTheSame(SubscriptionCustom oldItem, SubscriptionCustom newItem) {
                 SkuDetails skuDetails = oldItem.getSkuDetails();
                 String newSecondValue = null;
-                String oldFirstValue = skuDetails != null ? skuDetails.f() : null;
+                String oldFirstValue = skuDetails != null ? skuDetails.getSku() : null;
                 skuDetails = newItem.getSkuDetails();
-                if (Intrinsics.areEqual(oldFirstValue, skuDetails != null ? skuDetails.f() : null)) {
+                if (Intrinsics.areEqual(oldFirstValue, skuDetails != null ? skuDetails.getSku() : null)) {
                     skuDetails = oldItem.getSkuDetails();
-                    String oldSecondValue = skuDetails != null ? skuDetails.c() : null;
+                    String oldSecondValue = skuDetails != null ? skuDetails.getPrice() : null;
                     skuDetails = newItem.getSkuDetails();
                     if (skuDetails != null) {
-                        newSecondValue = skuDetails.c();
+                        newSecondValue = skuDetails.getPrice();
                     }
 
                     if (Intrinsics.areEqual(oldSecondValue, newSecondValue)) {
