@@ -32,7 +32,7 @@ public final class AccessTokenAuthenticator implements Authenticator {
         if (token == null) {
             return null;
         } else {
-            Timber.tag("TAG").a("token present & request = " + response.request().url());
+            Timber.tag("TAG").d("token present & request = " + response.request().url());
             return authenticateLocked(token, response);
         }
     }
@@ -42,7 +42,7 @@ public final class AccessTokenAuthenticator implements Authenticator {
     private Request authenticateLocked(String token, Response response) {
         synchronized (this) {
             String newToken = tokenProvider.token();
-            Timber.tag("TAG").a("new token loaded");
+            Timber.tag("TAG").d("new token loaded");
             // A request sent without an Authorization header is not retried.
             if (response.request().header("Authorization") == null) {
                 return null;
@@ -50,7 +50,7 @@ public final class AccessTokenAuthenticator implements Authenticator {
             // Another thread already replaced the token, so the request is retried with it and no
             // refresh is done.
             if (!Intrinsics.areEqual(newToken, token)) {
-                Timber.tag("TAG").a("new token != token");
+                Timber.tag("TAG").d("new token != token");
                 return response.request().newBuilder()
                         .removeHeader("Authorization")
                         .addHeader("Authorization", "Bearer " + newToken)
@@ -60,7 +60,7 @@ public final class AccessTokenAuthenticator implements Authenticator {
                 // retry.
                 String refreshToken = tokenProvider.refreshToken();
                 if (refreshToken != null) {
-                    Timber.tag("TAG").a("Update token");
+                    Timber.tag("TAG").d("Update token");
                     return response.request().newBuilder()
                             .removeHeader("Authorization")
                             .addHeader("Authorization", "Bearer " + refreshToken)

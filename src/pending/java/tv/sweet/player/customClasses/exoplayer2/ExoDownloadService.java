@@ -8,6 +8,7 @@ import com.google.android.exoplayer2.offline.Download;
 import com.google.android.exoplayer2.offline.DownloadManager;
 import com.google.android.exoplayer2.offline.DownloadService;
 import com.google.android.exoplayer2.scheduler.PlatformScheduler;
+import com.google.android.exoplayer2.ui.DownloadNotificationHelper;
 import com.google.android.exoplayer2.util.NotificationUtil;
 import com.google.android.exoplayer2.util.Util;
 
@@ -97,6 +98,7 @@ public class ExoDownloadService extends DownloadService {
 
             Notification notification =
                 notificationHelper.buildDownloadCompletedNotification(
+                    this,
                     R.drawable.ic_download_done,
                     buildPendingIntent(movieId),
                     Util.fromUtf8Bytes(download.request.data));
@@ -134,7 +136,7 @@ public class ExoDownloadService extends DownloadService {
         }
 
         return notificationHelper.buildProgressNotification(
-                R.mipmap.ic_donut_notify, buildPendingIntent(lastMovie), /* message= */ null, downloads);
+                this, R.mipmap.ic_donut_notify, buildPendingIntent(lastMovie), /* message= */ null, downloads);
     }
 
     /**
