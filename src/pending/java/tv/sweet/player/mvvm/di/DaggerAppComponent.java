@@ -2590,9 +2590,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The provider type is split across several lines here, but it is the same Provider
             // parameterized on the cartoons factory type.
             this.cartoonsFragmentSubcomponentFactoryProvider =
-                    new h
-                            .a
-                            .a<
+                    new Provider<
                             FragmentBuildersModule_ContributeCartoonsFragment.CartoonsFragmentSubcomponent.Factory>() {
                         @Override
                         public
@@ -2672,9 +2670,7 @@ public final class DaggerAppComponent implements AppComponent {
                     };
 
             this.cardSelectFragmentSubcomponentFactoryProvider =
-                    new h
-                            .a
-                            .a<FragmentBuildersModule_ContributeCardFragment.CardSelectFragmentSubcomponent.Factory>() {
+                    new Provider<FragmentBuildersModule_ContributeCardFragment.CardSelectFragmentSubcomponent.Factory>() {
                         @Override
                         public FragmentBuildersModule_ContributeCardFragment.CardSelectFragmentSubcomponent.Factory get() {
                             return new CardSelectFragmentSubcomponentFactory();
@@ -2766,9 +2762,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The three downloadable-related providers (movie fragment, repository, movies) are
             // separate. Each one builds only its own factory type.
             this.downloadableMovieFragmentSubcomponentFactoryProvider =
-                    new h
-                            .a
-                            .a<
+                    new Provider<
                             FragmentBuildersModule_ContributeDownloadableMovieFragment.DownloadableMovieFragmentSubcomponent.Factory>() {
                         @Override
                         public
@@ -2779,9 +2773,7 @@ public final class DaggerAppComponent implements AppComponent {
                     };
 
             this.downloadableRepositorySubcomponentFactoryProvider =
-                    new h
-                            .a
-                            .a<
+                    new Provider<
                             FragmentBuildersModule_ContributeDownloadableRepository.DownloadableRepositorySubcomponent.Factory>() {
                         @Override
                         public
@@ -2855,9 +2847,7 @@ public final class DaggerAppComponent implements AppComponent {
                     };
 
             this.searchSuggestionsFragmentSubcomponentFactoryProvider =
-                    new h
-                            .a
-                            .a<
+                    new Provider<
                             FragmentBuildersModule_ContributeSearchSuggestionsFragment.SearchSuggestionsFragmentSubcomponent.Factory>() {
                         @Override
                         public
@@ -2877,9 +2867,7 @@ public final class DaggerAppComponent implements AppComponent {
                     };
 
             this.tariffBlockFragmentSubcomponentFactoryProvider =
-                    new h
-                            .a
-                            .a<FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory>() {
+                    new Provider<FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory>() {
                         @Override
                         public
                         FragmentBuildersModule_ContributeTariffBlockFragment.TariffBlockFragmentSubcomponent.Factory
