@@ -24,6 +24,6 @@ public class GlideCustomModule extends AppGlideModule {
         super.registerComponents(context, glide, registry);
         // Registers the header-adding loader for String models, so string URLs load through
         // GlideLoader.
-        registry.r(String.class, InputStream.class, new GlideLoader.Factory());
+        registry.prepend(String.class, InputStream.class, new GlideLoader.Factory());
     }
 }

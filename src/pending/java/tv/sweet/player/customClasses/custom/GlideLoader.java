@@ -22,7 +22,7 @@ public class GlideLoader extends BaseGlideUrlLoader<String> {
      * The same Accept header goes with every image request, asking the server for WebP.
      */
     public static final Headers HEADERS = new LazyHeaders.Builder()
-            .b("Accept", "image/webp")
+            .addHeader("Accept", "image/webp")
             .build();
 
     public GlideLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {

@@ -17,7 +17,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import android.util.Rational
-import android.view.Surface
 import android.view.View
 
 import com.facebook.FacebookSdk
@@ -401,8 +400,8 @@ class SweetPlayer(private val activity: Activity, private val mediaType: MediaTy
         //when to seek
         this.exoPlayer?.addAnalyticsListener(object : AnalyticsListener {
 
-            override fun onRenderedFirstFrame(eventTime: EventTime, output: Surface?) {
-                super.onRenderedFirstFrame(eventTime, output)
+            override fun onRenderedFirstFrame(eventTime: EventTime, output: Any, renderTimeMs: Long) {
+                super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
 
                 if (startPosition != null) {
                     // The seek waits until a frame is rendered outside an ad. While an ad is
