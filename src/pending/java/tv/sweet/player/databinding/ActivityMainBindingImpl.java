@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
@@ -28,7 +28,7 @@ import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
 import tv.sweet.player.mvvm.vo.Resource;
 
-import tv_service.TvServiceOuterClass$GetChannelsResponse;
+import tv_service.TvServiceOuterClass;
 
 /**
  * Binds the main activity layout. Six LiveData sources and a retry callback feed an included
@@ -38,16 +38,16 @@ import tv_service.TvServiceOuterClass$GetChannelsResponse;
 public class ActivityMainBindingImpl extends ActivityMainBinding implements RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 13 to match the 13 binding slots passed to mapBindings. Slot 0 is the root and
         // slot 1 is the included layout.
-        sIncludes = new ViewDataBinding.j_2(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The included loading_state layout, found under the view in slot 0, goes into slot 1.
         // That is why bindings[1] is cast to LoadingStateBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0, new String[] {"loading_state"}, new int[] {1}, new int[] {R.layout.loading_state});
         // Maps plain view ids to binding slots 2 to 12. Each number here must match the index read
         // in the private constructor.
@@ -67,10 +67,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
     @Nullable
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback109;
 
-    public ActivityMainBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 7 is the number of local field ids (0 to 6) that may hold observers. It covers the five
         // LiveData slots plus loadingState at id 3.
         super(bindingComponent, root, 7
@@ -130,7 +130,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setChannelInfo((LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>>) variable);
+            setChannelInfo((LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>>) variable);
         }
         else if (47 == variableId) {
             setMovieInfo((LiveData<Resource<List<MovieServiceOuterClass.Movie>>>) variable);
@@ -145,7 +145,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
             setConfiguration((LiveData<Resource<MovieServiceOuterClass.GetConfigurationResponse>>) variable);
         }
         else if (29 == variableId) {
-            setFullListInfo((LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>>) variable);
+            setFullListInfo((LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>>) variable);
         }
         else if (92 == variableId) {
             setTime((LiveData<Resource<Time.TimeResponse>>) variable);
@@ -157,7 +157,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
     }
 
     @Override
-    public void setChannelInfo(@Nullable LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> ChannelInfo) {
+    public void setChannelInfo(@Nullable LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> ChannelInfo) {
         // Swaps the observer on local field 0 to the new LiveData. Null drops the old observer.
         // The order matters: the registration must change before the field is read at rebind.
         updateLiveDataRegistration(0, ChannelInfo);
@@ -208,7 +208,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
         super.requestRebind();
     }
     @Override
-    public void setFullListInfo(@Nullable LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> FullListInfo) {
+    public void setFullListInfo(@Nullable LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> FullListInfo) {
         updateLiveDataRegistration(5, FullListInfo);
         this.mFullListInfo = FullListInfo;
         synchronized(this) {
@@ -229,7 +229,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable v lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Without this, LiveData observers in the included binding would have no lifecycle owner
         // and would not be updated.
@@ -240,7 +240,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeChannelInfo((LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>>) object, fieldId);
+                return onChangeChannelInfo((LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>>) object, fieldId);
             case 1 :
                 return onChangeMovieInfo((LiveData<Resource<List<MovieServiceOuterClass.Movie>>>) object, fieldId);
             case 2 :
@@ -250,13 +250,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
             case 4 :
                 return onChangeConfiguration((LiveData<Resource<MovieServiceOuterClass.GetConfigurationResponse>>) object, fieldId);
             case 5 :
-                return onChangeFullListInfo((LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>>) object, fieldId);
+                return onChangeFullListInfo((LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>>) object, fieldId);
             case 6 :
                 return onChangeTime((LiveData<Resource<Time.TimeResponse>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeChannelInfo(LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> LiveDataViewModelChannelInfoResource, int fieldId) {
+    private boolean onChangeChannelInfo(LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> LiveDataViewModelChannelInfoResource, int fieldId) {
         // Only field id 0, meaning the whole observed object changed, marks this binding dirty.
         if (fieldId != 0) {
             return false;
@@ -302,7 +302,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
         }
         return true;
     }
-    private boolean onChangeFullListInfo(LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> LiveDataViewModelFullListInfoResource, int fieldId) {
+    private boolean onChangeFullListInfo(LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> LiveDataViewModelFullListInfoResource, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -332,18 +332,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Retr
         }
         // The fields are read once into locals so that a setter running at the same time cannot
         // change a value halfway through the pass.
-        LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> channelInfo = mChannelInfo;
+        LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> channelInfo = mChannelInfo;
         LiveData<Resource<List<MovieServiceOuterClass.Movie>>> movieInfo = mMovieInfo;
         LiveData<Resource<BillingServiceOuterClass.GetTariffsResponse>> tariffs = mTariffs;
         LiveData<Resource<MovieServiceOuterClass.GetConfigurationResponse>> configuration = mConfiguration;
-        LiveData<Resource<TvServiceOuterClass$GetChannelsResponse>> fullListInfo = mFullListInfo;
+        LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> fullListInfo = mFullListInfo;
         LiveData<Resource<Time.TimeResponse>> time = mTime;
 
-        Resource<TvServiceOuterClass$GetChannelsResponse> ChannelInfoResource = null;
+        Resource<TvServiceOuterClass.GetChannelsResponse> ChannelInfoResource = null;
         Resource<List<MovieServiceOuterClass.Movie>> MovieInfoResource = null;
         Resource<BillingServiceOuterClass.GetTariffsResponse> TariffsResource = null;
         Resource<MovieServiceOuterClass.GetConfigurationResponse> ConfigurationResource = null;
-        Resource<TvServiceOuterClass$GetChannelsResponse> FullListInfoResource = null;
+        Resource<TvServiceOuterClass.GetChannelsResponse> FullListInfoResource = null;
         Resource<Time.TimeResponse> TimeResource = null;
 
         // Each mask pairs a source bit with 0x100. A full invalidation rereads every LiveData. A

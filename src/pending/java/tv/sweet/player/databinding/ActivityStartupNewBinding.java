@@ -18,13 +18,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import jalravel.AuthenticationServiceOuterClass$ExchangeResponse;
-import jalravel.AuthenticationServiceOuterClass$GetAvailableMethodsResponse;
-import jalravel.AuthenticationServiceOuterClass$TokenResponse;
+import jalravel.AuthenticationServiceOuterClass;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.daimajia.slider.library.SliderLayout;
@@ -36,14 +34,8 @@ import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel;
 import tv.sweet.player.mvvm.ui.common.RetryCallback;
 import tv.sweet.player.mvvm.vo.Resource;
-import tv.sweet.signin_service.SigninServiceOuterClass$FacebookResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$GetStatusResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$GoogleResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutResponse;
-import tv.sweet.signin_service.SigninServiceOuterClass$StartResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$SetCodeResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$SetPhoneResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
+import tv.sweet.signup_service.SignupServiceOuterClass;
 
 public abstract class ActivityStartupNewBinding extends androidx.databinding.ViewDataBinding {
 
@@ -238,22 +230,22 @@ public abstract class ActivityStartupNewBinding extends androidx.databinding.Vie
   protected LiveData<Resource<UserInfoProto.GetUserInfoResponse>> mUserInfo;
 
   @Bindable
-  protected LiveData<Resource<SignupServiceOuterClass$SetPhoneResponse>> mSetPhone;
+  protected LiveData<Resource<SignupServiceOuterClass.SetPhoneResponse>> mSetPhone;
 
   @Bindable
-  protected LiveData<Resource<SignupServiceOuterClass$SetCodeResponse>> mSetCode;
+  protected LiveData<Resource<SignupServiceOuterClass.SetCodeResponse>> mSetCode;
 
   @Bindable
-  protected LiveData<Resource<SignupServiceOuterClass$AuthResponse>> mAuth;
+  protected LiveData<Resource<SignupServiceOuterClass.AuthResponse>> mAuth;
 
   @Bindable
-  protected LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> mAvailableResponse;
+  protected LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> mAvailableResponse;
 
   @Bindable
-  protected LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> mExchange;
+  protected LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> mExchange;
 
   @Bindable
-  protected LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> mToken;
+  protected LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> mToken;
 
   @Bindable
   protected LiveData<Resource<BillingServiceOuterClass.GetSlidesResponse>> mSlides;
@@ -269,19 +261,19 @@ public abstract class ActivityStartupNewBinding extends androidx.databinding.Vie
   protected LiveData<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>> mTariffOffes;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> mStatus;
+  protected LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> mStatus;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$StartResponse>> mStart;
+  protected LiveData<Resource<SigninServiceOuterClass.StartResponse>> mStart;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> mFacebook;
+  protected LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> mFacebook;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> mGoogle;
+  protected LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> mGoogle;
 
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> mLogout;
+  protected LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> mLogout;
 
   @Bindable
   protected LiveData<Resource<GeoServiceOuterClass.GetCountriesResponse>> mGeoCountries;
@@ -405,48 +397,48 @@ public abstract class ActivityStartupNewBinding extends androidx.databinding.Vie
     return mUserInfo;
   }
 
-  public abstract void setSetPhone(@Nullable LiveData<Resource<SignupServiceOuterClass$SetPhoneResponse>> setPhone);
+  public abstract void setSetPhone(@Nullable LiveData<Resource<SignupServiceOuterClass.SetPhoneResponse>> setPhone);
 
   @Nullable
-  public LiveData<Resource<SignupServiceOuterClass$SetPhoneResponse>> getSetPhone() {
+  public LiveData<Resource<SignupServiceOuterClass.SetPhoneResponse>> getSetPhone() {
     return mSetPhone;
   }
 
-  public abstract void setSetCode(@Nullable LiveData<Resource<SignupServiceOuterClass$SetCodeResponse>> setCode);
+  public abstract void setSetCode(@Nullable LiveData<Resource<SignupServiceOuterClass.SetCodeResponse>> setCode);
 
   @Nullable
-  public LiveData<Resource<SignupServiceOuterClass$SetCodeResponse>> getSetCode() {
+  public LiveData<Resource<SignupServiceOuterClass.SetCodeResponse>> getSetCode() {
     return mSetCode;
   }
 
-  public abstract void setAuth(@Nullable LiveData<Resource<SignupServiceOuterClass$AuthResponse>> auth);
+  public abstract void setAuth(@Nullable LiveData<Resource<SignupServiceOuterClass.AuthResponse>> auth);
 
   @Nullable
-  public LiveData<Resource<SignupServiceOuterClass$AuthResponse>> getAuth() {
+  public LiveData<Resource<SignupServiceOuterClass.AuthResponse>> getAuth() {
     return mAuth;
   }
 
   public abstract void setAvailableResponse(
-      @Nullable LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> availableResponse);
+      @Nullable LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> availableResponse);
 
   @Nullable
-  public LiveData<Resource<AuthenticationServiceOuterClass$GetAvailableMethodsResponse>> getAvailableResponse() {
+  public LiveData<Resource<AuthenticationServiceOuterClass.GetAvailableMethodsResponse>> getAvailableResponse() {
     return mAvailableResponse;
   }
 
   public abstract void setExchange(
-      @Nullable LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> exchange);
+      @Nullable LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> exchange);
 
   @Nullable
-  public LiveData<Resource<AuthenticationServiceOuterClass$ExchangeResponse>> getExchange() {
+  public LiveData<Resource<AuthenticationServiceOuterClass.ExchangeResponse>> getExchange() {
     return mExchange;
   }
 
   public abstract void setToken(
-      @Nullable LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> token);
+      @Nullable LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> token);
 
   @Nullable
-  public LiveData<Resource<AuthenticationServiceOuterClass$TokenResponse>> getToken() {
+  public LiveData<Resource<AuthenticationServiceOuterClass.TokenResponse>> getToken() {
     return mToken;
   }
 
@@ -479,42 +471,42 @@ public abstract class ActivityStartupNewBinding extends androidx.databinding.Vie
   }
 
   public abstract void setStatus(
-      @Nullable LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> status);
+      @Nullable LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> status);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$GetStatusResponse>> getStatus() {
+  public LiveData<Resource<SigninServiceOuterClass.GetStatusResponse>> getStatus() {
     return mStatus;
   }
 
   public abstract void setStart(
-      @Nullable LiveData<Resource<SigninServiceOuterClass$StartResponse>> start);
+      @Nullable LiveData<Resource<SigninServiceOuterClass.StartResponse>> start);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$StartResponse>> getStart() {
+  public LiveData<Resource<SigninServiceOuterClass.StartResponse>> getStart() {
     return mStart;
   }
 
   public abstract void setFacebook(
-      @Nullable LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> facebook);
+      @Nullable LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> facebook);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$FacebookResponse>> getFacebook() {
+  public LiveData<Resource<SigninServiceOuterClass.FacebookResponse>> getFacebook() {
     return mFacebook;
   }
 
   public abstract void setGoogle(
-      @Nullable LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> google);
+      @Nullable LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> google);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$GoogleResponse>> getGoogle() {
+  public LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> getGoogle() {
     return mGoogle;
   }
 
   public abstract void setLogout(
-      @Nullable LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> logout);
+      @Nullable LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> logout);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> getLogout() {
+  public LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> getLogout() {
     return mLogout;
   }
 
@@ -546,12 +538,12 @@ public abstract class ActivityStartupNewBinding extends androidx.databinding.Vie
 
   /**
    * With attachToRoot true, the inflated layout is added to root. Root can still be null when
-   * attachToRoot is false. The binding component comes from f_2.e().
+   * attachToRoot is false. The binding component comes from DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   public static ActivityStartupNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -572,7 +564,7 @@ public abstract class ActivityStartupNewBinding extends androidx.databinding.Vie
    * are not applied.
    */
   public static ActivityStartupNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -589,7 +581,7 @@ public abstract class ActivityStartupNewBinding extends androidx.databinding.Vie
    * any other layout does not yield this binding.
    */
   public static ActivityStartupNewBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

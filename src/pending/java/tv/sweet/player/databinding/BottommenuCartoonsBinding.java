@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import paging.common.LoadState;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.CustomSwipeToRefresh;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import paging.common.LoadState;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.BR;
 
@@ -189,7 +189,7 @@ public class BottommenuCartoonsBindingImpl extends BottommenuCartoonsBinding imp
             mDirtyFlags = 0;
         }
         androidx.lifecycle.LiveData<LoadState> loadState = mLoadState;
-        paging.common.LoadState loadStateGetValue = null;
+        androidx.paging.LoadState loadStateGetValue = null;
 
         // 0x9 is load state (0x1) or full invalidation (0x8).
         if ((dirtyFlags & 0x9L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import paging.common.LoadState;
+import androidx.paging.LoadState;
 
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import paging.common.LoadState;
+import androidx.paging.LoadState;
 
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 
@@ -230,7 +230,7 @@ public class BottommenuHomeBindingImpl extends BottommenuHomeBinding implements 
         androidx.lifecycle.LiveData<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>> tariffOffers = mTariffOffers;
         java.lang.Object tariffOffersGetValue = null;
         androidx.lifecycle.LiveData<LoadState> loadState = mLoadState;
-        paging.common.LoadState loadStateGetValue = null;
+        androidx.paging.LoadState loadStateGetValue = null;
 
         // Each LiveData is read only when its own bit or full invalidation (0x20) is set; for
         // example 0x21 covers channelInfo.

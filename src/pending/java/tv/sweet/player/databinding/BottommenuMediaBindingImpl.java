@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import c.t.y;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
@@ -113,7 +113,7 @@ public class BottommenuMediaBindingImpl extends BottommenuMediaBinding implement
         // Variable ids 42 and 12 are the same ids passed to notifyPropertyChanged in the setters
         // below; any other id is rejected with false.
         if (42 == variableId) {
-            setLoadState((LiveData<y>) variable);
+            setLoadState((LiveData<LoadState>) variable);
         } else if (12 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         } else {
@@ -122,7 +122,7 @@ public class BottommenuMediaBindingImpl extends BottommenuMediaBinding implement
         return variableSet;
     }
 
-    public void setLoadState(@Nullable LiveData<y> LoadState) {
+    public void setLoadState(@Nullable LiveData<LoadState> LoadState) {
         // Registering under local field 0 makes later value changes come back through
         // onFieldChange case 0; passing null drops the observer.
         updateLiveDataRegistration(0, (LiveData<?>) LoadState);
@@ -156,14 +156,14 @@ public class BottommenuMediaBindingImpl extends BottommenuMediaBinding implement
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeLoadState((LiveData<y>) object, fieldId);
+                return onChangeLoadState((LiveData<LoadState>) object, fieldId);
             case 1:
                 return onChangeLoadingState((tv.sweet.player.databinding.LoadingStateBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLoadState(LiveData<y> LoadState, int fieldId) {
+    private boolean onChangeLoadState(LiveData<LoadState> LoadState, int fieldId) {
         // Only field id 0 (a whole-object change) marks dirty; other field ids return false and
         // trigger no rebind.
         if (fieldId == 0) {
@@ -192,8 +192,8 @@ public class BottommenuMediaBindingImpl extends BottommenuMediaBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<y> loadState = mLoadState;
-        y loadStateValue = null;
+        LiveData<LoadState> loadState = mLoadState;
+        LoadState loadStateValue = null;
 
         // Mask 0x9 covers a changed load state (0x1) or a full invalidate (0x8); a null LiveData
         // passes a null value to the include.

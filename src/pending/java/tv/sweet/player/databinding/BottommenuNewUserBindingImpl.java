@@ -4,27 +4,27 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.o.c_2;
-import androidx.lifecycle.v;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ua.obvalin.tv_client.proto.UserInfoProto;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
 
 public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener, tv.sweet.player.generated.callback.RetryCallback.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot table for 60 views. Layout slot 1 holds an included loading_state layout, whose
         // binding lands in slot 29.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(60);
-        sIncludes.a(1, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(60);
+        sIncludes.setIncludes(1, 
             new String[] {"loading_state"},
             new int[] {29},
             new int[] {R.layout.loading_state});
@@ -105,10 +105,10 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
      * Builds the binding from an inflated root. mapBindings fills one array of 60 slots, indexed
      * by the numbers used in the tables above and in the constructor below.
      */
-    public BottommenuNewUserBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public BottommenuNewUserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 60, sIncludes, sViewsWithIds));
     }
-    private BottommenuNewUserBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private BottommenuNewUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed fields: logout, loadingState and info, which are local
         // ids 0, 1 and 2 in onFieldChange. The slot order below must match the parameter order of
         // the base class.
@@ -271,7 +271,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
         }
         else if (43 == variableId) {
-            setLogout((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass$LogoutResponse>>) variable);
+            setLogout((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass.LogoutResponse>>) variable);
         }
         else if (99 == variableId) {
             setViewmodel((tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel) variable);
@@ -300,7 +300,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         super.requestRebind();
     }
     @Override
-    public void setLogout(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass$LogoutResponse>> Logout) {
+    public void setLogout(@Nullable androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass.LogoutResponse>> Logout) {
         // Only stores the value. It sets no dirty bit and requests no rebind.
         this.mLogout = Logout;
     }
@@ -336,7 +336,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable v lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so that LiveData inside the included layout is observed with the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         loadingState.setLifecycleOwner(lifecycleOwner);
@@ -347,7 +347,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         // Cases are the local field ids used at registration. An unknown id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeLogout((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass$LogoutResponse>>) object, fieldId);
+                return onChangeLogout((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass.LogoutResponse>>) object, fieldId);
             case 1 :
                 return onChangeLoadingState((tv.sweet.player.databinding.LoadingStateBinding) object, fieldId);
             case 2 :
@@ -355,7 +355,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
         }
         return false;
     }
-    private boolean onChangeLogout(androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass$LogoutResponse>> Logout, int fieldId) {
+    private boolean onChangeLogout(androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<SigninServiceOuterClass.LogoutResponse>> Logout, int fieldId) {
         // Only field id 0, the whole-object change, marks the value dirty. Other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -487,7 +487,7 @@ public class BottommenuNewUserBindingImpl extends BottommenuNewUserBinding imple
                     loadingState.setResource1(infoGetValue);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            c_2.b(this.userPhone, userPhoneText);
+            TextViewBindingAdapter.setText(this.userPhone, userPhoneText);
             this.userPhone.setVisibility(userPhoneVisibility);
             this.userPhone2.setVisibility(userPhone2Visibility);
             // The third phone intentionally shares the second phone's visibility. Both appear only

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.t.y;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.CustomSwipeToRefresh;
@@ -44,7 +44,7 @@ public abstract class BottommenuTvseriesBinding extends ViewDataBinding {
    * Written only through setLoadState in the subclass. The getter returns the last LiveData passed
    * in, or null.
    */
-  protected LiveData<y> mLoadState;
+  protected LiveData<LoadState> mLoadState;
 
   protected BottommenuTvseriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LoadingStateBinding loadingState, RecyclerView seriesCollection,
@@ -63,10 +63,10 @@ public abstract class BottommenuTvseriesBinding extends ViewDataBinding {
     return mCallback;
   }
 
-  public abstract void setLoadState(@Nullable LiveData<y> loadState);
+  public abstract void setLoadState(@Nullable LiveData<LoadState> loadState);
 
   @Nullable
-  public LiveData<y> getLoadState() {
+  public LiveData<LoadState> getLoadState() {
     return mLoadState;
   }
 

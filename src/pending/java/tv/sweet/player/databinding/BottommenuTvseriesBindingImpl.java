@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import c.t.y;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.BR;
 import tv.sweet.player.R;
@@ -102,7 +102,7 @@ public class BottommenuTvseriesBindingImpl extends BottommenuTvseriesBinding imp
         // 42 and 12 are the BR ids of loadState and callback. Any other id returns false and
         // changes nothing.
         if (42 == variableId) {
-            setLoadState((LiveData<y>) variable);
+            setLoadState((LiveData<LoadState>) variable);
         }
         else if (12 == variableId) {
             setCallback((tv.sweet.player.mvvm.ui.common.RetryCallback) variable);
@@ -126,7 +126,7 @@ public class BottommenuTvseriesBindingImpl extends BottommenuTvseriesBinding imp
     }
 
     @Override
-    public void setLoadState(@Nullable LiveData<y> loadState) {
+    public void setLoadState(@Nullable LiveData<LoadState> loadState) {
         // Registering before storing moves the observer from the old LiveData to the new one on
         // slot 0. A null value only drops the old observer.
         updateLiveDataRegistration(0, loadState);
@@ -148,7 +148,7 @@ public class BottommenuTvseriesBindingImpl extends BottommenuTvseriesBinding imp
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadState((LiveData<y>) object, fieldId);
+                return onChangeLoadState((LiveData<LoadState>) object, fieldId);
             case 1 :
                 return onChangeLoadingState((tv.sweet.player.databinding.LoadingStateBinding) object, fieldId);
         }
@@ -157,7 +157,7 @@ public class BottommenuTvseriesBindingImpl extends BottommenuTvseriesBinding imp
     /**
      * Only a BR._all change marks the load state dirty. Other field ids are ignored.
      */
-    private boolean onChangeLoadState(LiveData<y> LoadState, int fieldId) {
+    private boolean onChangeLoadState(LiveData<LoadState> LoadState, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -185,8 +185,8 @@ public class BottommenuTvseriesBindingImpl extends BottommenuTvseriesBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<y> loadState = mLoadState;
-        y loadStateGetValue = null;
+        LiveData<LoadState> loadState = mLoadState;
+        LoadState loadStateGetValue = null;
 
         // 0x9 means loadState changed (0x1) or a full rebind (0x8). If loadState is null, null is
         // passed on to the included layout.

@@ -115,17 +115,17 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelYesButton((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelYesButton((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelAgeLimit((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelAgeLimit((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewmodelNoButton((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelNoButton((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewmodelAgeRestriction((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelAgeRestriction((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelYesButton(androidx.lifecycle.f0<java.lang.Integer> ViewmodelYesButton, int fieldId) {
+    private boolean onChangeViewmodelYesButton(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelYesButton, int fieldId) {
         // Only a BR._all change marks this source dirty. The same rule holds for the three
         // handlers below.
         if (fieldId == BR._all) {
@@ -136,7 +136,7 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelAgeLimit(androidx.lifecycle.f0<java.lang.Integer> ViewmodelAgeLimit, int fieldId) {
+    private boolean onChangeViewmodelAgeLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelAgeLimit, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelNoButton(androidx.lifecycle.f0<java.lang.Integer> ViewmodelNoButton, int fieldId) {
+    private boolean onChangeViewmodelNoButton(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelNoButton, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -154,7 +154,7 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
         }
         return false;
     }
-    private boolean onChangeViewmodelAgeRestriction(androidx.lifecycle.f0<java.lang.Integer> ViewmodelAgeRestriction, int fieldId) {
+    private boolean onChangeViewmodelAgeRestriction(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelAgeRestriction, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -171,18 +171,18 @@ public class DialogAgeLimitBindingImpl extends DialogAgeLimitBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.f0<java.lang.Integer> ViewmodelYesButton = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelYesButton = null;
         java.lang.String viewmodelAgeRestrictionYesButtonTag = null;
         java.lang.String viewmodelAgeRestrictionAgeLimit = null;
-        androidx.lifecycle.f0<java.lang.Integer> ViewmodelNoButton = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelNoButton = null;
         tv.sweet.player.mvvm.ui.fragments.dialogs.ageLimitDialog.AgeLimitViewModel viewmodel = mViewmodel;
-        androidx.lifecycle.f0<java.lang.Integer> ViewmodelAgeLimit = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelAgeLimit = null;
         java.lang.String viewmodelAgeRestrictionNoButtonTag = null;
         int viewmodelAgeRestrictionYesButtonGetValueViewmodelAgeRestrictionYesButtonTag = 0;
         java.lang.String viewmodelAgeRestrictionAgeRestriction = null;
         int viewmodelAgeRestrictionAgeLimitGetValueViewmodelAgeRestrictionAgeLimit = 0;
         int viewmodelNoButtonGetValueViewmodelAgeRestrictionNoButtonTag = 0;
-        androidx.lifecycle.f0<java.lang.Integer> ViewmodelAgeRestriction = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelAgeRestriction = null;
         int viewmodelAgeRestrictionAgeRestrictionGetValueViewmodelAgeRestrictionAgeRestrictionTag = 0;
 
         // 0x3f is any dirty bit. Nothing is recomputed when the flags are zero.

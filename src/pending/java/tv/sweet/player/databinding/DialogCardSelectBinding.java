@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -75,10 +75,10 @@ public abstract class DialogCardSelectBinding extends ViewDataBinding {
   protected LiveData<Resource<PaymentProcessResponse>> mProcessPayment;
 
   /**
-   * Unlike the other three LiveData variables, this one is typed as f0<Boolean>. The setter takes
+   * Unlike the other three LiveData variables, this one is typed as MutableLiveData<Boolean>. The setter takes
    * the same type.
    */
-  protected f0<Boolean> mShowLoad;
+  protected MutableLiveData<Boolean> mShowLoad;
 
   /**
    * The views are passed in this fixed order and stored as non-null final fields.
@@ -130,10 +130,10 @@ public abstract class DialogCardSelectBinding extends ViewDataBinding {
     return mProcessPayment;
   }
 
-  public abstract void setShowLoad(@Nullable f0<Boolean> showLoad);
+  public abstract void setShowLoad(@Nullable MutableLiveData<Boolean> showLoad);
 
   @Nullable
-  public f0<Boolean> getShowLoad() {
+  public MutableLiveData<Boolean> getShowLoad() {
     return mShowLoad;
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
@@ -18,16 +18,16 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class DialogCardSelectBindingImpl extends DialogCardSelectBinding implements RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Eleven binding slots, one per index used below: 0 root, 1 the frame, 2 the include, 3 to
         // 10 the id-only views.
-        sIncludes = new ViewDataBinding.j_2(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // Slot 0 is the layout that holds the include; the include itself lands at binding index
         // 2.
-        sIncludes.a(0, new String[] {"loading_state"}, new int[] {2}, new int[] {R.layout.loading_state});
+        sIncludes.setIncludes(0, new String[] {"loading_state"}, new int[] {2}, new int[] {R.layout.loading_state});
         // These views are only looked up by id and get no expressions; the number is the index
         // they take in the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -49,10 +49,10 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding impleme
      */
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback105;
 
-    public DialogCardSelectBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogCardSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogCardSelectBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogCardSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the count of local observable fields, ids 0 to 4, which onFieldChange
         // dispatches on.
         super(bindingComponent, root, 5
@@ -119,7 +119,7 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding impleme
             setProcessPayment((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.player.customClasses.json.PaymentProcessResponse>>) variable);
         }
         else if (81 == variableId) {
-            setShowLoad((androidx.lifecycle.f0<java.lang.Boolean>) variable);
+            setShowLoad((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
         }
         else if (24 == variableId) {
             setCreateOrder((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.player.customClasses.json.CreatePaymentResponse>>) variable);
@@ -154,7 +154,7 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding impleme
         notifyPropertyChanged(56);
         super.requestRebind();
     }
-    public void setShowLoad(@Nullable androidx.lifecycle.f0<java.lang.Boolean> ShowLoad) {
+    public void setShowLoad(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowLoad) {
         updateLiveDataRegistration(1, ShowLoad);
         this.mShowLoad = ShowLoad;
         synchronized(this) {
@@ -184,7 +184,7 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding impleme
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.v lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The include observes LiveData as well and needs the same owner, or it will not get
         // updates.
         super.setLifecycleOwner(lifecycleOwner);
@@ -199,7 +199,7 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding impleme
             case 0 :
                 return onChangeProcessPayment((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.player.customClasses.json.PaymentProcessResponse>>) object, fieldId);
             case 1 :
-                return onChangeShowLoad((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeShowLoad((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeCreateOrder((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<tv.sweet.player.customClasses.json.CreatePaymentResponse>>) object, fieldId);
             case 3 :
@@ -219,7 +219,7 @@ public class DialogCardSelectBindingImpl extends DialogCardSelectBinding impleme
         }
         return false;
     }
-    private boolean onChangeShowLoad(androidx.lifecycle.f0<java.lang.Boolean> ShowLoad, int fieldId) {
+    private boolean onChangeShowLoad(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowLoad, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.common.ChoiceOfPaymentMethodViewModel;
@@ -60,22 +60,22 @@ public abstract class DialogChoiceOfPaymentMethodBinding extends ViewDataBinding
     }
 
     /**
-     * These overloads use the default binding component from f_2.e(); the deprecated ones take it
+     * These overloads use the default binding component from DataBindingUtil.getDefaultComponent(); the deprecated ones take it
      * as an explicit argument.
      */
     @NonNull
     public static DialogChoiceOfPaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogChoiceOfPaymentMethodBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogChoiceOfPaymentMethodBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -16,7 +16,7 @@ import tv.sweet.player.generated.callback.OnClickListener;
 public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymentMethodBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,10 +32,10 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
     private final android.view.View.OnClickListener mCallback104;
     private final android.view.View.OnClickListener mCallback103;
 
-    public DialogChoiceOfPaymentMethodBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogChoiceOfPaymentMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogChoiceOfPaymentMethodBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogChoiceOfPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 local fields: the two image LiveData from the view model, ids 0 and 1.
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[0]
@@ -103,13 +103,13 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelImageSrcGooglePlay((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelImageSrcGooglePlay((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelImageSrcVisaMasterCard((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelImageSrcVisaMasterCard((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelImageSrcGooglePlay(androidx.lifecycle.f0<java.lang.Integer> ViewmodelImageSrcGooglePlay, int fieldId) {
+    private boolean onChangeViewmodelImageSrcGooglePlay(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelImageSrcGooglePlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -118,7 +118,7 @@ public class DialogChoiceOfPaymentMethodBindingImpl extends DialogChoiceOfPaymen
         }
         return false;
     }
-    private boolean onChangeViewmodelImageSrcVisaMasterCard(androidx.lifecycle.f0<java.lang.Integer> ViewmodelImageSrcVisaMasterCard, int fieldId) {
+    private boolean onChangeViewmodelImageSrcVisaMasterCard(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelImageSrcVisaMasterCard, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
@@ -85,19 +85,19 @@ public abstract class DialogCommentsBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from f_2.e(); the deprecated overloads below take it
+        // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the deprecated overloads below take it
         // as an argument.
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogCommentsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogCommentsBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

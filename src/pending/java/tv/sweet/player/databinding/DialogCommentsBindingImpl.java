@@ -16,7 +16,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.commentsDialog.CommentsDialogVi
 public class DialogCommentsBindingImpl extends DialogCommentsBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +41,12 @@ public class DialogCommentsBindingImpl extends DialogCommentsBinding implements 
     @Nullable
     private final android.view.View.OnClickListener mCallback77;
 
-    public DialogCommentsBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogCommentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array holds 10 slots, indices 0 through 9, which is one more than the highest index
         // used in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogCommentsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogCommentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: editableCommentId, registered as local field 0 in
         // executeBindings.
         super(bindingComponent, root, 1
@@ -121,11 +121,11 @@ public class DialogCommentsBindingImpl extends DialogCommentsBinding implements 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEditableCommentId((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelEditableCommentId((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEditableCommentId(androidx.lifecycle.f0<java.lang.Integer> ViewModelEditableCommentId, int fieldId) {
+    private boolean onChangeViewModelEditableCommentId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEditableCommentId, int fieldId) {
         // Only field id 0 marks the binding dirty. Any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -68,9 +68,9 @@ public abstract class DialogConnectTvBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogConnectTvBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass f_2.e() as the component. The @Deprecated
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component. The @Deprecated
         // overloads take it explicitly.
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class DialogConnectTvBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogConnectTvBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -90,7 +90,7 @@ public abstract class DialogConnectTvBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogConnectTvBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.o.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.mvvm.ui.fragments.dialogs.connectTvDialog.ConnectTvViewModel;
@@ -16,7 +16,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.connectTvDialog.ConnectTvViewMo
 public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
     @Nullable
     private final android.view.View.OnClickListener mCallback71;
 
-    public DialogConnectTvBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogConnectTvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots, indices 0 through 6, matching the casts in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogConnectTvBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogConnectTvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Six observed LiveData fields with local ids 0 to 5. connectTvSidelayout receives null
         // here.
         super(bindingComponent, root, 6
@@ -115,21 +115,21 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         // the same indices as the updateLiveDataRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelLearnHow((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelLearnHow((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelImageResource((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelImageResource((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewmodelTvbotHead2((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelTvbotHead2((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewmodelRateAppLater((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelRateAppLater((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewmodelTvbotHead1((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelTvbotHead1((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewmodelTvbotEnd((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelTvbotEnd((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelLearnHow(androidx.lifecycle.f0<java.lang.Integer> ViewmodelLearnHow, int fieldId) {
+    private boolean onChangeViewmodelLearnHow(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelLearnHow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelImageResource(androidx.lifecycle.f0<java.lang.Integer> ViewmodelImageResource, int fieldId) {
+    private boolean onChangeViewmodelImageResource(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelImageResource, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -147,7 +147,7 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotHead2(androidx.lifecycle.f0<java.lang.Integer> ViewmodelTvbotHead2, int fieldId) {
+    private boolean onChangeViewmodelTvbotHead2(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelTvbotHead2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -156,7 +156,7 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelRateAppLater(androidx.lifecycle.f0<java.lang.Integer> ViewmodelRateAppLater, int fieldId) {
+    private boolean onChangeViewmodelRateAppLater(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelRateAppLater, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -165,7 +165,7 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotHead1(androidx.lifecycle.f0<java.lang.Integer> ViewmodelTvbotHead1, int fieldId) {
+    private boolean onChangeViewmodelTvbotHead1(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelTvbotHead1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -174,7 +174,7 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotEnd(androidx.lifecycle.f0<java.lang.Integer> ViewmodelTvbotEnd, int fieldId) {
+    private boolean onChangeViewmodelTvbotEnd(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelTvbotEnd, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -319,7 +319,7 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            c_2.b(this.learnButton, viewmodelLearnHowViewmodelSetTextGetRootGetContextViewmodelLearnHowNum);
+            TextViewBindingAdapter.setText(this.learnButton, viewmodelLearnHowViewmodelSetTextGetRootGetContextViewmodelLearnHowNum);
         }
         // Click listeners are set only on the initial bind.
         if ((dirtyFlags & 0x80L) != 0) {
@@ -330,19 +330,19 @@ public class DialogConnectTvBindingImpl extends DialogConnectTvBinding implement
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            c_2.b(this.tvbotButtonLater, viewmodelRateAppLaterViewmodelSetTextGetRootGetContextViewmodelRateAppLaterNum);
+            TextViewBindingAdapter.setText(this.tvbotButtonLater, viewmodelRateAppLaterViewmodelSetTextGetRootGetContextViewmodelRateAppLaterNum);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            c_2.b(this.tvbotButtonNever, viewmodelTvbotEndViewmodelSetTextGetRootGetContextViewmodelTvbotEndNum);
+            TextViewBindingAdapter.setText(this.tvbotButtonNever, viewmodelTvbotEndViewmodelSetTextGetRootGetContextViewmodelTvbotEndNum);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            c_2.b(this.tvbotText1, viewmodelTvbotHead1ViewmodelSetTextGetRootGetContextViewmodelTvbotHead1Num);
+            TextViewBindingAdapter.setText(this.tvbotText1, viewmodelTvbotHead1ViewmodelSetTextGetRootGetContextViewmodelTvbotHead1Num);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            c_2.b(this.tvbotText2, viewmodelTvbotHead2ViewmodelSetTextGetRootGetContextViewmodelTvbotHead2Num);
+            TextViewBindingAdapter.setText(this.tvbotText2, viewmodelTvbotHead2ViewmodelSetTextGetRootGetContextViewmodelTvbotHead2Num);
         }
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
-import androidx.lifecycle.f0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -22,7 +22,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.connectTvDialog.ConnectTvViewMo
 public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,12 +39,12 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
     @Nullable
     private final android.view.View.OnClickListener mCallback61;
 
-    public DialogConnectTvBindingLandImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogConnectTvBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the number of binding slots, indexes 0 to 7. If views are added without raising
         // this count, the bindings array will have no slot for them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogConnectTvBindingLandImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogConnectTvBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of local field ids used by onFieldChange and updateLiveDataRegistration.
         // The slot indexes below must follow the layout's slot order, or the casts fail.
         super(bindingComponent, root, 6
@@ -126,21 +126,21 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         // reported as unhandled.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelLearnHow((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelLearnHow((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelImageResource((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelImageResource((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewmodelTvbotHead2((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelTvbotHead2((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewmodelRateAppLater((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelRateAppLater((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 4 :
-                return onChangeViewmodelTvbotHead1((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelTvbotHead1((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewmodelTvbotEnd((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelTvbotEnd((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelLearnHow(f0<java.lang.Integer> ViewmodelLearnHow, int fieldId) {
+    private boolean onChangeViewmodelLearnHow(MutableLiveData<java.lang.Integer> ViewmodelLearnHow, int fieldId) {
         // Only fieldId 0 marks the source dirty; any other field id returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -150,7 +150,7 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelImageResource(f0<java.lang.Integer> ViewmodelImageResource, int fieldId) {
+    private boolean onChangeViewmodelImageResource(MutableLiveData<java.lang.Integer> ViewmodelImageResource, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotHead2(f0<java.lang.Integer> ViewmodelTvbotHead2, int fieldId) {
+    private boolean onChangeViewmodelTvbotHead2(MutableLiveData<java.lang.Integer> ViewmodelTvbotHead2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -168,7 +168,7 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelRateAppLater(f0<java.lang.Integer> ViewmodelRateAppLater, int fieldId) {
+    private boolean onChangeViewmodelRateAppLater(MutableLiveData<java.lang.Integer> ViewmodelRateAppLater, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -177,7 +177,7 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotHead1(f0<java.lang.Integer> ViewmodelTvbotHead1, int fieldId) {
+    private boolean onChangeViewmodelTvbotHead1(MutableLiveData<java.lang.Integer> ViewmodelTvbotHead1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -186,7 +186,7 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotEnd(f0<java.lang.Integer> ViewmodelTvbotEnd, int fieldId) {
+    private boolean onChangeViewmodelTvbotEnd(MutableLiveData<java.lang.Integer> ViewmodelTvbotEnd, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -207,18 +207,18 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         }
         java.lang.String viewmodelSetTextViewmodelLearnHow = null;
         int viewmodelLearnHowGetValue = 0;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelImageResource = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelImageResource = null;
         java.lang.String viewmodelSetTextViewmodelTvbotHead2 = null;
         int viewmodelImageResourceGetValue = 0;
         java.lang.String viewmodelSetTextViewmodelRateAppLater = null;
         java.lang.String viewmodelSetTextViewmodelTvbotHead1 = null;
         java.lang.String viewmodelSetTextViewmodelTvbotEnd = null;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelTvbotHead1 = null;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelLearnHow = null;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelTvbotHead2 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelTvbotHead1 = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelLearnHow = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelTvbotHead2 = null;
         int viewmodelRateAppLaterGetValue = 0;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelRateAppLater = null;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelTvbotEnd = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelRateAppLater = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelTvbotEnd = null;
         int viewmodelTvbotHead2GetValue = 0;
         int viewmodelTvbotEndGetValue = 0;
         int viewmodelTvbotHead1GetValue = 0;
@@ -354,23 +354,23 @@ public class DialogConnectTvBindingLandImpl extends DialogConnectTvBinding imple
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-                c_2.b(this.learnButton, viewmodelSetTextViewmodelLearnHow);
+                TextViewBindingAdapter.setText(this.learnButton, viewmodelSetTextViewmodelLearnHow);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-                c_2.b(this.tvbotButtonLater, viewmodelSetTextViewmodelRateAppLater);
+                TextViewBindingAdapter.setText(this.tvbotButtonLater, viewmodelSetTextViewmodelRateAppLater);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-                c_2.b(this.tvbotButtonNever, viewmodelSetTextViewmodelTvbotEnd);
+                TextViewBindingAdapter.setText(this.tvbotButtonNever, viewmodelSetTextViewmodelTvbotEnd);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-                c_2.b(this.tvbotText1, viewmodelSetTextViewmodelTvbotHead1);
+                TextViewBindingAdapter.setText(this.tvbotText1, viewmodelSetTextViewmodelTvbotHead1);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-                c_2.b(this.tvbotText2, viewmodelSetTextViewmodelTvbotHead2);
+                TextViewBindingAdapter.setText(this.tvbotText2, viewmodelSetTextViewmodelTvbotHead2);
         }
     }
     // Listener Stub Implementations

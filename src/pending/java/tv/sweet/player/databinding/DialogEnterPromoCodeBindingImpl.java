@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
-import androidx.lifecycle.f0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -21,7 +21,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.enterPromoCodeDialog.EnterPromo
 public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -36,11 +36,11 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
     @Nullable
     private final android.view.View.OnClickListener mCallback68;
 
-    public DialogEnterPromoCodeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogEnterPromoCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 binding slots, indexes 0 to 5; the constructor's casts depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogEnterPromoCodeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogEnterPromoCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 local field ids, matching the cases in onFieldChange.
         super(bindingComponent, root, 4
             , (android.widget.RelativeLayout) bindings[0]
@@ -107,17 +107,17 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelHeadText((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelHeadText((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelBackButton((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelBackButton((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewmodelHintText((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelHintText((MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewmodelNextButton((f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelNextButton((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelHeadText(f0<java.lang.Integer> ViewmodelHeadText, int fieldId) {
+    private boolean onChangeViewmodelHeadText(MutableLiveData<java.lang.Integer> ViewmodelHeadText, int fieldId) {
         // Only fieldId 0 marks the source dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -127,7 +127,7 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         }
         return false;
     }
-    private boolean onChangeViewmodelBackButton(f0<java.lang.Integer> ViewmodelBackButton, int fieldId) {
+    private boolean onChangeViewmodelBackButton(MutableLiveData<java.lang.Integer> ViewmodelBackButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -136,7 +136,7 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         }
         return false;
     }
-    private boolean onChangeViewmodelHintText(f0<java.lang.Integer> ViewmodelHintText, int fieldId) {
+    private boolean onChangeViewmodelHintText(MutableLiveData<java.lang.Integer> ViewmodelHintText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -145,7 +145,7 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         }
         return false;
     }
-    private boolean onChangeViewmodelNextButton(f0<java.lang.Integer> ViewmodelNextButton, int fieldId) {
+    private boolean onChangeViewmodelNextButton(MutableLiveData<java.lang.Integer> ViewmodelNextButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -165,13 +165,13 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         }
         java.lang.String viewmodelSetTextViewmodelBackButton = null;
         java.lang.String viewmodelSetTextViewmodelHeadText = null;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelBackButton = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelBackButton = null;
         java.lang.String viewmodelSetTextViewmodelHintText = null;
         int viewmodelNextButtonGetValue = 0;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelHintText = null;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelHeadText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelHintText = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelHeadText = null;
         int viewmodelBackButtonGetValue = 0;
-        androidx.lifecycle.f0<java.lang.Integer> viewmodelNextButton = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewmodelNextButton = null;
         java.lang.String viewmodelSetTextViewmodelNextButton = null;
         int viewmodelHeadTextGetValue = 0;
         int viewmodelHintTextGetValue = 0;
@@ -258,7 +258,7 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         // batch finished
         if ((dirtyFlags & 0x32L) != 0) {
 
-                c_2.b(this.changeNumber, viewmodelSetTextViewmodelBackButton);
+                TextViewBindingAdapter.setText(this.changeNumber, viewmodelSetTextViewmodelBackButton);
         }
         // Listeners are attached only on a full rebind and read mViewmodel at click time.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -273,11 +273,11 @@ public class DialogEnterPromoCodeBindingImpl extends DialogEnterPromoCodeBinding
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-                c_2.b(this.resendSmsButton, viewmodelSetTextViewmodelNextButton);
+                TextViewBindingAdapter.setText(this.resendSmsButton, viewmodelSetTextViewmodelNextButton);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-                c_2.b(this.setCodeBodyT, viewmodelSetTextViewmodelHeadText);
+                TextViewBindingAdapter.setText(this.setCodeBodyT, viewmodelSetTextViewmodelHeadText);
         }
     }
     // Listener Stub Implementations

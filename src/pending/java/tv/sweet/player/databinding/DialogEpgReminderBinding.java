@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -69,13 +69,13 @@ public abstract class DialogEpgReminderBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from f_2.e(); attachToRoot has the usual LayoutInflater meaning,
+     * Uses the default component from DataBindingUtil.getDefaultComponent(); attachToRoot has the usual LayoutInflater meaning,
      * so root must be non-null when it is true.
      */
     @NonNull
     public static DialogEpgReminderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -90,7 +90,7 @@ public abstract class DialogEpgReminderBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogEpgReminderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -105,7 +105,7 @@ public abstract class DialogEpgReminderBinding extends ViewDataBinding {
     }
 
     public static DialogEpgReminderBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
  */
 public class DialogEpgReminderBindingImpl extends DialogEpgReminderBinding {
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,12 +32,12 @@ public class DialogEpgReminderBindingImpl extends DialogEpgReminderBinding {
         sViewsWithIds.put(R.id.epg_reminder_skip, 8);
     }
 
-    public DialogEpgReminderBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogEpgReminderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: indexes 0 to 8 match the highest id slot in sViewsWithIds plus the two
         // tagged views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogEpgReminderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogEpgReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because nothing in this layout is observed.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[5]
@@ -104,7 +104,7 @@ public class DialogEpgReminderBindingImpl extends DialogEpgReminderBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Example: reminder_create holds a format slot, filled with app_name, and the result
             // is set on epgReminderSweet.
-            c_2.b(this.epgReminderSweet, String.format(this.epgReminderSweet.getResources().getString(R.string.reminder_create),this.epgReminderSweet.getResources().getString(R.string.app_name)));
+            TextViewBindingAdapter.setText(this.epgReminderSweet, String.format(this.epgReminderSweet.getResources().getString(R.string.reminder_create),this.epgReminderSweet.getResources().getString(R.string.app_name)));
         }
     }
     // dirty flag

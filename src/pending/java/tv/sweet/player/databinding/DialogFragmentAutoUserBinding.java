@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.autoUserDialog.AutoUserViewModel;
@@ -63,12 +63,12 @@ public abstract class DialogFragmentAutoUserBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default component from f_2.e(). If attachToRoot is true, root must be non-null.
+     * Uses the default component from DataBindingUtil.getDefaultComponent(). If attachToRoot is true, root must be non-null.
      */
     @NonNull
     public static DialogFragmentAutoUserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class DialogFragmentAutoUserBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogFragmentAutoUserBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class DialogFragmentAutoUserBinding extends ViewDataBinding {
     }
 
     public static DialogFragmentAutoUserBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
-import androidx.lifecycle.f0;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import tv.sweet.player.generated.callback.OnClickListener;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.autoUserDialog.AutoUserViewModel;
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.ui.fragments.dialogs.connectTvDialog.ConnectTvViewMo
  */
 public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBinding implements OnClickListener.Listener {
     @Nullable
-    private static final j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Null: every view is reached through the tags in the layout, in slots 0 to 4.
@@ -30,10 +30,10 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
     // listeners
     private final View.OnClickListener mCallback43;
 
-    public DialogFragmentAutoUserBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogFragmentAutoUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogFragmentAutoUserBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogFragmentAutoUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five local fields, which are the five LiveData values watched through the registrations
         // numbered 0 to 4.
         super(bindingComponent, root, 5
@@ -111,19 +111,19 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelImageSrc((f0<Integer>) object, fieldId);
+                return onChangeViewmodelImageSrc((MutableLiveData<Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelFreeSmsActivation((f0<Integer>) object, fieldId);
+                return onChangeViewmodelFreeSmsActivation((MutableLiveData<Integer>) object, fieldId);
             case 2 :
-                return onChangeViewmodelActivateButton((f0<Integer>) object, fieldId);
+                return onChangeViewmodelActivateButton((MutableLiveData<Integer>) object, fieldId);
             case 3 :
-                return onChangeViewmodelOpenContentTo7Days((f0<Integer>) object, fieldId);
+                return onChangeViewmodelOpenContentTo7Days((MutableLiveData<Integer>) object, fieldId);
             case 4 :
-                return onChangeViewmodelIsZeroInOffer((f0<Boolean>) object, fieldId);
+                return onChangeViewmodelIsZeroInOffer((MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelImageSrc(f0<Integer> ViewmodelImageSrc, int fieldId) {
+    private boolean onChangeViewmodelImageSrc(MutableLiveData<Integer> ViewmodelImageSrc, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -132,7 +132,7 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
         }
         return false;
     }
-    private boolean onChangeViewmodelFreeSmsActivation(f0<Integer> ViewmodelFreeSmsActivation, int fieldId) {
+    private boolean onChangeViewmodelFreeSmsActivation(MutableLiveData<Integer> ViewmodelFreeSmsActivation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -141,7 +141,7 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
         }
         return false;
     }
-    private boolean onChangeViewmodelActivateButton(f0<Integer> ViewmodelActivateButton, int fieldId) {
+    private boolean onChangeViewmodelActivateButton(MutableLiveData<Integer> ViewmodelActivateButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -150,7 +150,7 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
         }
         return false;
     }
-    private boolean onChangeViewmodelOpenContentTo7Days(f0<Integer> ViewmodelOpenContentTo7Days, int fieldId) {
+    private boolean onChangeViewmodelOpenContentTo7Days(MutableLiveData<Integer> ViewmodelOpenContentTo7Days, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -159,7 +159,7 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
         }
         return false;
     }
-    private boolean onChangeViewmodelIsZeroInOffer(f0<Boolean> ViewmodelIsZeroInOffer, int fieldId) {
+    private boolean onChangeViewmodelIsZeroInOffer(MutableLiveData<Boolean> ViewmodelIsZeroInOffer, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -176,16 +176,16 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
         int safeUnboxViewmodelFreeSmsActivationGetValue = 0;
         int safeUnboxViewmodelActivateButtonGetValue = 0;
         String viewmodelFreeSmsActivationTextRootContextViewmodelFreeSmsActivation = null;
-        f0<Integer> viewmodelActivateButton = null;
+        MutableLiveData<Integer> viewmodelActivateButton = null;
         java.lang.String viewmodelActivateButtonTextRootContextViewmodelActivateButton = null;
         int safeUnboxViewmodelOpenContentTo7DaysGetValue = 0;
-        f0<Integer> viewmodelImageSrc = null;
+        MutableLiveData<Integer> viewmodelImageSrc = null;
         java.lang.String viewmodelOpenContentTo7DaysTextRootContextViewmodelOpenContentTo7Days = null;
-        f0<Integer> viewmodelFreeSmsActivation = null;
-        f0<Boolean> viewmodelIsZeroInOffer = null;
+        MutableLiveData<Integer> viewmodelFreeSmsActivation = null;
+        MutableLiveData<Boolean> viewmodelIsZeroInOffer = null;
         boolean safeUnboxViewmodelIsZeroInOfferGetValue = false;
         int viewmodelIsZeroInOfferViewVISIBLEViewINVISIBLE = 0;
-        f0<Integer> viewmodelOpenContentTo7Days = null;
+        MutableLiveData<Integer> viewmodelOpenContentTo7Days = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -296,7 +296,7 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
             ConnectTvViewModel.setImageResource(this.imageView, viewmodelImageSrcGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            c_2.b(this.signButton, viewmodelActivateButtonTextRootContextViewmodelActivateButton);
+            TextViewBindingAdapter.setText(this.signButton, viewmodelActivateButtonTextRootContextViewmodelActivateButton);
         }
         // Only invalidateAll sets 0x40, so the listener is attached once and not on every field
         // change.
@@ -304,10 +304,10 @@ public class DialogFragmentAutoUserBindingImpl extends DialogFragmentAutoUserBin
             this.signButton.setOnClickListener(mCallback43);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            c_2.b(this.text1, viewmodelOpenContentTo7DaysTextRootContextViewmodelOpenContentTo7Days);
+            TextViewBindingAdapter.setText(this.text1, viewmodelOpenContentTo7DaysTextRootContextViewmodelOpenContentTo7Days);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            c_2.b(this.text2, viewmodelFreeSmsActivationTextRootContextViewmodelFreeSmsActivation);
+            TextViewBindingAdapter.setText(this.text2, viewmodelFreeSmsActivationTextRootContextViewmodelFreeSmsActivation);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             this.text2.setVisibility(viewmodelIsZeroInOfferViewVISIBLEViewINVISIBLE);

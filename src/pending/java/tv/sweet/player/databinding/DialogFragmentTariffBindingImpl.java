@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
@@ -18,14 +18,14 @@ import tv.sweet.player.generated.callback.RetryCallback;
 public class DialogFragmentTariffBindingImpl extends DialogFragmentTariffBinding implements RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten mapped views in total; index 1 (the LinearLayout) holds the include of
         // loading_state, whose binding lands at index 2.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(1, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(1, 
             new String[] {"loading_state"},
             new int[] {2},
             new int[] {R.layout.loading_state});
@@ -48,10 +48,10 @@ public class DialogFragmentTariffBindingImpl extends DialogFragmentTariffBinding
     @Nullable
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback111;
 
-    public DialogFragmentTariffBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogFragmentTariffBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogFragmentTariffBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogFragmentTariffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observed local fields: countryInfo (0), countries (1) and
         // loadingState (2), matching the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -161,7 +161,7 @@ public class DialogFragmentTariffBindingImpl extends DialogFragmentTariffBinding
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.v lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loadingState.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -74,9 +74,9 @@ public abstract class DialogPlayerOptionsBinding extends ViewDataBinding {
 
   public static DialogPlayerOptionsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // Uses the default binding component from f_2.e(); the deprecated overload below accepts a
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent(); the deprecated overload below accepts a
     // caller-supplied one instead.
-    return inflate(inflater, parent, attachToParent, f_2.e());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class DialogPlayerOptionsBinding extends ViewDataBinding {
   }
 
   public static DialogPlayerOptionsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class DialogPlayerOptionsBinding extends ViewDataBinding {
   }
 
   public static DialogPlayerOptionsBinding bind(View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ public class DialogPlayerOptionsBindingImpl extends DialogPlayerOptionsBinding {
     /**
      * No include tags in this layout, so there are no nested bindings to map.
      */
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Maps view ids to slots in the bindings array; slots 0 and 1 are absent because wrapper
@@ -36,12 +36,12 @@ public class DialogPlayerOptionsBindingImpl extends DialogPlayerOptionsBinding {
         sViewsWithIds.put(R.id.tv_selection_recycler, 13);
     }
 
-    public DialogPlayerOptionsBindingImpl(e_2 bindingComponent, View root) {
+    public DialogPlayerOptionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 equals the highest slot, 13, plus one; adding a view with a higher slot requires
         // raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private DialogPlayerOptionsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogPlayerOptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]

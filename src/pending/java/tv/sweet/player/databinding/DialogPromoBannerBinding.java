@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.dialogs.promoBannerDialog.PromoBannerViewModel;
@@ -102,8 +102,8 @@ public abstract class DialogPromoBannerBinding extends ViewDataBinding {
 
   public static DialogPromoBannerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    // Uses the default component from f_2.e(); if attachToParent is true, parent must be non-null.
-    return inflate(inflater, parent, attachToParent, f_2.e());
+    // Uses the default component from DataBindingUtil.getDefaultComponent(); if attachToParent is true, parent must be non-null.
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class DialogPromoBannerBinding extends ViewDataBinding {
   }
 
   public static DialogPromoBannerBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -125,7 +125,7 @@ public abstract class DialogPromoBannerBinding extends ViewDataBinding {
   }
 
   public static DialogPromoBannerBinding bind(View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

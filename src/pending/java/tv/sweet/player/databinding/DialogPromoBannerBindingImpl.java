@@ -2,7 +2,7 @@ package tv.sweet.player.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -13,7 +13,7 @@ import tv.sweet.player.R;
 public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
     @Nullable
     private final android.view.View.OnClickListener    mCallback113;
 
-    public DialogPromoBannerBindingImpl(@Nullable e_2 bindingComponent, @NonNull android.view.View root) {
+    public DialogPromoBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // The 16 here must match the highest slot index plus one, or mapBindings leaves later
         // views out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private DialogPromoBannerBindingImpl(e_2 bindingComponent, android.view.View root, Object[] bindings) {
+    private DialogPromoBannerBindingImpl(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The 7 is the number of observed LiveData fields, local ids 0 to 6, and must match the
         // cases in onFieldChange.
         super(bindingComponent, root, 7
@@ -137,23 +137,23 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         // sets the matching bit from 0x1 to 0x40.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelSpinnerBckgrndVisibility((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelSpinnerBckgrndVisibility((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewmodelLearnHow((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewmodelLearnHow((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewmodelImageResource((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewmodelImageResource((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewmodelTvbotHead2((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewmodelTvbotHead2((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewmodelRateAppLater((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelRateAppLater((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 5 :
-                return onChangeViewmodelTvbotHead1((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewmodelTvbotHead1((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewmodelTvbotEnd((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewmodelTvbotEnd((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelSpinnerBckgrndVisibility(androidx.lifecycle.f0<java.lang.Integer> ViewmodelSpinnerBckgrndVisibility, int fieldId) {
+    private boolean onChangeViewmodelSpinnerBckgrndVisibility(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelSpinnerBckgrndVisibility, int fieldId) {
         // fieldId 0 means the whole LiveData value changed; other ids are ignored and return
         // false, so nothing is rebound.
         if (fieldId == 0) {
@@ -164,7 +164,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelLearnHow(androidx.lifecycle.f0<java.lang.String> ViewmodelLearnHow, int fieldId) {
+    private boolean onChangeViewmodelLearnHow(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelLearnHow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -173,7 +173,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelImageResource(androidx.lifecycle.f0<java.lang.String> ViewmodelImageResource, int fieldId) {
+    private boolean onChangeViewmodelImageResource(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelImageResource, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotHead2(androidx.lifecycle.f0<java.lang.String> ViewmodelTvbotHead2, int fieldId) {
+    private boolean onChangeViewmodelTvbotHead2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelTvbotHead2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -191,7 +191,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelRateAppLater(androidx.lifecycle.f0<java.lang.Integer> ViewmodelRateAppLater, int fieldId) {
+    private boolean onChangeViewmodelRateAppLater(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelRateAppLater, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -200,7 +200,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotHead1(androidx.lifecycle.f0<java.lang.String> ViewmodelTvbotHead1, int fieldId) {
+    private boolean onChangeViewmodelTvbotHead1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelTvbotHead1, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -209,7 +209,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         return false;
     }
-    private boolean onChangeViewmodelTvbotEnd(androidx.lifecycle.f0<java.lang.Integer> ViewmodelTvbotEnd, int fieldId) {
+    private boolean onChangeViewmodelTvbotEnd(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelTvbotEnd, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -396,7 +396,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
             this.birthdayEdit.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelBtnBckgrndVisibility);
             // The colour is converted into a drawable and applied as the layout background; a null
             // colour reaches the converter unchanged.
-            androidx.databinding.o.d_2.b(this.buttonLayout, androidx.databinding.o.a.b(viewmodelBtnBckgrndColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(viewmodelBtnBckgrndColor));
             this.email.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelBtnBckgrndVisibility);
             this.emailEdit.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelBtnBckgrndVisibility);
             this.tvbotButtonLater.setVisibility(viewmodelBtnsVis);
@@ -411,7 +411,7 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.o.c_2.b(this.learnButton, viewmodelLearnHow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.learnButton, viewmodelLearnHow);
         }
         // The listeners are attached only on a full invalidation, since the callback objects never
         // change after construction.
@@ -436,11 +436,11 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.o.c_2.b(this.tvbotText1, viewmodelTvbotHead1GetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvbotText1, viewmodelTvbotHead1GetValue);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.o.c_2.b(this.tvbotText2, viewmodelTvbotHead2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvbotText2, viewmodelTvbotHead2);
         }
     }
     /**

@@ -46,12 +46,12 @@ public abstract class DialogPromotionBannerBinding extends ViewDataBinding {
     @NonNull
     public static DialogPromotionBannerBinding inflate(@NonNull LayoutInflater inflater) {
         // These overloads use the default binding component so callers need not supply one.
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogPromotionBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -67,7 +67,7 @@ public abstract class DialogPromotionBannerBinding extends ViewDataBinding {
     }
 
     public static DialogPromotionBannerBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f_2.e());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

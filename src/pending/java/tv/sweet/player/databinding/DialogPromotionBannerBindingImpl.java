@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -14,7 +14,7 @@ import tv.sweet.player.R;
 public class DialogPromotionBannerBindingImpl extends DialogPromotionBannerBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -28,10 +28,10 @@ public class DialogPromotionBannerBindingImpl extends DialogPromotionBannerBindi
         sViewsWithIds.put(R.id.button_cancel, 4);
     }
 
-    public DialogPromotionBannerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogPromotionBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogPromotionBannerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogPromotionBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.Button) bindings[4]

@@ -42,12 +42,12 @@ public abstract class DialogRateBinding extends ViewDataBinding {
     @NonNull
     public static DialogRateBinding inflate(@NonNull LayoutInflater inflater) {
         // These overloads use the default binding component so callers need not supply one.
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogRateBinding extends ViewDataBinding {
     }
 
     public static DialogRateBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f_2.e());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class DialogTutorialFourBindingImpl extends DialogTutorialFourBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,12 +41,12 @@ public class DialogTutorialFourBindingImpl extends DialogTutorialFourBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogTutorialFourBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogTutorialFourBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots are needed: 0 to 2 hold tagged views found by tag, and 3 to 8 hold the ids
         // listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialFourBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogTutorialFourBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.tabs.TabLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -186,7 +186,7 @@ public class DialogTutorialFourBindingImpl extends DialogTutorialFourBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            c_2.b(this.tutorialNextButton, nextMore);
+            TextViewBindingAdapter.setText(this.tutorialNextButton, nextMore);
             BindingAdapters.setCWidth(this.tutorialNextButton, cWidth);
             BindingAdapters.changeHorizontalBias(this.tutorialNextButton, changeHorizontalBias);
         }

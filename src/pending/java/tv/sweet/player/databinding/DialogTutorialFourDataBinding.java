@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -72,8 +72,8 @@ public abstract class DialogTutorialFourDataBinding extends ViewDataBinding {
   @NonNull
   public static DialogTutorialFourDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This overload uses the default binding component from f_2.e().
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    // This overload uses the default binding component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class DialogTutorialFourDataBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogTutorialFourDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class DialogTutorialFourDataBinding extends ViewDataBinding {
   }
 
   public static DialogTutorialFourDataBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

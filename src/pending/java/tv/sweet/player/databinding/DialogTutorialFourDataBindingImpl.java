@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
 public class DialogTutorialFourDataBindingImpl extends DialogTutorialFourDataBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,10 +37,10 @@ public class DialogTutorialFourDataBindingImpl extends DialogTutorialFourDataBin
      */
     private long mDirtyFlags = -1L;
 
-    public DialogTutorialFourDataBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogTutorialFourDataBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialFourDataBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogTutorialFourDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.EditText) bindings[6]

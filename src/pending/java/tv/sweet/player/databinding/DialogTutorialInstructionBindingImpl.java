@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
 public class DialogTutorialInstructionBindingImpl extends DialogTutorialInstructionBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class DialogTutorialInstructionBindingImpl extends DialogTutorialInstruct
 
     private long mDirtyFlags = -1L;
 
-    public DialogTutorialInstructionBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogTutorialInstructionBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots are used: 0 to 2 are tagged views, namely the root and the two text buttons,
         // and 3 to 5 are the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialInstructionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogTutorialInstructionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.ImageView) bindings[3]
@@ -168,8 +168,8 @@ public class DialogTutorialInstructionBindingImpl extends DialogTutorialInstruct
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            c_2.b(this.tutorialInstructionContinue, tutorialInstructionContinueText);
-            c_2.b(this.tutorialInstructionSkip, tutorialInstructionSkipText);
+            TextViewBindingAdapter.setText(this.tutorialInstructionContinue, tutorialInstructionContinueText);
+            TextViewBindingAdapter.setText(this.tutorialInstructionSkip, tutorialInstructionSkipText);
         }
     }
 }

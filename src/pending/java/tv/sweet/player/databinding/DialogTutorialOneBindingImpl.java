@@ -15,7 +15,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class DialogTutorialOneBindingImpl extends DialogTutorialOneBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -27,12 +27,12 @@ public class DialogTutorialOneBindingImpl extends DialogTutorialOneBinding {
         sViewsWithIds.put(R.id.tutorial_stage_close, 9);
     }
 
-    public DialogTutorialOneBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogTutorialOneBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 10 slots, covering the indices 0 through 9 that the constructor
         // reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialOneBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogTutorialOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 1 because the only observed field is the spotlight LiveData,
         // registered as field 0 in setSpotlightPosition.
         super(bindingComponent, root, 1
@@ -251,7 +251,7 @@ public class DialogTutorialOneBindingImpl extends DialogTutorialOneBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.moveMargins(tutorialBubble, spotlightPositionGetValue);
             BindingAdapters.changeHorizontalBias(tutorialBubbleTail, tutorialBubbleTailBias);
-            androidx.databinding.o.c_2.b(tutorialNextButton, tutorialNextButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tutorialNextButton, tutorialNextButtonText);
             // The start button shows only for positions above 1.
             BindingAdapters.showHide(tutorialStartButton, spotlightPositionGetValueGreaterThanInt1);
             // The 4 here is passed as the stage total alongside the current position, for example

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -46,13 +46,13 @@ public abstract class DialogTutorialStartBinding extends ViewDataBinding {
 
     public static DialogTutorialStartBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component pass the default component from f_2.e(), so all paths
+        // The overloads without a component pass the default component from DataBindingUtil.getDefaultComponent(), so all paths
         // end in the deprecated variants.
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogTutorialStartBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class DialogTutorialStartBinding extends ViewDataBinding {
     }
 
     public static DialogTutorialStartBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

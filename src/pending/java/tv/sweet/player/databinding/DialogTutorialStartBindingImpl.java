@@ -14,7 +14,7 @@ import tv.sweet.player.R;
 public class DialogTutorialStartBindingImpl extends DialogTutorialStartBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -29,10 +29,10 @@ public class DialogTutorialStartBindingImpl extends DialogTutorialStartBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogTutorialStartBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public DialogTutorialStartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialStartBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogTutorialStartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because nothing in this layout is observed.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

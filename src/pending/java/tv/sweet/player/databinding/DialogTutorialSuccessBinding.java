@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -108,12 +108,12 @@ public abstract class DialogTutorialSuccessBinding extends ViewDataBinding {
 
     public static DialogTutorialSuccessBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses the default component from f_2.e(), the same as the other no-component overloads.
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        // Uses the default component from DataBindingUtil.getDefaultComponent(), the same as the other no-component overloads.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogTutorialSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -134,7 +134,7 @@ public abstract class DialogTutorialSuccessBinding extends ViewDataBinding {
     }
 
     public static DialogTutorialSuccessBinding bind(@NonNull View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
@@ -16,7 +16,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
  */
 public class DialogTutorialThreeBindingImpl extends DialogTutorialThreeBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,12 +27,12 @@ public class DialogTutorialThreeBindingImpl extends DialogTutorialThreeBinding {
     }
 
     private long mDirtyFlags = -1L;
-    public DialogTutorialThreeBindingImpl(e_2 bindingComponent, View root) {
+    public DialogTutorialThreeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the total number of bound view slots, 0 to 10, which the cast array in the next
         // constructor relies on.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialThreeBindingImpl(e_2 bindingComponent, View root,
+    private DialogTutorialThreeBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -192,9 +192,9 @@ public class DialogTutorialThreeBindingImpl extends DialogTutorialThreeBinding {
             BindingAdapters.showHide(this.tutorialBubbleTail, spotlightPositionAboveOne);
             BindingAdapters.changeHorizontalBias(this.tutorialBubbleTail, tailHorizontalBias);
             BindingAdapters.showHide(this.tutorialBubbleTailUpper, spotlightPositionBelowTwo);
-            c_2.b(this.tutorialDescriptionText, descriptionText);
-            c_2.b(this.tutorialHeaderText, headerText);
-            c_2.b(this.tutorialNextButton, nextButtonText);
+            TextViewBindingAdapter.setText(this.tutorialDescriptionText, descriptionText);
+            TextViewBindingAdapter.setText(this.tutorialHeaderText, headerText);
+            TextViewBindingAdapter.setText(this.tutorialNextButton, nextButtonText);
             BindingAdapters.showHide(this.tutorialStartButton, spotlightPositionAboveOne);
             // Renders the step counter against a fixed total of 5 stages.
             BindingAdapters.applyColoredText(this.tutorialXOfX, spotlightPositionInt, 5);

@@ -3,7 +3,7 @@ package tv.sweet.player.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -74,17 +74,17 @@ public abstract class DialogTutorialTwoBinding extends ViewDataBinding {
     public static DialogTutorialTwoBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
         // These overloads use the default binding component; the deprecated ones below let a
         // caller pass their own.
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
     public static DialogTutorialTwoBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     public static DialogTutorialTwoBinding bind(android.view.View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

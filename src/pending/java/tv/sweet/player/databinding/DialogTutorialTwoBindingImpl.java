@@ -4,15 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.binding.BindingAdapters;
 
 public class DialogTutorialTwoBindingImpl extends DialogTutorialTwoBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,11 +22,11 @@ public class DialogTutorialTwoBindingImpl extends DialogTutorialTwoBinding {
     }
 
     private long mDirtyFlags = -1L;
-    public DialogTutorialTwoBindingImpl(e_2 bindingComponent, View root) {
+    public DialogTutorialTwoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 11 slots, 0 to 10, matching the casts in the next constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogTutorialTwoBindingImpl(e_2 bindingComponent, View root,
+    private DialogTutorialTwoBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -237,15 +237,15 @@ public class DialogTutorialTwoBindingImpl extends DialogTutorialTwoBinding {
             BindingAdapters.changeHorizontalBias(this.tutorialBubbleTail, bubbleHorizontalBias);
             BindingAdapters.showHide(this.tutorialBubbleTailUpper, spotlightPositionAboveTwo);
             BindingAdapters.changeHorizontalBias(this.tutorialBubbleTailUpper, tailUpperHorizontalBias);
-            c_2.b(this.tutorialDescriptionText, descriptionText);
-            c_2.b(this.tutorialHeaderText, headerText);
+            TextViewBindingAdapter.setText(this.tutorialDescriptionText, descriptionText);
+            TextViewBindingAdapter.setText(this.tutorialHeaderText, headerText);
             BindingAdapters.applyTint(this.tutorialNextButton, nextButtonTint);
             // Gravity is set before the text, and the text before its size, matching the order the
             // values were computed in.
             this.tutorialNextButton.setGravity(nextButtonGravity);
-            c_2.b(this.tutorialNextButton, nextButtonText);
+            TextViewBindingAdapter.setText(this.tutorialNextButton, nextButtonText);
             this.tutorialNextButton.setTextColor(nextButtonTextColor);
-            c_2.c(this.tutorialNextButton, nextButtonTextSize);
+            TextViewBindingAdapter.setTextSize(this.tutorialNextButton, nextButtonTextSize);
             BindingAdapters.setCWidth(this.tutorialNextButtonLayout, nextButtonLayoutWidth);
             // The layout reuses the bubble bias, so the button stays aligned under the lower tail.
             BindingAdapters.changeHorizontalBias(this.tutorialNextButtonLayout, bubbleHorizontalBias);

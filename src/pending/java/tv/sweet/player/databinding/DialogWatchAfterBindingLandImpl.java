@@ -14,14 +14,14 @@ import tv.sweet.player.generated.callback.RetryCallback;
 public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding implements OnClickListener.Listener, RetryCallback.Listener {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Fifteen slots are mapped; the included loading_state layout sits in slot 4 under the
         // root at slot 0.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(15);
-        sIncludes.a(0, new String[]{"loading_state"}, new int[]{4}, new int[]{R.layout.loading_state});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[]{"loading_state"}, new int[]{4}, new int[]{R.layout.loading_state});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids take slots 5 to 14; slots 1 to 3 are the tagged views whose tags are
         // cleared in the constructor.
@@ -49,10 +49,10 @@ public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding imp
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public DialogWatchAfterBindingLandImpl(@androidx.annotation.Nullable androidx.databinding.e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogWatchAfterBindingLandImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private DialogWatchAfterBindingLandImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogWatchAfterBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the local field count, matching ids 0 to 4 in onFieldChange; a new observed
         // field must raise it.
         super(bindingComponent, root, 5
@@ -204,7 +204,7 @@ public class DialogWatchAfterBindingLandImpl extends DialogWatchAfterBinding imp
     }
 
     @Override
-    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.v lifecycleOwner) {
+    public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include observes LiveData with the same owner, so it must get the owner too.
         loadingState.setLifecycleOwner(lifecycleOwner);

@@ -44,8 +44,8 @@ public abstract class DialogWatchInfoBinding extends ViewDataBinding {
     }
     @androidx.annotation.NonNull
     public static DialogWatchInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        // Without an explicit component the default one from f_2.e() is used.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        // Without an explicit component the default one from androidx.databinding.DataBindingUtil.getDefaultComponent() is used.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @androidx.annotation.NonNull
@@ -56,7 +56,7 @@ public abstract class DialogWatchInfoBinding extends ViewDataBinding {
     }
     @androidx.annotation.NonNull
     public static DialogWatchInfoBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @androidx.annotation.NonNull
@@ -65,7 +65,7 @@ public abstract class DialogWatchInfoBinding extends ViewDataBinding {
         return ViewDataBinding.<DialogWatchInfoBinding>inflateInternal(inflater, R.layout.dialog_watch_info, null, false, component);
     }
     public static DialogWatchInfoBinding bind(@androidx.annotation.NonNull View view) {
-        return bind(view, androidx.databinding.f_2.e());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogWatchInfoBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -10,7 +10,7 @@ import tv.sweet.player.R;
 public class DialogWatchInfoBindingImpl extends DialogWatchInfoBinding  {
 
     @androidx.annotation.Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -26,10 +26,10 @@ public class DialogWatchInfoBindingImpl extends DialogWatchInfoBinding  {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public DialogWatchInfoBindingImpl(@androidx.annotation.Nullable androidx.databinding.e_2 bindingComponent, @androidx.annotation.NonNull View root) {
+    public DialogWatchInfoBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogWatchInfoBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogWatchInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.Button) bindings[5]

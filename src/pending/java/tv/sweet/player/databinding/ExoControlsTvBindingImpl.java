@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import tv.sweet.player.R;
@@ -22,7 +22,7 @@ import tv.sweet.player.operations.ChannelOperations;
 public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -62,11 +62,11 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
     @Nullable
     private final android.view.View.OnClickListener mCallback57;
 
-    public ExoControlsTvBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ExoControlsTvBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the number of views the layout maps, indices 0 to 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ExoControlsTvBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ExoControlsTvBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 18 is the number of observable local fields, matching onFieldChange cases 0 to 17.
         super(bindingComponent, root, 18
             , (android.widget.ImageView) bindings[15]
@@ -186,45 +186,45 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedChannelId((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSelectedChannelId((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelPlayerControlActionsSrcPlayButton((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsSrcPlayButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelPlayerControlActionsIsSubsSelected((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsSubsSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelPlayerControlActionsIsVisibleInPortrait((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsVisibleInPortrait((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelContentTypeIsEpg((androidx.lifecycle.f0<tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.ContentType>) object, fieldId);
+                return onChangeViewModelContentTypeIsEpg((androidx.lifecycle.MutableLiveData<tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.ContentType>) object, fieldId);
             case 5 :
-                return onChangeViewModelPlayerControlActionsVisPlayButton((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsVisPlayButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelPlayerControlActionsVisSubs((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsVisSubs((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 7 :
-                return onChangeViewModelPlayerControlActionsVisAudio((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsVisAudio((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
-                return onChangeViewModelPlayerControlActionsIsAudioSelected((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsAudioSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 9 :
-                return onChangeViewModelPlayerControlActionsIsQualitySelected((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsQualitySelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeViewModelPlayerControlActionsIsCast((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsCast((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 11 :
-                return onChangeViewModelShowRecycler((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowRecycler((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 12 :
-                return onChangeViewModelPlayerControlActionsVisQuality((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsVisQuality((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 13 :
-                return onChangeViewModelPlayerControlActionsIsMinimizing((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsMinimizing((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 14 :
-                return onChangeViewModelPlayerControlActionsHeightTypeForBlock((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsHeightTypeForBlock((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 15 :
-                return onChangeViewModelPlayerControlActionsIsExpanded((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsExpanded((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeViewModelPlayerControlActionsIsSizeSelected((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelPlayerControlActionsIsSizeSelected((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 17 :
-                return onChangeViewModelIsFavorite((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsFavorite((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedChannelId(androidx.lifecycle.f0<java.lang.Integer> ViewModelSelectedChannelId, int fieldId) {
+    private boolean onChangeViewModelSelectedChannelId(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSelectedChannelId, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Only that sets dirty flag 0; other ids
         // return false.
         if (fieldId == 0) {
@@ -235,7 +235,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsSrcPlayButton(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsSrcPlayButton, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsSrcPlayButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsSrcPlayButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -244,7 +244,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsSubsSelected(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsSubsSelected, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsSubsSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsSubsSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -253,7 +253,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsVisibleInPortrait(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsVisibleInPortrait, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsVisibleInPortrait(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsVisibleInPortrait, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -262,7 +262,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelContentTypeIsEpg(androidx.lifecycle.f0<tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.ContentType> ViewModelContentTypeIsEpg, int fieldId) {
+    private boolean onChangeViewModelContentTypeIsEpg(androidx.lifecycle.MutableLiveData<tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment.ContentType> ViewModelContentTypeIsEpg, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -271,7 +271,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsVisPlayButton(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsVisPlayButton, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsVisPlayButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsVisPlayButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -280,7 +280,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsVisSubs(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsVisSubs, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsVisSubs(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsVisSubs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -289,7 +289,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsVisAudio(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsVisAudio, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsVisAudio(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsVisAudio, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -298,7 +298,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsAudioSelected(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsAudioSelected, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsAudioSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsAudioSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -307,7 +307,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsQualitySelected(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsQualitySelected, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsQualitySelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsQualitySelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -316,7 +316,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsCast(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsCast, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsCast(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsCast, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -325,7 +325,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelShowRecycler(androidx.lifecycle.f0<java.lang.Boolean> ViewModelShowRecycler, int fieldId) {
+    private boolean onChangeViewModelShowRecycler(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowRecycler, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -334,7 +334,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsVisQuality(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsVisQuality, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsVisQuality(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsVisQuality, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -343,7 +343,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsMinimizing(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsMinimizing, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsMinimizing(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsMinimizing, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -352,7 +352,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsHeightTypeForBlock(androidx.lifecycle.f0<java.lang.Integer> ViewModelPlayerControlActionsHeightTypeForBlock, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsHeightTypeForBlock(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPlayerControlActionsHeightTypeForBlock, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -361,7 +361,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsExpanded(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsExpanded, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -370,7 +370,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelPlayerControlActionsIsSizeSelected(androidx.lifecycle.f0<java.lang.Boolean> ViewModelPlayerControlActionsIsSizeSelected, int fieldId) {
+    private boolean onChangeViewModelPlayerControlActionsIsSizeSelected(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelPlayerControlActionsIsSizeSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -379,7 +379,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         return false;
     }
-    private boolean onChangeViewModelIsFavorite(androidx.lifecycle.f0<java.lang.Boolean> ViewModelIsFavorite, int fieldId) {
+    private boolean onChangeViewModelIsFavorite(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFavorite, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -504,7 +504,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                                 dirtyFlags |= 0x1000000000000L;
                         }
                     }
-                    viewModelPlayerControlActionsSrcPlayButtonDrawable = viewModelPlayerControlActionsSrcPlayButtonSafeUnbox ? c.a.k.a.a.b(tvPlayButton.getContext(), R.drawable.ic_pause_icon_32) : c.a.k.a.a.b(tvPlayButton.getContext(), R.drawable.play_icon);
+                    viewModelPlayerControlActionsSrcPlayButtonDrawable = viewModelPlayerControlActionsSrcPlayButtonSafeUnbox ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tvPlayButton.getContext(), R.drawable.ic_pause_icon_32) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tvPlayButton.getContext(), R.drawable.play_icon);
                 }
                 if ((dirtyFlags & 0xc0004L) != 0) {
                     LiveData<Boolean> viewModelPlayerControlActionsIsSubsSelected = null;
@@ -717,7 +717,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                     }
                     // The fullscreen icon switches on isExpanded, and null is treated as not
                     // expanded.
-                    viewModelPlayerControlActionsIsExpandedDrawable = c.a.k.a.a.b(buttonFullscreen.getContext(), viewModelPlayerControlActionsIsExpandedSafeUnbox ? R.drawable.ic_fullscreen_expanded : R.drawable.expand_icon);
+                    viewModelPlayerControlActionsIsExpandedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonFullscreen.getContext(), viewModelPlayerControlActionsIsExpandedSafeUnbox ? R.drawable.ic_fullscreen_expanded : R.drawable.expand_icon);
                 }
                 if ((dirtyFlags & 0xd0000L) != 0) {
                     LiveData<Boolean> viewModelPlayerControlActionsIsSizeSelected = null;
@@ -748,7 +748,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
                             dirtyFlags |= 0x4000000000L;
                     }
                 }
-                viewModelIsFavoriteDrawable = c.a.k.a.a.b(buttonBottomFavorite.getContext(), viewModelIsFavoriteSafeUnbox ? R.drawable.ic_movie_favorite : R.drawable.ic_heart);
+                viewModelIsFavoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonBottomFavorite.getContext(), viewModelIsFavoriteSafeUnbox ? R.drawable.ic_movie_favorite : R.drawable.ic_heart);
             }
         }
         boolean selectedChannelIsTimeShift = false;
@@ -958,7 +958,7 @@ public class ExoControlsTvBindingImpl extends ExoControlsTvBinding implements tv
         }
         if ((dirtyFlags & 0xc0010L) != 0) {
 
-            c_2.b(this.mboundView11, viewModelContentTypeIsEpgText);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelContentTypeIsEpgText);
         }
         if ((dirtyFlags & 0xc0819L) != 0) {
 

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 
@@ -27,13 +27,13 @@ import tv.sweet.player.mvvm.vo.Resource;
  * dirty-flag bit, listed in the flag mapping at the end of the class.
  */
 public class FragmentCollectionsBindingImpl extends FragmentCollectionsBinding implements tv.sweet.player.generated.callback.RetryCallback.Listener {
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Ten binding slots: 0 and 1 are the bound root views, 2 to 4 the empty views, 5 the
         // included loading_state, and 6 to 9 the remaining id'd views.
-        sIncludes = new ViewDataBinding.j_2(10);
-        sIncludes.a(0, new String[]{"loading_state"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[]{"loading_state"},
                 new int[]{5}, new int[]{R.layout.loading_state});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.empty_view_favorite, 2);
@@ -48,13 +48,13 @@ public class FragmentCollectionsBindingImpl extends FragmentCollectionsBinding i
     private final RelativeLayout mboundView1;
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback5;
 
-    public FragmentCollectionsBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentCollectionsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 10 has to match the sIncludes size and the highest slot used in
         // sViewsWithIds plus one, or mapBindings will index out of range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCollectionsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentCollectionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 is the number of local observed fields: five LiveData slots (0 to 4) plus the
         // included loadingState (5), matching the cases in onFieldChange.
         super(bindingComponent, root, 6
@@ -212,7 +212,7 @@ public class FragmentCollectionsBindingImpl extends FragmentCollectionsBinding i
     }
 
     @Override
-    public void setLifecycleOwner(v lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include needs the same owner, or its own LiveData observers never become active.
         this.loadingState.setLifecycleOwner(lifecycleOwner);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -41,11 +41,11 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default binding component returned by f_2.e().
+   * Uses the default binding component returned by DataBindingUtil.getDefaultComponent().
    */
   public static FragmentFilterBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
   }
 
   public static FragmentFilterBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentFilterBinding extends ViewDataBinding {
   }
 
   public static FragmentFilterBinding bind(View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
  * A layout with no variables or observed fields, so binding only clears the initial dirty flag.
  */
 public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -30,12 +30,12 @@ public class FragmentFilterBindingImpl extends FragmentFilterBinding  {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentFilterBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentFilterBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 for the root, and 1 to 5 for the ids registered in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentFilterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (TextView) bindings[4]

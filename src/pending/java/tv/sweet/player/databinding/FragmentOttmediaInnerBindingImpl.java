@@ -17,14 +17,14 @@ import tv.sweet.player.R;
 public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBinding implements tv.sweet.player.generated.callback.RetryCallback.Listener {
 
     @Nullable
-    private static final j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Fourteen slots match the fourteen views mapped in the constructor; index 0 is the root
         // and index 1 holds the included loading_state binding.
-        sIncludes = new j_2(14);
-        sIncludes.a(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, 
             new String[] {"loading_state"},
             new int[] {1},
             new int[] {R.layout.loading_state});
@@ -47,10 +47,10 @@ public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBindi
     @Nullable
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback58;
 
-    public FragmentOttmediaInnerBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public FragmentOttmediaInnerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentOttmediaInnerBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentOttmediaInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observed fields: movieInfo, movieIdInfo and the loadingState
         // include, matching cases 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
@@ -166,7 +166,7 @@ public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.v lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loadingState.setLifecycleOwner(lifecycleOwner);
     }

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
@@ -32,7 +32,7 @@ public abstract class FragmentParentalControlBinding extends ViewDataBinding {
   public static FragmentParentalControlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit binding component; the newer ones pass the default
-    // component from f_2.e().
+    // component from DataBindingUtil.getDefaultComponent().
     return (FragmentParentalControlBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parental_control, root, attachToRoot, component);
   }
 
@@ -41,14 +41,14 @@ public abstract class FragmentParentalControlBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated layout is added to root; root may be null only when
     // attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentParentalControlBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the layout params of the layout's root are not applied until
     // the caller attaches it.
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class FragmentParentalControlBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentParentalControlBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel;
@@ -88,15 +88,15 @@ public abstract class FragmentPersonaldataBinding extends ViewDataBinding {
   }
 
   /**
-   * The short overloads pass f_2.e() as the binding component so callers need not supply one.
+   * The short overloads pass DataBindingUtil.getDefaultComponent() as the binding component so callers need not supply one.
    */
   public static FragmentPersonaldataBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentPersonaldataBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class FragmentPersonaldataBinding extends ViewDataBinding {
   }
 
   public static FragmentPersonaldataBinding bind(View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel;
@@ -21,7 +21,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel;
  */
 public class FragmentPersonaldataBindingImpl extends FragmentPersonaldataBinding  {
 
-  private static final j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -38,11 +38,11 @@ public class FragmentPersonaldataBindingImpl extends FragmentPersonaldataBinding
     sViewsWithIds.put(R.id.personal_data_birthday_header, 13);
   }
 
-  public FragmentPersonaldataBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentPersonaldataBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 14 is the total slot count: indices 0 to 13 as used in the constructor below.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private FragmentPersonaldataBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentPersonaldataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (RelativeLayout) bindings[0]
             , (EditText) bindings[5]
@@ -163,11 +163,11 @@ public class FragmentPersonaldataBindingImpl extends FragmentPersonaldataBinding
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-            c_2.b(this.personalDataBirthday, viewmodelGetBirth);
-            c_2.b(this.personalDataEmail, viewmodelGetEmail);
-            c_2.b(this.personalDataName, viewmodelGetName);
-            c_2.b(this.personalDataNick, viewmodelGetNick);
-            c_2.b(this.personalDataPhone, viewmodelGetPhone);
+            TextViewBindingAdapter.setText(this.personalDataBirthday, viewmodelGetBirth);
+            TextViewBindingAdapter.setText(this.personalDataEmail, viewmodelGetEmail);
+            TextViewBindingAdapter.setText(this.personalDataName, viewmodelGetName);
+            TextViewBindingAdapter.setText(this.personalDataNick, viewmodelGetNick);
+            TextViewBindingAdapter.setText(this.personalDataPhone, viewmodelGetPhone);
     }
   }
   // dirty flag

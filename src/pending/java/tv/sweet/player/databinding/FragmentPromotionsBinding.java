@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -48,13 +48,13 @@ public abstract class FragmentPromotionsBinding extends ViewDataBinding {
   }
 
   public static FragmentPromotionsBinding inflate(LayoutInflater inflater) {
-    // These overloads supply f_2.e() as the default binding component.
-    return inflate(inflater, f_2.e());
+    // These overloads supply DataBindingUtil.getDefaultComponent() as the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentPromotionsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,8 +71,8 @@ public abstract class FragmentPromotionsBinding extends ViewDataBinding {
   }
 
   public static FragmentPromotionsBinding bind(View view) {
-    // bind without a component reuses the same default f_2.e().
-    return bind(view, f_2.e());
+    // bind without a component reuses the same default DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
  */
 public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding  {
 
-  private static final j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
@@ -32,11 +32,11 @@ public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding  {
     sViewsWithIds.put(R.id.user_promotions_promotions, 6);
   }
 
-  public FragmentPromotionsBindingImpl(e_2 bindingComponent, View root) {
+  public FragmentPromotionsBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 7 slots in total, indices 0 to 6.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private FragmentPromotionsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentPromotionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0
             , (ScrollView) bindings[3]
             , (Toolbar) bindings[1]

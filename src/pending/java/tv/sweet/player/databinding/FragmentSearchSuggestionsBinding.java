@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import tv.sweet.player.R;
@@ -36,13 +36,13 @@ public abstract class FragmentSearchSuggestionsBinding extends ViewDataBinding {
   }
 
   public static FragmentSearchSuggestionsBinding inflate(LayoutInflater inflater) {
-    // The short overloads pass f_2.e() as the default binding component.
-    return inflate(inflater, f_2.e());
+    // The short overloads pass DataBindingUtil.getDefaultComponent() as the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentSearchSuggestionsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentSearchSuggestionsBinding extends ViewDataBinding {
   }
 
   public static FragmentSearchSuggestionsBinding bind(View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -24,7 +24,7 @@ import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.common.RetryCallback;
 import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel;
 import tv.sweet.player.mvvm.vo.Resource;
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
 
 /**
  * Settings screen binding; fields are final and filled once by the generated subclass from the
@@ -91,7 +91,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
    * mark dirty bits.
    */
   @Bindable
-  protected LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> mLogoutResponse;
+  protected LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> mLogoutResponse;
 
   @Bindable
   protected LiveData<Resource<UserInfoProto.GetUserInfoResponse>> mUserInfo;
@@ -137,10 +137,10 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   }
 
   public abstract void setLogoutResponse(
-      @Nullable LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> logoutResponse);
+      @Nullable LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> logoutResponse);
 
   @Nullable
-  public LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> getLogoutResponse() {
+  public LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> getLogoutResponse() {
     return mLogoutResponse;
   }
 

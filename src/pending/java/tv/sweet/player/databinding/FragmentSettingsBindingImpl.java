@@ -23,7 +23,7 @@ import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
 import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel;
 import tv.sweet.player.mvvm.vo.Resource;
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
 
 /**
  * Generated binding that feeds the loading_state include with user info, logout response and a
@@ -61,7 +61,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback41;
 
     public FragmentSettingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 16 must match the IncludedLayouts size and exceed the highest slot, 15.
+        // 16 must match the ViewDataBinding.IncludedLayouts size and exceed the highest slot, 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,7 +126,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         // Numbers are generated BR ids; each must match the notifyPropertyChanged value in its
         // setter, e.g. 44 for logoutResponse.
         if (44 == variableId) {
-            setLogoutResponse((LiveData<Resource<SigninServiceOuterClass$LogoutResponse>>) variable);
+            setLogoutResponse((LiveData<Resource<SigninServiceOuterClass.LogoutResponse>>) variable);
         }
         else if (96 == variableId) {
             setUserInfo((LiveData<Resource<UserInfoProto.GetUserInfoResponse>>) variable);
@@ -143,7 +143,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             return variableSet;
     }
 
-    public void setLogoutResponse(@Nullable LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> LogoutResponse) {
+    public void setLogoutResponse(@Nullable LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> LogoutResponse) {
         // Slot 0 swaps the LiveData observer so changes from the new source set bit 0x1; null only
         // unregisters.
         updateLiveDataRegistration(0, (LiveData<?>) LogoutResponse);
@@ -188,7 +188,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLogoutResponse((LiveData<Resource<SigninServiceOuterClass$LogoutResponse>>) object, fieldId);
+                return onChangeLogoutResponse((LiveData<Resource<SigninServiceOuterClass.LogoutResponse>>) object, fieldId);
             case 1 :
                 return onChangeUserInfo((LiveData<Resource<UserInfoProto.GetUserInfoResponse>>) object, fieldId);
             case 2 :
@@ -196,7 +196,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         }
         return false;
     }
-    private boolean onChangeLogoutResponse(LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> LogoutResponse, int fieldId) {
+    private boolean onChangeLogoutResponse(LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> LogoutResponse, int fieldId) {
         // Field id 0 means the whole observed object changed; other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -237,12 +237,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // for the next pass.
             mDirtyFlags = 0;
         }
-        LiveData<Resource<SigninServiceOuterClass$LogoutResponse>> logoutResponse = mLogoutResponse;
+        LiveData<Resource<SigninServiceOuterClass.LogoutResponse>> logoutResponse = mLogoutResponse;
         LiveData<Resource<UserInfoProto.GetUserInfoResponse>> userInfo = mUserInfo;
 
         // 0x21 means logoutResponse changed (0x1) or full invalidation (0x20).
         long dirtyFlagsLocal = dirtyFlags & 0x21L;
-        Resource<SigninServiceOuterClass$LogoutResponse> javaLangObjectLogoutResponse = null;
+        Resource<SigninServiceOuterClass.LogoutResponse> javaLangObjectLogoutResponse = null;
         long dirtyFlagsLocal1 = dirtyFlags & 0x22L;
         Resource<UserInfoProto.GetUserInfoResponse> javaLangObjectUserInfo = null;
 

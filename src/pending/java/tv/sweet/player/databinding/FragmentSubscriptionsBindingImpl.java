@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -18,7 +18,7 @@ import tv.sweet.player.R;
 public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBinding implements tv.sweet.player.generated.callback.RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // views
@@ -30,8 +30,8 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
     static {
         // Nine slots, matching the count passed to mapBindings; slot 3 holds the included
         // loading_state binding attached under slot 0.
-        sIncludes = new ViewDataBinding.j_2(9);
-        sIncludes.a(0, new String[]{"loading_state"}, new int[]{3}, new int[]{R.layout.loading_state});
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[]{"loading_state"}, new int[]{3}, new int[]{R.layout.loading_state});
         sViewsWithIds = new SparseIntArray();
         // Slot 2 is wrapped through ItemTariffBinding.bind only when present, so the tariff item
         // field may be null.
@@ -45,11 +45,11 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
     // State
     private long mDirtyFlags = -1L;
 
-    public FragmentSubscriptionsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSubscriptionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSubscriptionsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSubscriptionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields are observed: 0 is the purchase-verification LiveData and 1 is the
         // included loading state, matching onFieldChange.
         super(bindingComponent, root, 2
@@ -133,7 +133,7 @@ public class FragmentSubscriptionsBindingImpl extends FragmentSubscriptionsBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.v lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loadingState.setLifecycleOwner(lifecycleOwner);
     }

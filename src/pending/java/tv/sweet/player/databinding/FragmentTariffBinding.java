@@ -74,12 +74,12 @@ public abstract class FragmentTariffBinding extends ViewDataBinding {
     @NonNull
     public static FragmentTariffBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the overloads taking a component are deprecated.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.f_2.e());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentTariffBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentTariffBinding extends ViewDataBinding {
     }
 
     public static FragmentTariffBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.f_2.e());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

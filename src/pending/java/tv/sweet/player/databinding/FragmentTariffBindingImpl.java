@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
 public class FragmentTariffBindingImpl extends FragmentTariffBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -39,12 +39,12 @@ public class FragmentTariffBindingImpl extends FragmentTariffBinding {
     // State
     private long mDirtyFlags = -1L;
 
-    public FragmentTariffBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentTariffBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the root in 0 and the nine id-mapped views in 1 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTariffBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTariffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero says no local fields are observed, so onFieldChange has no cases.
         super(bindingComponent, root, 0
                 , (android.widget.ScrollView) bindings[3]

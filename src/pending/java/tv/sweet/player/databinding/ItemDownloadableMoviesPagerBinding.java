@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
@@ -37,8 +37,8 @@ public abstract class ItemDownloadableMoviesPagerBinding extends ViewDataBinding
 
   @NonNull
   public static ItemDownloadableMoviesPagerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default binding component from f_2.e().
-    return inflate(inflater, f_2.e());
+    // Uses the default binding component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class ItemDownloadableMoviesPagerBinding extends ViewDataBinding
   @NonNull
   public static ItemDownloadableMoviesPagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemDownloadableMoviesPagerBinding extends ViewDataBinding
 
   @NonNull
   public static ItemDownloadableMoviesPagerBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

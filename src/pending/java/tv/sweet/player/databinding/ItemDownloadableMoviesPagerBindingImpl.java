@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
@@ -19,7 +19,7 @@ import tv.sweet.player.customClasses.custom.RecyclerViewEmptySupport;
 public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMoviesPagerBinding  {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ItemDownloadableMoviesPagerBindingImpl extends ItemDownloadableMovi
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemDownloadableMoviesPagerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemDownloadableMoviesPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three views with ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadableMoviesPagerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadableMoviesPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[1]
             , (RecyclerViewEmptySupport) bindings[2]

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 
@@ -33,7 +33,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -49,12 +49,12 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
         sViewsWithIds.put(R.id.movie_checkbox, 9);
     }
 
-    public ItemMovieFullBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMovieFullBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 here must cover every index used in sViewsWithIds and in the constructor below (0
         // to 9).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemMovieFullBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMovieFullBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means this layout watches no observable fields, so onFieldChange never has
         // anything to track. Each cast index must match the view's position in the layout. A
         // mismatch fails with a ClassCastException when the binding is created.
@@ -320,7 +320,7 @@ public class ItemMovieFullBindingImpl extends ItemMovieFullBinding  {
                 movieAvailabilityInfoColorMovieGetIntColorFromResourceMovieAvailabilityGetContextGetColorR3CgoldStaandart = 0;
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            c_2.b(this.movieAvailability, movieAvailabilityInfoMovie);
+            TextViewBindingAdapter.setText(this.movieAvailability, movieAvailabilityInfoMovie);
             this.movieAvailability.setTextColor(movieAvailabilityInfoColorMovieGetIntColorFromResourceMovieAvailabilityGetContextGetColorR3CgoldStaandart);
             // View.setContentDescription exists from API level 4.
             if (getBuildSdkInt() >= 4) {

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
-import androidx.databinding.o.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 
@@ -35,7 +35,7 @@ import tv.sweet.player.operations.TextOperations;
 public class ItemMovieNewBindingImpl extends ItemMovieNewBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -54,10 +54,10 @@ public class ItemMovieNewBindingImpl extends ItemMovieNewBinding  {
         sViewsWithIds.put(R.id.movie_checkbox, 14);
     }
 
-    public ItemMovieNewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMovieNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemMovieNewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMovieNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves observable slot 0, which executeBindings fills through updateRegistration
         // with Settings.THEME.
         super(bindingComponent, root, 1
@@ -168,11 +168,11 @@ public class ItemMovieNewBindingImpl extends ItemMovieNewBinding  {
         // Only slot 0, the theme, is registered. Any other slot is reported as unchanged.
         switch (localFieldId) {
             case 0 :
-                return onChangeSettingsTHEME((androidx.databinding.i_2) object, fieldId);
+                return onChangeSettingsTHEME((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSettingsTHEME(androidx.databinding.i_2 SettingsTHEME, int fieldId) {
+    private boolean onChangeSettingsTHEME(androidx.databinding.ObservableInt SettingsTHEME, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the theme dirty. Returning true
         // asks the framework to schedule a rebind.
         if (fieldId == 0) {
@@ -201,13 +201,13 @@ public class ItemMovieNewBindingImpl extends ItemMovieNewBinding  {
         // The theme is also re-read on full invalidation, so a theme change made while the item
         // was unbound still takes effect.
         if ((dirtyFlags & 0x81L) != 0) {
-                    androidx.databinding.i_2 settingsTHEME = Settings.THEME;
+                    androidx.databinding.ObservableInt settingsTHEME = Settings.THEME;
                     // Registers Settings.THEME in slot 0, or re-registers it if the object
                     // changed. Later changes then reach onFieldChange. Registering null drops the
                     // listener.
                     updateRegistration(0, settingsTHEME);
                     // theme value 0 uses the light bottom background
-                    boolean safeUnboxSettingsTHEMEGet1 = (settingsTHEME != null ? settingsTHEME.a() : 0) == 0;
+                    boolean safeUnboxSettingsTHEMEGet1 = (settingsTHEME != null ? settingsTHEME.get() : 0) == 0;
                     if((dirtyFlags & 0x81L) != 0) {
                         if(safeUnboxSettingsTHEMEGet1) {
                                 dirtyFlags |= 0x200L;
@@ -220,7 +220,7 @@ public class ItemMovieNewBindingImpl extends ItemMovieNewBinding  {
                     // resolve for that view.
                     Context textBackgroundContext = textBackground.getContext();
                     int textBackgroundAndroidDrawableMovieBottomBackgroundLightId = ((safeUnboxSettingsTHEMEGet1) ? (R.drawable.movie_bottom_background_light) : (R.drawable.movie_bottom_background));
-                    textBackgroundAndroidDrawableMovieBottomBackgroundLightTextBackgroundAndroidDrawableMovieBottomBackgroundD = c.a.k.a.a.b(textBackgroundContext, textBackgroundAndroidDrawableMovieBottomBackgroundLightId);
+                    textBackgroundAndroidDrawableMovieBottomBackgroundLightTextBackgroundAndroidDrawableMovieBottomBackgroundD = androidx.appcompat.content.res.AppCompatResources.getDrawable(textBackgroundContext, textBackgroundAndroidDrawableMovieBottomBackgroundLightId);
         }
         if ((dirtyFlags & 0x82L) != 0) {
 
@@ -253,8 +253,8 @@ public class ItemMovieNewBindingImpl extends ItemMovieNewBinding  {
             if (getBuildSdkInt() >= 4) {
                 this.ivPoster.setContentDescription(movieTitleMovie);
             }
-            c_2.b(this.tvMovieGenres, movieGenresMovie3Movie);
-            c_2.b(this.tvMovieTitle, movieTitleMovie);
+            TextViewBindingAdapter.setText(this.tvMovieGenres, movieGenresMovie3Movie);
+            TextViewBindingAdapter.setText(this.tvMovieTitle, movieTitleMovie);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.progressLayout.setVisibility(isDownloadingViewVISIBLEViewGONE);
@@ -262,7 +262,7 @@ public class ItemMovieNewBindingImpl extends ItemMovieNewBinding  {
         if ((dirtyFlags & 0x81L) != 0) {
             // This applies the drawable to textBackground whenever the theme or everything is
             // dirty.
-            d_2.b(this.textBackground, textBackgroundAndroidDrawableMovieBottomBackgroundLightTextBackgroundAndroidDrawableMovieBottomBackgroundD);
+            ViewBindingAdapter.setBackground(this.textBackground, textBackgroundAndroidDrawableMovieBottomBackgroundLightTextBackgroundAndroidDrawableMovieBottomBackgroundD);
         }
     }
     /**

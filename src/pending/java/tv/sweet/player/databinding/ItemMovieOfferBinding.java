@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.MovieOfferCustom;
@@ -89,7 +89,7 @@ public abstract class ItemMovieOfferBinding extends ViewDataBinding {
   @NonNull
   public static ItemMovieOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class ItemMovieOfferBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMovieOfferBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class ItemMovieOfferBinding extends ViewDataBinding {
   }
 
   public static ItemMovieOfferBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

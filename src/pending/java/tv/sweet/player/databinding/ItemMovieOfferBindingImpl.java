@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.c_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
 public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,12 +32,12 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemMovieOfferBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMovieOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the size of the bindings array, indices 0 to 8, covering the eight tagged views
         // plus "test".
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemMovieOfferBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMovieOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order here must match the base constructor parameters; for example currency is index
         // 7 and mainObj, the root, is index 0.
         super(bindingComponent, root, 0
@@ -154,7 +154,7 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
             tv.sweet.player.mvvm.ui.common.MovieOffersListAdapter.movieOfferPeriod(this.movieOfferDuration, movieOfferItem);
             tv.sweet.player.mvvm.ui.common.MovieOffersListAdapter.movieOfferImage(this.movieOfferQuality, movieOffer);
             // The raw title is set first; movieTitle runs after it, so it can overwrite that text.
-            c_2.b(this.movieOfferTitle, movieOfferTitleGet);
+            TextViewBindingAdapter.setText(this.movieOfferTitle, movieOfferTitleGet);
             tv.sweet.player.mvvm.ui.common.MovieOffersListAdapter.movieTitle(this.movieOfferTitle, movieOffer);
             tv.sweet.player.mvvm.ui.common.MovieOffersListAdapter.movieOldPrice(this.previousCost, movieOffer);
         }

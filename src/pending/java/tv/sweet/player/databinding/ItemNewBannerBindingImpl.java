@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
 public class ItemNewBannerBindingImpl extends ItemNewBannerBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ItemNewBannerBindingImpl extends ItemNewBannerBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public ItemNewBannerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemNewBannerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0 plus the eight id-mapped children.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemNewBannerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemNewBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor; for example newbannerBlur comes from index
         // 3 and newbannerImage from index 1.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -16,7 +16,7 @@ import tv.sweet.player.R;
 public class ItemOttmediaPagerBindingImpl extends ItemOttmediaPagerBinding {
 
     @Nullable
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class ItemOttmediaPagerBindingImpl extends ItemOttmediaPagerBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public ItemOttmediaPagerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemOttmediaPagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the size of the bindings array: the root plus five children.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemOttmediaPagerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOttmediaPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the base constructor, for example the footer from index 5 and the
         // recycler view from index 1.
         super(bindingComponent, root, 0

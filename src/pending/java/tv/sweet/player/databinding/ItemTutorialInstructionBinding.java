@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass;
 
@@ -119,8 +119,8 @@ public abstract class ItemTutorialInstructionBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTutorialInstructionBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from f_2.e().
-    return inflate(inflater, f_2.e());
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -135,8 +135,8 @@ public abstract class ItemTutorialInstructionBinding extends ViewDataBinding {
   @NonNull
   public static ItemTutorialInstructionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form with the default component from f_2.e().
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    // Same as the four-argument form with the default component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -149,7 +149,7 @@ public abstract class ItemTutorialInstructionBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemTutorialInstructionBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

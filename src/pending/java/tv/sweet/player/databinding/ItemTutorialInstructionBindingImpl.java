@@ -7,10 +7,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.o.b_2;
-import androidx.databinding.o.c_2;
-import androidx.databinding.o.d_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass;
 
@@ -21,7 +21,7 @@ import tv.sweet.player.mvvm.binding.BindingAdapters;
 @SuppressWarnings("unchecked")
 public class ItemTutorialInstructionBindingImpl extends ItemTutorialInstructionBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,12 +36,12 @@ public class ItemTutorialInstructionBindingImpl extends ItemTutorialInstructionB
      */
     private long mDirtyFlags = -1L;
 
-    public ItemTutorialInstructionBindingImpl(e_2 bindingComponent, View root) {
+    public ItemTutorialInstructionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the number of tagged views in the layout, indexes 0 to 10 of the bindings array
         // the private constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemTutorialInstructionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTutorialInstructionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (android.widget.TextView) bindings[5]
@@ -341,10 +341,10 @@ public class ItemTutorialInstructionBindingImpl extends ItemTutorialInstructionB
             }
             if ((dirtyFlags & 0x800000L) != 0) {
                 if (isStage2) {
-                    pictureDrawable = c.a.k.a.a.b(tutorialInstructionPicture.getContext(), R.drawable.tutorial_icon2);
+                    pictureDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tutorialInstructionPicture.getContext(), R.drawable.tutorial_icon2);
                 }
                 else {
-                    pictureDrawable = c.a.k.a.a.b(tutorialInstructionPicture.getContext(), R.drawable.tutorial_icon3);
+                    pictureDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tutorialInstructionPicture.getContext(), R.drawable.tutorial_icon3);
                 }
             }
             else {
@@ -358,7 +358,7 @@ public class ItemTutorialInstructionBindingImpl extends ItemTutorialInstructionB
         // the picture is reset to null.
         if ((dirtyFlags & 0x18L) != 0) {
             if (isStage1) {
-                pictureDrawable = c.a.k.a.a.b(tutorialInstructionPicture.getContext(), R.drawable.tutorial_icon1);
+                pictureDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(tutorialInstructionPicture.getContext(), R.drawable.tutorial_icon1);
             }
         }
         else {
@@ -460,10 +460,10 @@ public class ItemTutorialInstructionBindingImpl extends ItemTutorialInstructionB
             // Divider and checkbox appear together only once the step is completed.
             BindingAdapters.showHide(this.mboundView9, isCompletedValue);
             BindingAdapters.showHide(this.tutorialInstructionCheckbox, isCompletedValue);
-            d_2.c(this.tutorialInstructionHead, headOffsetPx);
+            ViewBindingAdapter.setPaddingStart(this.tutorialInstructionHead, headOffsetPx);
         }
         if (descriptionFlags != 0) {
-            c_2.b(this.tutorialInstructionDescription, descriptionText);
+            TextViewBindingAdapter.setText(this.tutorialInstructionDescription, descriptionText);
         }
         if (stageFlags != 0) {
             this.tutorialInstructionDescription.setTextColor(descriptionColor);
@@ -472,10 +472,10 @@ public class ItemTutorialInstructionBindingImpl extends ItemTutorialInstructionB
             BindingAdapters.showHide(this.tutorialInstructionDescription42, isStage4);
             this.tutorialInstructionDescriptionPromo.setTextColor(promoColor);
             this.tutorialInstructionHead.setTextColor(headColor);
-            c_2.b(this.tutorialInstructionHead, headText);
+            TextViewBindingAdapter.setText(this.tutorialInstructionHead, headText);
             BindingAdapters.showHide(this.tutorialInstructionHead2, isStage4);
             BindingAdapters.showHide(this.tutorialInstructionPicture, isBeforeStage4);
-            b_2.a(this.tutorialInstructionPicture, pictureDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.tutorialInstructionPicture, pictureDrawable);
             BindingAdapters.showHide(this.tutorialInstructionPicture4, isStage4);
             BindingAdapters.applyBackgroundTint(this.tutorialInstructionRoot, rootTint);
         }

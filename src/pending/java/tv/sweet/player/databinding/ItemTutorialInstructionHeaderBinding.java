@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -25,21 +25,21 @@ public abstract class ItemTutorialInstructionHeaderBinding extends ViewDataBindi
      * Uses the default binding component; the overloads taking a component are deprecated.
      */
     public static ItemTutorialInstructionHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTutorialInstructionHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return (ItemTutorialInstructionHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tutorial_instruction_header, root, attachToRoot, component);
     }
     public static ItemTutorialInstructionHeaderBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTutorialInstructionHeaderBinding inflate(LayoutInflater inflater, Object component) {
         return (ItemTutorialInstructionHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tutorial_instruction_header, null, false, component);
     }
     public static ItemTutorialInstructionHeaderBinding bind(View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTutorialInstructionHeaderBinding bind(View view, Object component) {

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ItemTutorialInstructionHeaderBindingImpl extends ItemTutorialInstructionHeaderBinding  {
 
-    private static final ViewDataBinding.j_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -20,11 +20,11 @@ public class ItemTutorialInstructionHeaderBindingImpl extends ItemTutorialInstru
 
     private long mDirtyFlags = -1L;
 
-    public ItemTutorialInstructionHeaderBindingImpl(e_2 bindingComponent, View root) {
+    public ItemTutorialInstructionHeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 1 is the view count: only the header text at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemTutorialInstructionHeaderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTutorialInstructionHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[0]
             );

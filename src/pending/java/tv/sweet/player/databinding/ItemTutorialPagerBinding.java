@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 import tv.sweet.player.customClasses.custom.EditTextWithKeyListener;
@@ -61,14 +61,14 @@ public abstract class ItemTutorialPagerBinding extends ViewDataBinding {
      * Uses the default binding component; the overloads taking a component are deprecated.
      */
     public static ItemTutorialPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, f_2.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTutorialPagerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return (ItemTutorialPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tutorial_pager, root, attachToRoot, component);
     }
     public static ItemTutorialPagerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, f_2.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTutorialPagerBinding inflate(LayoutInflater inflater, Object component) {
@@ -76,7 +76,7 @@ public abstract class ItemTutorialPagerBinding extends ViewDataBinding {
         return (ItemTutorialPagerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_tutorial_pager, null, false, component);
     }
     public static ItemTutorialPagerBinding bind(View view) {
-        return bind(view, f_2.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTutorialPagerBinding bind(View view, Object component) {

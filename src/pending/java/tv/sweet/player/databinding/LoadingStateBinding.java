@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import c.t.y;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.R;
 import tv.sweet.player.mvvm.ui.common.RetryCallback;
@@ -43,9 +43,9 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
   public final TextView title;
 
   /**
-   * The type is named only by "y"; the binding stores and returns it without looking inside.
+   * The type is named only by "LoadState"; the binding stores and returns it without looking inside.
    */
-  protected y mLoadState;
+  protected LoadState mLoadState;
 
   protected RetryCallback mCallback;
 
@@ -109,10 +109,10 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
    * Each abstract setter only promises to store the value; whether the views refresh right away or
    * on the next rebind depends on the subclass.
    */
-  public abstract void setLoadState(@Nullable y loadState);
+  public abstract void setLoadState(@Nullable LoadState loadState);
 
   @Nullable
-  public y getLoadState() {
+  public LoadState getLoadState() {
     return mLoadState;
   }
 

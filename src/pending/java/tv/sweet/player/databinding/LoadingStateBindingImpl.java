@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import c.t.y;
+import androidx.paging.LoadState;
 
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.OnClickListener;
@@ -31,7 +31,7 @@ import tv.sweet.player.mvvm.vo.Status;
 public class LoadingStateBindingImpl extends LoadingStateBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * button_layout carries no binding tag, so it is found by its id and stored at slot 7 of the
      * bindings array.
@@ -144,7 +144,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
             setResource9((Resource) variable);
         }
         else if (42 == variableId) {
-            setLoadState((y) variable);
+            setLoadState((LoadState) variable);
         }
         else if (75 == variableId) {
             setResource8((Resource) variable);
@@ -251,7 +251,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         super.requestRebind();
     }
     @Override
-    public void setLoadState(@Nullable y loadState) {
+    public void setLoadState(@Nullable LoadState loadState) {
         this.mLoadState = loadState;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
@@ -397,7 +397,7 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         Resource Resource1 = mResource1;
         Resource Resource10 = mResource10;
         Resource Resource9 = mResource9;
-        y loadState = mLoadState;
+        LoadState loadState = mLoadState;
         Resource Resource8 = mResource8;
         Resource Resource17 = mResource17;
         Resource Resource7 = mResource7;
@@ -420,8 +420,8 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         // such change recomputes the whole chain, because each later result depends on the earlier
         // ones.
         if ((dirtyFlags & 0x1ffff7L) != 0) {
-            // read loadState instanceof y.a
-            loadStateIsError = loadState instanceof y.a;
+            // read loadState instanceof LoadState.Error
+            loadStateIsError = loadState instanceof LoadState.Error;
             if ((dirtyFlags & 0x1ffff7L) != 0) {
                 if (loadStateIsError) {
                     // These branch bits record which result is still false. A resource's status or
@@ -448,8 +448,8 @@ public class LoadingStateBindingImpl extends LoadingStateBinding implements OnCl
         // resource1
         boolean anyDataNull1;
         boolean anyError1;
-        // Resource1's status is read only when loadState is not y.a, and its data only when
-        // loadState is y.a. A null resource counts as missing data but never as an error.
+        // Resource1's status is read only when loadState is not LoadState.Error, and its data only when
+        // loadState is LoadState.Error. A null resource counts as missing data but never as an error.
         if ((dirtyFlags & 0x8000000000000L) == 0 && (dirtyFlags_1 & 0x200000L) == 0) {
             anyDataNull1 = false;
             anyError1 = false;

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.o.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
@@ -25,14 +25,14 @@ import tv.sweet.player.mvvm.vo.Resource;
 public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.sweet.player.generated.callback.RetryCallback.Listener, tv.sweet.player.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 48 is the total number of views mapped. Index 0 is the root, indices 1 to 18 are tagged
         // views, 19 is the included loading_state layout, and 20 to 47 are views known only by id.
-        sIncludes = new androidx.databinding.ViewDataBinding.j_2(48);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(48);
+        sIncludes.setIncludes(
             0,
             new String[] {"loading_state"},
             new int[] {19},
@@ -89,12 +89,12 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
 
-    public PageNewMovieBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public PageNewMovieBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 48 must match the size used for sIncludes and the indices listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
-    private PageNewMovieBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PageNewMovieBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 21 is the number of observable local fields, ids 0 to 20. It matches the cases handled
         // in onFieldChange.
         super(bindingComponent, root, 21
@@ -370,7 +370,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
      * lifecycle.
      */
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.v lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         loadingState.setLifecycleOwner(lifecycleOwner);
     }
@@ -381,21 +381,21 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         // value, marks a flag. Returning true asks for a rebind, and any unknown id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSubtitlesVis((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSubtitlesVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelMMovie((androidx.lifecycle.f0<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie>) object, fieldId);
+                return onChangeViewModelMMovie((androidx.lifecycle.MutableLiveData<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie>) object, fieldId);
             case 2 :
-                return onChangeViewModelDuration((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelDuration((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeAddFavorite((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.AddFavoriteMovieResponse>>) object, fieldId);
             case 4 :
-                return onChangeViewModelTitle((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeViewModelAgeLimit((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelAgeLimit((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeLinkInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.GetLinkResponse>>) object, fieldId);
             case 7 :
-                return onChangeViewModelSubtitles((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelSubtitles((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeSimilarMovieInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<java.util.List<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie>>>) object, fieldId);
             case 9 :
@@ -405,19 +405,19 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             case 11 :
                 return onChangeRecommendedMovieInfo((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<java.util.List<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie>>>) object, fieldId);
             case 12 :
-                return onChangeViewModelDislikeCount((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelDislikeCount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeViewModelDescription((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescription((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeViewModelTranslationVis((androidx.lifecycle.f0<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTranslationVis((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 15 :
-                return onChangeViewModelMIsFavorite((androidx.lifecycle.f0<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMIsFavorite((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 16 :
-                return onChangeViewModelRating((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelRating((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 17 :
-                return onChangeViewModelLikeCount((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelLikeCount((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 18 :
-                return onChangeViewModelTranslation((androidx.lifecycle.f0<java.lang.String>) object, fieldId);
+                return onChangeViewModelTranslation((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 19 :
                 return onChangeRemoveFavorite((androidx.lifecycle.LiveData<tv.sweet.player.mvvm.vo.Resource<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.RemoveFavoriteMovieResponse>>) object, fieldId);
             case 20 :
@@ -429,7 +429,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
      * Each handler sets the bit equal to 1 shifted left by its local field id, so id 0 maps to
      * 0x1L.
      */
-    private boolean onChangeViewModelSubtitlesVis(androidx.lifecycle.f0<java.lang.Integer> ViewModelSubtitlesVis, int fieldId) {
+    private boolean onChangeViewModelSubtitlesVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSubtitlesVis, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -438,7 +438,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelMMovie(androidx.lifecycle.f0<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie> ViewModelMMovie, int fieldId) {
+    private boolean onChangeViewModelMMovie(androidx.lifecycle.MutableLiveData<com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Movie> ViewModelMMovie, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -447,7 +447,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelDuration(androidx.lifecycle.f0<java.lang.String> ViewModelDuration, int fieldId) {
+    private boolean onChangeViewModelDuration(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDuration, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -465,7 +465,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.f0<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -474,7 +474,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelAgeLimit(androidx.lifecycle.f0<java.lang.String> ViewModelAgeLimit, int fieldId) {
+    private boolean onChangeViewModelAgeLimit(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAgeLimit, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -492,7 +492,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitles(androidx.lifecycle.f0<java.lang.String> ViewModelSubtitles, int fieldId) {
+    private boolean onChangeViewModelSubtitles(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitles, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -541,7 +541,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelDislikeCount(androidx.lifecycle.f0<java.lang.String> ViewModelDislikeCount, int fieldId) {
+    private boolean onChangeViewModelDislikeCount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDislikeCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -550,7 +550,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelDescription(androidx.lifecycle.f0<java.lang.String> ViewModelDescription, int fieldId) {
+    private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -559,7 +559,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelTranslationVis(androidx.lifecycle.f0<java.lang.Integer> ViewModelTranslationVis, int fieldId) {
+    private boolean onChangeViewModelTranslationVis(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTranslationVis, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -568,7 +568,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelMIsFavorite(androidx.lifecycle.f0<java.lang.Boolean> ViewModelMIsFavorite, int fieldId) {
+    private boolean onChangeViewModelMIsFavorite(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMIsFavorite, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -577,7 +577,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelRating(androidx.lifecycle.f0<java.lang.String> ViewModelRating, int fieldId) {
+    private boolean onChangeViewModelRating(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRating, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -586,7 +586,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelLikeCount(androidx.lifecycle.f0<java.lang.String> ViewModelLikeCount, int fieldId) {
+    private boolean onChangeViewModelLikeCount(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLikeCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -595,7 +595,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         return false;
     }
-    private boolean onChangeViewModelTranslation(androidx.lifecycle.f0<java.lang.String> ViewModelTranslation, int fieldId) {
+    private boolean onChangeViewModelTranslation(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTranslation, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
@@ -878,7 +878,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
                     // The icon follows the current favourite state: the delete icon when the item
                     // is already a favourite, the add icon otherwise.
                     int buttonFavoriteDrawableRes = viewModelMIsFavoriteGetValue ? R.drawable.ic_delete_favorite : R.drawable.ic_add_favorite;
-                    buttonFavoriteDrawable = c.a.k.a.a.b(buttonFavoriteContext, buttonFavoriteDrawableRes);
+                    buttonFavoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(buttonFavoriteContext, buttonFavoriteDrawableRes);
             }
             if ((dirtyFlags & 0x1810000L) != 0) {
                     LiveData<java.lang.String> viewModelRating = null;
@@ -949,7 +949,7 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
         }
         // batch finished
         if ((dirtyFlags & 0x1800020L) != 0) {
-            c_2.b(this.ageLimit, viewModelAgeLimitGetValue);
+            TextViewBindingAdapter.setText(this.ageLimit, viewModelAgeLimitGetValue);
         }
         // The listener objects are final and created once, so attaching them on a full rebind is
         // enough.
@@ -969,19 +969,19 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             this.similarAll.setOnClickListener(mCallback14);
         }
         if ((dirtyFlags & 0x1801000L) != 0) {
-            c_2.b(this.buttonDownRate, viewModelDislikeCountGetValue);
+            TextViewBindingAdapter.setText(this.buttonDownRate, viewModelDislikeCountGetValue);
         }
         if ((dirtyFlags & 0x1808000L) != 0) {
             BindingAdapters.setTopImage(this.buttonFavorite, buttonFavoriteDrawable);
         }
         if ((dirtyFlags & 0x1820000L) != 0) {
-            c_2.b(this.buttonUpRate, viewModelLikeCountGetValue);
+            TextViewBindingAdapter.setText(this.buttonUpRate, viewModelLikeCountGetValue);
         }
         if ((dirtyFlags & 0x1802000L) != 0) {
             BindingAdapters.setContent(this.description, viewModelDescriptionGetValue);
         }
         if ((dirtyFlags & 0x1800004L) != 0) {
-            c_2.b(this.duration, viewModelDurationGetValue);
+            TextViewBindingAdapter.setText(this.duration, viewModelDurationGetValue);
             this.duration.setVisibility(viewModelDurationVisibility);
         }
         // Each tracked request result goes to its own numbered slot of the included loading view.
@@ -1014,10 +1014,10 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             this.loadingState.setBooleanResource1(isAvailableValue);
         }
         if ((dirtyFlags & 0x1800010L) != 0) {
-            c_2.b(this.movieTitle, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.movieTitle, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0x1810000L) != 0) {
-            c_2.b(this.rating, viewModelRatingGetValue);
+            TextViewBindingAdapter.setText(this.rating, viewModelRatingGetValue);
             this.rating.setVisibility(viewModelRatingVisibility);
         }
         if ((dirtyFlags & 0x1800002L) != 0) {
@@ -1026,13 +1026,13 @@ public class PageNewMovieBindingImpl extends PageNewMovieBinding implements tv.s
             this.seriesHeader.setVisibility(viewModelMMovieVisibility);
         }
         if ((dirtyFlags & 0x1800080L) != 0) {
-            c_2.b(this.subtitles, viewModelSubtitlesGetValueToHtml);
+            TextViewBindingAdapter.setText(this.subtitles, viewModelSubtitlesGetValueToHtml);
         }
         if ((dirtyFlags & 0x1800001L) != 0) {
             this.subtitles.setVisibility(viewModelSubtitlesVisGetValue);
         }
         if ((dirtyFlags & 0x1840000L) != 0) {
-            c_2.b(this.translation, viewModelTranslationGetValueToHtml);
+            TextViewBindingAdapter.setText(this.translation, viewModelTranslationGetValueToHtml);
         }
         if ((dirtyFlags & 0x1804000L) != 0) {
             this.translation.setVisibility(viewModelTranslationVisGetValue);

@@ -58,7 +58,7 @@ public class PageNewPlayerBindingImpl extends PageNewPlayerBinding implements Re
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mRetryCallback;
 
     public PageNewPlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Passing 24 here must agree with the IncludedLayouts size; a smaller count would leave
+        // Passing 24 here must agree with the ViewDataBinding.IncludedLayouts size; a smaller count would leave
         // later slots out of the array and the casts below would fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }

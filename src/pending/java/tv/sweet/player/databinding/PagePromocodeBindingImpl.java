@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class PagePromocodeBindingImpl extends PagePromocodeBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class PagePromocodeBindingImpl extends PagePromocodeBinding {
         sViewsWithIds.put(tv.sweet.player.R.id.usedCodes, 12);
     }
 
-    public PagePromocodeBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public PagePromocodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array size: the root plus the 12 mapped ids. It must be the highest slot plus
         // one, or the casts below index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private PagePromocodeBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PagePromocodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the superclass constructor's parameter order, not slot order. The
         // 0 is the local field count because this layout observes no fields.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -110,15 +110,15 @@ public abstract class PageReferrerBinding extends ViewDataBinding {
 
   @NonNull
   public static PageReferrerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by f_2.e(), with no parent and no attaching.
-    return inflate(inflater, f_2.e());
+    // Uses the component returned by DataBindingUtil.getDefaultComponent(), with no parent and no attaching.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PageReferrerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with the component taken from f_2.e().
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    // Same as the four-argument form, with the component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -138,8 +138,8 @@ public abstract class PageReferrerBinding extends ViewDataBinding {
   }
 
   public static PageReferrerBinding bind(@NonNull View view) {
-    // Binds an already inflated view, using the component from f_2.e().
-    return bind(view, f_2.e());
+    // Binds an already inflated view, using the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

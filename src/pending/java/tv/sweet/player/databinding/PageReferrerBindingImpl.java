@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
 public class PageReferrerBindingImpl extends PageReferrerBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -44,12 +44,12 @@ public class PageReferrerBindingImpl extends PageReferrerBinding {
     sViewsWithIds.put(R.id.promoSendCode, 16);
   }
 
-  public PageReferrerBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public PageReferrerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 17 entries: the root plus 16 mapped ids. Add 1 to this count whenever a new id gets the next
     // slot.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
-  private PageReferrerBindingImpl(e_2 bindingComponent, View root,
+  private PageReferrerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Casts follow the superclass parameter order, so slot numbers jump around (5, 10, 8, ...).
     // Each cast must match the view type declared in the layout, or a ClassCastException occurs.

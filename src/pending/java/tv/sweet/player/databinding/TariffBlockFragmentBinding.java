@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -56,15 +56,15 @@ public abstract class TariffBlockFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static TariffBlockFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates without a parent, using the component from f_2.e().
-    return inflate(inflater, f_2.e());
+    // Inflates without a parent, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static TariffBlockFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, root needs to be non-null for the view to be attached.
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class TariffBlockFragmentBinding extends ViewDataBinding {
 
   public static TariffBlockFragmentBinding bind(@NonNull View view) {
     // The view must be the root of R.layout.tariff_block_fragment.
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.player.R;
 
@@ -17,7 +17,7 @@ import tv.sweet.player.R;
 public class TariffBlockFragmentBindingImpl extends TariffBlockFragmentBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -37,12 +37,12 @@ public class TariffBlockFragmentBindingImpl extends TariffBlockFragmentBinding {
   @NonNull
   private final android.widget.RelativeLayout mboundView0;
 
-  public TariffBlockFragmentBindingImpl(@Nullable e_2 bindingComponent,
+  public TariffBlockFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 entries: the root plus six mapped ids.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private TariffBlockFragmentBindingImpl(e_2 bindingComponent, View root,
+  private TariffBlockFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots are passed in superclass parameter order, not slot order. Slot 3,
     // tariff_block_main_layout, is a different view from the root in slot 0.

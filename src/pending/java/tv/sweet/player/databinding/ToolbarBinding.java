@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import tv.sweet.player.R;
 
@@ -22,15 +22,15 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   @NonNull
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates without a parent, using the component from f_2.e().
-    return inflate(inflater, f_2.e());
+    // Inflates without a parent, using the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true, root needs to be non-null for the view to be attached.
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
 
   public static ToolbarBinding bind(@NonNull View view) {
     // The view must be the root of R.layout.toolbar.
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ToolbarBindingImpl extends ToolbarBinding {
 
   @Nullable
-  private static final ViewDataBinding.j_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -25,11 +25,11 @@ public class ToolbarBindingImpl extends ToolbarBinding {
   @NonNull
   private final androidx.appcompat.widget.Toolbar rootToolbar;
 
-  public ToolbarBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+  public ToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 1 entry: slot 0, the root.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private ToolbarBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     // The layout's root must be an androidx Toolbar, or this cast throws a ClassCastException.
