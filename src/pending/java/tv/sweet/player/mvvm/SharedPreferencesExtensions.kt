@@ -34,3 +34,8 @@ inline fun <reified T> SharedPreferences.put(key: String, default: T){
     // empty edit.
     editor.commit()
 }
+
+/**
+ * Reads a stored String, the default first and the key second.
+ */
+fun SharedPreferences.loadData(default: String, key: String): String = get(key, default)

@@ -13,9 +13,10 @@ import retrofit2.Response;
 public abstract class ApiResponse<T> {
 
     /**
-     * Private constructor keeps subclasses limited to this file's nesting.
+     * Protected constructor: the subclasses (success, empty, no-auth and error) sit beside this
+     * class in this package.
      */
-    private ApiResponse() {
+    protected ApiResponse() {
     }
 
     public ApiResponse(DefaultConstructorMarker marker) {

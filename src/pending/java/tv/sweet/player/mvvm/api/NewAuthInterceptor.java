@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.api;
 
-import com.facebook.i_2;
+import com.facebook.FacebookSdk;
 import com.ua.obvalin.tv_client.proto.Device;
 
 import okhttp3.Interceptor;
@@ -38,7 +38,7 @@ public final class NewAuthInterceptor implements Interceptor {
     public NewAuthInterceptor(final String locale, final AccessTokenProvider tokenProvider) {
         this.locale = locale;
         this.tokenProvider = tokenProvider;
-        this.deviceInfo = SweetAppConstants.getDeviceInfo(i_2.e(), null, null);
+        this.deviceInfo = SweetAppConstants.getDeviceInfo(FacebookSdk.getApplicationContext(), null, null);
     }
 
     public final String getLocale() {

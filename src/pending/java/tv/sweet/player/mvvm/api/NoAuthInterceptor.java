@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.api;
 
-import com.facebook.i_2;
+import com.facebook.FacebookSdk;
 import com.ua.obvalin.tv_client.proto.Device;
 
 import okhttp3.Interceptor;
@@ -30,7 +30,7 @@ public final class NoAuthInterceptor implements Interceptor {
 
     public NoAuthInterceptor(final String locale) {
         this.locale = locale;
-        this.deviceInfo = SweetAppConstants.getDeviceInfo(i_2.e(), null, null);
+        this.deviceInfo = SweetAppConstants.getDeviceInfo(FacebookSdk.getApplicationContext(), null, null);
     }
 
     public final String getLocale() {

@@ -10,31 +10,35 @@ import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass;
 import com.ua.obvalin.tv_client.proto.Time;
 import com.ua.obvalin.tv_client.proto.UserInfoProto;
 
-import obsarix.DeeplinkServiceOuterClass$ShareMovieLinkRequest;
-import obsarix.DeeplinkServiceOuterClass$ShareMovieLinkResponse;
+import obsarix.DeeplinkServiceOuterClass;
+import obsarix.DeeplinkServiceOuterClass.ShareMovieLinkRequest;
+import obsarix.DeeplinkServiceOuterClass.ShareMovieLinkResponse;
 
 import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutRequest;
-import tv.sweet.signin_service.SigninServiceOuterClass$LogoutResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthCheckRequest;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthCheckResponse;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthRequest;
-import tv.sweet.signup_service.SignupServiceOuterClass$AuthResponse;
+import tv.sweet.signin_service.SigninServiceOuterClass;
+import tv.sweet.signin_service.SigninServiceOuterClass.LogoutRequest;
+import tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse;
+import tv.sweet.signup_service.SignupServiceOuterClass;
+import tv.sweet.signup_service.SignupServiceOuterClass.AuthCheckRequest;
+import tv.sweet.signup_service.SignupServiceOuterClass.AuthCheckResponse;
+import tv.sweet.signup_service.SignupServiceOuterClass.AuthRequest;
+import tv.sweet.signup_service.SignupServiceOuterClass.AuthResponse;
 
-import tv_service.TvServiceOuterClass$CloseStreamRequest;
-import tv_service.TvServiceOuterClass$CloseStreamResponse;
-import tv_service.TvServiceOuterClass$GetChannelsRequest;
-import tv_service.TvServiceOuterClass$GetChannelsResponse;
-import tv_service.TvServiceOuterClass$OpenStreamRequest;
-import tv_service.TvServiceOuterClass$OpenStreamResponse;
-import tv_service.TvServiceOuterClass$SetUserChannelRequest;
-import tv_service.TvServiceOuterClass$SetUserChannelResponse;
-import tv_service.TvServiceOuterClass$UserChannelRequest;
-import tv_service.TvServiceOuterClass$UserChannelResponse;
+import tv_service.TvServiceOuterClass;
+import tv_service.TvServiceOuterClass.CloseStreamRequest;
+import tv_service.TvServiceOuterClass.CloseStreamResponse;
+import tv_service.TvServiceOuterClass.GetChannelsRequest;
+import tv_service.TvServiceOuterClass.GetChannelsResponse;
+import tv_service.TvServiceOuterClass.OpenStreamRequest;
+import tv_service.TvServiceOuterClass.OpenStreamResponse;
+import tv_service.TvServiceOuterClass.SetUserChannelRequest;
+import tv_service.TvServiceOuterClass.SetUserChannelResponse;
+import tv_service.TvServiceOuterClass.UserChannelRequest;
+import tv_service.TvServiceOuterClass.UserChannelResponse;
 
 /**
  * Интерфейс, описывающий методы для взаимодействия с API. Большинство методов возвращают LiveData объекты,
@@ -47,8 +51,8 @@ public interface SweetApiService {
      * those types.
      */
     @POST("SigninService/Logout")
-    LiveData<ApiResponse<SigninServiceOuterClass$LogoutResponse>> logout(
-            @Body final SigninServiceOuterClass$LogoutRequest signoutRequest);
+    LiveData<ApiResponse<SigninServiceOuterClass.LogoutResponse>> logout(
+            @Body final SigninServiceOuterClass.LogoutRequest signoutRequest);
 
     @POST("MovieService/DeleteComment")
     LiveData<ApiResponse<MovieServiceOuterClass.DeleteCommentResponse>> deleteComment(
@@ -131,8 +135,8 @@ public interface SweetApiService {
             @Body final MovieServiceOuterClass.GetPersonsInfoRequest getPersonsInfoRequest);
 
     @POST("DeeplinkService/ShareMovieLink")
-    LiveData<ApiResponse<DeeplinkServiceOuterClass$ShareMovieLinkResponse>> shareMovie(
-            @Body final DeeplinkServiceOuterClass$ShareMovieLinkRequest shareMovieLinkRequest);
+    LiveData<ApiResponse<DeeplinkServiceOuterClass.ShareMovieLinkResponse>> shareMovie(
+            @Body final DeeplinkServiceOuterClass.ShareMovieLinkRequest shareMovieLinkRequest);
 
     @POST("MovieService/GetPromoBanners")
     LiveData<ApiResponse<MovieServiceOuterClass.GetPromoBannersResponse>> getPromoBanners(
@@ -207,12 +211,12 @@ public interface SweetApiService {
      * which headers are sent.
      */
     @POST("SignupService/AuthCheck")
-    LiveData<ApiResponse<SignupServiceOuterClass$AuthCheckResponse>> checkAuth(
-            @Body final SignupServiceOuterClass$AuthCheckRequest authCheckRequest);
+    LiveData<ApiResponse<SignupServiceOuterClass.AuthCheckResponse>> checkAuth(
+            @Body final SignupServiceOuterClass.AuthCheckRequest authCheckRequest);
 
     @POST("SignupService/Auth")
-    LiveData<ApiResponse<SignupServiceOuterClass$AuthResponse>> auth(
-            @Body final SignupServiceOuterClass$AuthRequest loginRequest);
+    LiveData<ApiResponse<SignupServiceOuterClass.AuthResponse>> auth(
+            @Body final SignupServiceOuterClass.AuthRequest loginRequest);
 
     @POST("MovieService/GetRecommendedMovies")
     LiveData<ApiResponse<MovieServiceOuterClass.GetRecommendedMoviesResponse>> getRecommendedMovies(
@@ -251,27 +255,27 @@ public interface SweetApiService {
             @Body final PromoServiceOuterClass.GetBannersRequest promoServiceGetBanner);
 
     @POST("TvService/GetUserChannel")
-    LiveData<ApiResponse<TvServiceOuterClass$UserChannelResponse>> getUserChannelData(
-            @Body final TvServiceOuterClass$UserChannelRequest userChannelRequest);
+    LiveData<ApiResponse<TvServiceOuterClass.UserChannelResponse>> getUserChannelData(
+            @Body final TvServiceOuterClass.UserChannelRequest userChannelRequest);
 
     @POST("TvService/SetUserChannel")
-    LiveData<ApiResponse<TvServiceOuterClass$SetUserChannelResponse>> setUserChannelData(
-            @Body final TvServiceOuterClass$SetUserChannelRequest setUserChannelRequest);
+    LiveData<ApiResponse<TvServiceOuterClass.SetUserChannelResponse>> setUserChannelData(
+            @Body final TvServiceOuterClass.SetUserChannelRequest setUserChannelRequest);
 
     @POST("TvService/GetChannels")
-    LiveData<ApiResponse<TvServiceOuterClass$GetChannelsResponse>> getChannels(
-            @Body final TvServiceOuterClass$GetChannelsRequest channelsRequest);
+    LiveData<ApiResponse<TvServiceOuterClass.GetChannelsResponse>> getChannels(
+            @Body final TvServiceOuterClass.GetChannelsRequest channelsRequest);
 
     /**
      * The method name says get, but the path opens a stream. Pair it with closeStream.
      */
     @POST("TvService/OpenStream")
-    LiveData<ApiResponse<TvServiceOuterClass$OpenStreamResponse>> getStream(
-            @Body final TvServiceOuterClass$OpenStreamRequest openStreamRequest);
+    LiveData<ApiResponse<TvServiceOuterClass.OpenStreamResponse>> getStream(
+            @Body final TvServiceOuterClass.OpenStreamRequest openStreamRequest);
 
     @POST("TvService/CloseStream")
-    LiveData<ApiResponse<TvServiceOuterClass$CloseStreamResponse>> closeStream(
-            @Body final TvServiceOuterClass$CloseStreamRequest closeStreamRequest);
+    LiveData<ApiResponse<TvServiceOuterClass.CloseStreamResponse>> closeStream(
+            @Body final TvServiceOuterClass.CloseStreamRequest closeStreamRequest);
 
     /**
      * This path is under TvService even though the types come from UserInfoProto.
@@ -285,4 +289,48 @@ public interface SweetApiService {
      */
     @POST("TvService/GetTime")
     LiveData<ApiResponse<Time.TimeResponse>> getTime(@Body final Time.TimeRequest getTimeRequest);
+
+    @POST("MovieService/GetFavoriteMovies")
+    LiveData<ApiResponse<MovieServiceOuterClass.GetFavoriteMoviesResponse>> getFavoriteList(
+            @Body final MovieServiceOuterClass.GetFavoriteMoviesRequest getFavoriteRequest);
+
+    @POST("MovieService/GetFavoriteMovies")
+    LiveData<ApiResponse<MovieServiceOuterClass.GetFavoriteMoviesResponse>> getFavoriteMovies(
+            @Body final MovieServiceOuterClass.GetFavoriteMoviesRequest getFavoriteRequest);
+
+    @POST("MovieService/GetPurchasedMovies")
+    LiveData<ApiResponse<MovieServiceOuterClass.GetPurchasedMoviesResponse>> getPurchasedMovies(
+            @Body final MovieServiceOuterClass.GetPurchasedMoviesRequest getPurchasedMoviesRequest);
+
+    @POST("MovieService/GetGenreMovies")
+    LiveData<ApiResponse<MovieServiceOuterClass.GetGenreMoviesResponse>> getGenreMovieInfo(
+            @Body final MovieServiceOuterClass.GetGenreMoviesRequest getGenreMoviesRequest);
+
+    @POST("MovieService/GetFilteredMovies")
+    LiveData<ApiResponse<MovieServiceOuterClass.GetFilteredMoviesResponse>> getFilteredMovieInfo(
+            @Body final MovieServiceOuterClass.GetFilteredMoviesRequest filteredMoviesRequest);
+
+    /**
+     * Builds the request from the collection type alone.
+     */
+    default LiveData<ApiResponse<MovieServiceOuterClass.GetCollectionsResponse>> getCollections(
+            final MovieServiceOuterClass.GetCollectionsRequest.Type type) {
+        return getCollections(MovieServiceOuterClass.GetCollectionsRequest.newBuilder().setType(type).build());
+    }
+
+    @POST("SearchService/GetTop")
+    LiveData<ApiResponse<SearchServiceOuterClass.GetTopResponse>> topRequests(
+            @Body final SearchServiceOuterClass.GetTopRequest topRequest);
+
+    @POST("PromoService/GetLocalPushNotifications")
+    LiveData<ApiResponse<PromoServiceOuterClass.GetLocalPushNotificationsResponse>> getLocalPushNotification(
+            @Body final PromoServiceOuterClass.GetLocalPushNotificationsRequest localPushNotificationsRequest);
+
+    @POST("PromoService/GetTutorialReward")
+    LiveData<ApiResponse<PromoServiceOuterClass.GetTutorialRewardResponse>> setTutorialStep(
+            @Body final PromoServiceOuterClass.GetTutorialRewardRequest tutorialRewardRequest);
+
+    @POST("TvService/GetUserInfo")
+    LiveData<ApiResponse<UserInfoProto.GetUserInfoResponse>> getUserInfoP(
+            @Body final UserInfoProto.GetUserInfoRequest getUserInfoRequest);
 }

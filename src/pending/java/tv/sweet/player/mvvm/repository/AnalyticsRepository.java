@@ -1,13 +1,14 @@
 package tv.sweet.player.mvvm.repository;
 
-import analytics_service.AnalyticsServiceOuterClass$AdEventRequest;
-import analytics_service.AnalyticsServiceOuterClass$AdEventResponse;
-import analytics_service.AnalyticsServiceOuterClass$AppEventRequest;
-import analytics_service.AnalyticsServiceOuterClass$AppEventResponse;
-import analytics_service.AnalyticsServiceOuterClass$PromoEventRequest;
-import analytics_service.AnalyticsServiceOuterClass$PromoEventResponse;
-import analytics_service.AnalyticsServiceOuterClass$RsStatsRequest;
-import analytics_service.AnalyticsServiceOuterClass$RsStatsResponse;
+import analytics_service.AnalyticsServiceOuterClass;
+import analytics_service.AnalyticsServiceOuterClass.AdEventRequest;
+import analytics_service.AnalyticsServiceOuterClass.AdEventResponse;
+import analytics_service.AnalyticsServiceOuterClass.AppEventRequest;
+import analytics_service.AnalyticsServiceOuterClass.AppEventResponse;
+import analytics_service.AnalyticsServiceOuterClass.PromoEventRequest;
+import analytics_service.AnalyticsServiceOuterClass.PromoEventResponse;
+import analytics_service.AnalyticsServiceOuterClass.RsStatsRequest;
+import analytics_service.AnalyticsServiceOuterClass.RsStatsResponse;
 
 import android.os.Bundle;
 import android.util.Pair;
@@ -77,19 +78,19 @@ public final class AnalyticsRepository {
     /**
      * Each call builds a new resource, so every returned LiveData triggers its own request.
      */
-    public final LiveData<Resource<AnalyticsServiceOuterClass$AdEventResponse>> setAdEvent(AnalyticsServiceOuterClass$AdEventRequest adEventRequest) {
+    public final LiveData<Resource<AnalyticsServiceOuterClass.AdEventResponse>> setAdEvent(AnalyticsServiceOuterClass.AdEventRequest adEventRequest) {
         return new AnalyticsRepository$setAdEvent$1(this, adEventRequest, contextProviders).asLiveData();
     }
 
-    public final LiveData<Resource<AnalyticsServiceOuterClass$AppEventResponse>> setAppEvent(AnalyticsServiceOuterClass$AppEventRequest appEventRequest) {
+    public final LiveData<Resource<AnalyticsServiceOuterClass.AppEventResponse>> setAppEvent(AnalyticsServiceOuterClass.AppEventRequest appEventRequest) {
         return new AnalyticsRepository$setAppEvent$1(this, appEventRequest, contextProviders).asLiveData();
     }
 
-    public final LiveData<Resource<AnalyticsServiceOuterClass$PromoEventResponse>> setPromoEvent(AnalyticsServiceOuterClass$PromoEventRequest promoEventRequest) {
+    public final LiveData<Resource<AnalyticsServiceOuterClass.PromoEventResponse>> setPromoEvent(AnalyticsServiceOuterClass.PromoEventRequest promoEventRequest) {
         return new AnalyticsRepository$setPromoEvent$1(this, promoEventRequest, contextProviders).asLiveData();
     }
 
-    public final LiveData<Resource<AnalyticsServiceOuterClass$RsStatsResponse>> setRsStats(AnalyticsServiceOuterClass$RsStatsRequest rsStatsRequest) {
+    public final LiveData<Resource<AnalyticsServiceOuterClass.RsStatsResponse>> setRsStats(AnalyticsServiceOuterClass.RsStatsRequest rsStatsRequest) {
         return new AnalyticsRepository$setRsStats$1(this, rsStatsRequest, contextProviders).asLiveData();
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.ua.obvalin.tv_client.proto.AuthlessServiceOuterClass;
 
-import kotlin.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -32,7 +32,7 @@ public final class AuthorizationRepository$getAvailableLangs$1 extends NetworkOn
 
     @Override
     protected AuthlessServiceOuterClass.GetAppLocalesResponse processResponse(AuthlessServiceOuterClass.GetAppLocalesResponse response) {
-        l_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return response;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass;
 
-import kotlin.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -30,7 +30,7 @@ public final class AuthorizationRepository$getGeoCountries$1 extends NetworkOnly
 
     @Override
     protected GeoServiceOuterClass.GetCountriesResponse processResponse(GeoServiceOuterClass.GetCountriesResponse response) {
-        l_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return response;
     }
 }

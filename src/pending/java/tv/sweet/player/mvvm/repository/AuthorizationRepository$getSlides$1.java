@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 
-import kotlin.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -31,7 +31,7 @@ public final class AuthorizationRepository$getSlides$1 extends NetworkOnlyResour
 
     @Override
     protected BillingServiceOuterClass.GetSlidesResponse processResponse(BillingServiceOuterClass.GetSlidesResponse response) {
-        l_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         return response;
     }
 }

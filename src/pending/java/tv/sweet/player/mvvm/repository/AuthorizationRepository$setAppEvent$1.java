@@ -1,13 +1,14 @@
 package tv.sweet.player.mvvm.repository;
 
-import analytics_service.AnalyticsServiceOuterClass$AppEventRequest;
-import analytics_service.AnalyticsServiceOuterClass$AppEventResponse;
+import analytics_service.AnalyticsServiceOuterClass;
+import analytics_service.AnalyticsServiceOuterClass.AppEventRequest;
+import analytics_service.AnalyticsServiceOuterClass.AppEventResponse;
 
 import androidx.lifecycle.LiveData;
 
-import kotlin.a0.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.log.EventLogger;
+import timber.log.Timber;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -16,28 +17,28 @@ import tv.sweet.player.mvvm.api.ApiResponse;
  * Network-only resource for sending an app analytics event; unlike the other resources, it logs
  * the returned status.
  */
-public final class AuthorizationRepository$setAppEvent$1 extends NetworkOnlyResource<AnalyticsServiceOuterClass$AppEventResponse, AnalyticsServiceOuterClass$AppEventResponse> {
+public final class AuthorizationRepository$setAppEvent$1 extends NetworkOnlyResource<AnalyticsServiceOuterClass.AppEventResponse, AnalyticsServiceOuterClass.AppEventResponse> {
     final AuthorizationRepository repository;
-    final AnalyticsServiceOuterClass$AppEventRequest request;
+    final AnalyticsServiceOuterClass.AppEventRequest request;
 
-    AuthorizationRepository$setAppEvent$1(AuthorizationRepository repository, AnalyticsServiceOuterClass$AppEventRequest request, ContextProviders providers) {
+    AuthorizationRepository$setAppEvent$1(AuthorizationRepository repository, AnalyticsServiceOuterClass.AppEventRequest request, ContextProviders providers) {
         super(providers);
         this.repository = repository;
         this.request = request;
     }
 
     @Override
-    public LiveData<ApiResponse<AnalyticsServiceOuterClass$AppEventResponse>> createCall() {
+    public LiveData<ApiResponse<AnalyticsServiceOuterClass.AppEventResponse>> createCall() {
         // Forwards the captured event request to the service's setAppEvent.
         return repository.authorizationService.setAppEvent(request);
     }
 
     @Override
-    protected AnalyticsServiceOuterClass$AppEventResponse processResponse(AnalyticsServiceOuterClass$AppEventResponse response) {
-        l_2.e(response, "response");
+    protected AnalyticsServiceOuterClass.AppEventResponse processResponse(AnalyticsServiceOuterClass.AppEventResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
         // Logs only the status field, not the whole response, and then passes the response through
         // unchanged.
-        EventLogger.log("processResponse AppEventResponse = " + response.getStatus());
+        Timber.d("processResponse AppEventResponse = " + response.getStatus());
         return response;
     }
 }

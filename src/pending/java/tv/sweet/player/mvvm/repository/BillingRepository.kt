@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.json.getSubscription.IAPGetSubscriptionDataResponse
@@ -31,6 +31,7 @@ import tv.sweet.player.customClasses.verify.VerifyResponse
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.BillingService
 import tv.sweet.player.mvvm.db.dao.PurchaseDao
+import tv.sweet.player.mvvm.loadData
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.account.subscriptionsfragment.SubscriptionsFragment
 import tv.sweet.player.mvvm.vo.Resource
@@ -66,14 +67,14 @@ class BillingRepository(
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         when (billingResult.responseCode) {
             BillingClient.BillingResponseCode.OK -> {
-                a.a( "onBillingSetupFinished successfully")
+                Timber.d( "onBillingSetupFinished successfully")
                 billingRepositoryInterface?.onBillingSetupFinished(true)
             }
             BillingClient.BillingResponseCode.BILLING_UNAVAILABLE -> {
-                a.a( billingResult.debugMessage)
+                Timber.d( billingResult.debugMessage)
             }
             else -> {
-                a.a( billingResult.debugMessage)
+                Timber.d( billingResult.debugMessage)
             }
         }
     }
@@ -82,18 +83,18 @@ class BillingRepository(
      * Reconnects on every disconnect with no back-off or attempt limit.
      */
     override fun onBillingServiceDisconnected() {
-        a.a( "onBillingServiceDisconnected")
+        Timber.d( "onBillingServiceDisconnected")
         connectToPlayBillingService()
     }
 
     fun startDataSourceConnections() {
-        a.a( "startDataSourceConnections")
+        Timber.d( "startDataSourceConnections")
         instantiateAndConnectToPlayBillingService()
     }
 
     fun endDataSourceConnections() {
         playStoreBillingClient?.endConnection()
-        a.a( "endDataSourceConnections")
+        Timber.d( "endDataSourceConnections")
     }
 
     private fun instantiateAndConnectToPlayBillingService() {
@@ -111,7 +112,7 @@ class BillingRepository(
      * connected starts no second connection.
      */
     private fun connectToPlayBillingService(): Boolean {
-        a.a( "connectToPlayBillingService")
+        Timber.d( "connectToPlayBillingService")
         if (playStoreBillingClient?.isReady == false) {
             playStoreBillingClient?.startConnection(this)
             return true
@@ -127,7 +128,7 @@ class BillingRepository(
                     val params = SkuDetailsParams.newBuilder()
                             .setSkusList(it)
                             .setType(skuType).build()
-                    a.a( "querySkuDetailsAsync for $skuType")
+                    Timber.d( "querySkuDetailsAsync for $skuType")
                     playStoreBillingClient?.querySkuDetailsAsync(params) { billingResult, skuDetailsList ->
                         // Process the result.
                         val responseCode = billingResult.responseCode
@@ -139,7 +140,7 @@ class BillingRepository(
                                 billingRepositoryInterface?.getSkuDetailsList(skuDetailsList)
                             }
                             else -> {
-                                a.b( debugMessage)
+                                Timber.e( debugMessage)
                             }
                         }
                     }
@@ -180,15 +181,15 @@ class BillingRepository(
                 // subscriptions screen is removed if present and the home screen is opened.
                 purchases?.let { processPurchases(it.toSet()) } ?: run {
                     MainActivity.getInstance()?.let { mainActivity ->
-                        mainActivity.supportFragmentManager.j0(SubscriptionsFragment::class.java.simpleName)?.let {
-                            mainActivity.supportFragmentManager.m().q(it).j()
+                        mainActivity.supportFragmentManager.findFragmentByTag(SubscriptionsFragment::class.java.simpleName)?.let {
+                            mainActivity.supportFragmentManager.beginTransaction().remove(it).commit()
                         }
                         mainActivity.launchFragment(bundleOf(), "homefr")
                     }
                 }
             }
             BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED -> {
-                a.a( billingResult.debugMessage)
+                Timber.d( billingResult.debugMessage)
             }
             // A lost connection during a purchase update triggers a reconnect; the purchase result
             // itself is not retried here.
@@ -196,7 +197,7 @@ class BillingRepository(
                 connectToPlayBillingService()
             }
             else -> {
-                a.c(billingResult.debugMessage)
+                Timber.i(billingResult.debugMessage)
             }
         }
     }
@@ -206,18 +207,18 @@ class BillingRepository(
      * the listener is called off the main thread.
      */
     private fun processPurchases(purchasesSet: Set<Purchase>) = CoroutineScope(Job() + Dispatchers.Default).launch {
-        a.a( "processPurchases called")
+        Timber.d( "processPurchases called")
         // A new batch starts with an empty validPurchases set sized for the incoming purchases, so
         // earlier verified purchases are dropped before the listener sees the new set.
         validPurchases = HashSet(purchasesSet.size)
-        a.a( "processPurchases newBatch content $purchasesSet")
+        Timber.d( "processPurchases newBatch content $purchasesSet")
         billingRepositoryInterface?.handleProcessPurchases(purchasesSet)
     }
 
     private fun handleConsumablePurchasesAsync(purchases: List<Purchase>) {
-        a.a( "handleConsumablePurchasesAsync called")
+        Timber.d( "handleConsumablePurchasesAsync called")
         purchases.forEach { purchase ->
-            a.a( "handleConsumablePurchasesAsync foreach it is $purchase")
+            Timber.d( "handleConsumablePurchasesAsync foreach it is $purchase")
             val consumeParams =
                     ConsumeParams.newBuilder()
                             .setPurchaseToken(purchase.purchaseToken)
@@ -231,9 +232,9 @@ class BillingRepository(
                         validPurchases = HashSet()
                         // The second argument is the SKU, even though the listener parameter is
                         // named orderId.
-                        billingRepositoryInterface?.handleConsumablePurchases(true, purchase.sku, !purchase.a().isNullOrEmpty())
+                        billingRepositoryInterface?.handleConsumablePurchases(true, purchase.skus[0], !purchase.orderId.isNullOrEmpty())
                     }
-                    else -> a.e(billingResult.debugMessage)
+                    else -> Timber.w(billingResult.debugMessage)
                 }
             }
         }
@@ -244,7 +245,7 @@ class BillingRepository(
         // at once that the purchase went through.
         nonConsumables.forEach { purchase ->
             validPurchases = HashSet()
-            billingRepositoryInterface?.handleConsumablePurchases(true, purchase.sku, !purchase.a().isNullOrEmpty())
+            billingRepositoryInterface?.handleConsumablePurchases(true, purchase.skus[0], !purchase.orderId.isNullOrEmpty())
         }
     }
 
@@ -254,7 +255,7 @@ class BillingRepository(
             override fun createCall() = billingService.getSubscriptionData()
 
             override fun processResponse(response: IAPGetSubscriptionDataResponse): IAPGetSubscriptionDataResponse {
-                a.a( "processResponse VerifyPurchaseResponse = ${response.result}")
+                Timber.d( "processResponse VerifyPurchaseResponse = ${response.result}")
                 return response
             }
 
@@ -274,7 +275,7 @@ class BillingRepository(
                     // package name
                     purchase.packageName,
                     // subscriptionId / itemId
-                    purchase.sku,
+                    purchase.skus[0],
                     // purchase token to verify
                     purchase.purchaseToken)
 
@@ -285,7 +286,7 @@ class BillingRepository(
                 if (response.result || response.google_api_error != null) {
                     purchaseDao.delete(purchase)
                 }
-                a.a( "processResponse VerifyPurchaseResponse = ${response.result}")
+                Timber.d( "processResponse VerifyPurchaseResponse = ${response.result}")
                 return response.result
             }
 
@@ -303,7 +304,7 @@ class BillingRepository(
                 // package name
                 purchase.packageName,
                 // subscriptionId / itemId
-                purchase.sku,
+                purchase.skus[0],
                 // purchase token to verify
                 purchase.purchaseToken,
                 true
@@ -317,11 +318,11 @@ class BillingRepository(
      */
     fun verifySuccessfullPurchase(purchase: Purchase): Unit {
         validPurchases.add(purchase)
-        validPurchases.forEach { a.a("Validate purchase: ${it.sku}") }
+        validPurchases.forEach { Timber.d("Validate purchase: ${it.skus[0]}") }
         // Movie purchases are consumables, the rest are subscriptions
-        val (consumables, nonConsumables) = validPurchases.partition { it.sku.contains("movie") }
-        a.a( "processPurchases consumables content $consumables")
-        a.a( "processPurchases non-consumables content $nonConsumables")
+        val (consumables, nonConsumables) = validPurchases.partition { it.skus[0].contains("movie") }
+        Timber.d( "processPurchases consumables content $consumables")
+        Timber.d( "processPurchases non-consumables content $nonConsumables")
         handleConsumablePurchasesAsync(consumables)
         acknowledgeNonConsumablePurchasesAsync(nonConsumables)
     }

@@ -7,7 +7,7 @@ import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 
 import java.util.List;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.customClasses.custom.SubscriptionCustom;
 import tv.sweet.player.mvvm.AppExecutors;
@@ -41,7 +41,7 @@ public final class BillingServerServiceRepository$getSubscriptionsCustom$1 exten
             this.this$0.subscriptionDao.insertAll(subscriptionRoom);
         }
         // Logs the count only after every insert has run.
-        a.a("saveCallResult subscriptionsList size " + item.getSubscriptionsList().size());
+        Timber.d("saveCallResult subscriptionsList size " + item.getSubscriptionsList().size());
     }
 
     @Override

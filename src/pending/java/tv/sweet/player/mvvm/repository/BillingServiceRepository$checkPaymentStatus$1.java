@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository;
 
 import androidx.lifecycle.LiveData;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.customClasses.json.CheckPaymentStatusResponse;
 import tv.sweet.player.mvvm.ContextProviders;
@@ -31,7 +31,7 @@ public final class BillingServiceRepository$checkPaymentStatus$1 extends Network
     @Override
     protected CheckPaymentStatusResponse processResponse(CheckPaymentStatusResponse response) {
         // Logs the result flag; the response must not be null here.
-        a.a("processResponse CheckPaymentStatusResponse = " + response.isResult());
+        Timber.d("processResponse CheckPaymentStatusResponse = " + response.isResult());
         return response;
     }
 }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository;
 
 import androidx.lifecycle.LiveData;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.customClasses.json.CodeCheckRequest;
 import tv.sweet.player.mvvm.ContextProviders;
@@ -31,7 +31,7 @@ public final class BillingServiceRepository$checkPinCode$1 extends NetworkOnlyRe
     @Override
     protected BillingService.CheckPinCodeResponse processResponse(BillingService.CheckPinCodeResponse response) {
         // Logs the result; the response must not be null here.
-        a.a("processResponse CheckPinResponse = " + response.getResult());
+        Timber.d("processResponse CheckPinResponse = " + response.getResult());
         return response;
     }
 }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository;
 
 import androidx.lifecycle.LiveData;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.customClasses.json.CreatePaymentResponse;
 import tv.sweet.player.mvvm.ContextProviders;
@@ -32,7 +32,7 @@ public final class BillingServiceRepository$getCreateOrder$1 extends NetworkOnly
     @Override
     protected CreatePaymentResponse processResponse(CreatePaymentResponse response) {
         // Logs the result; the response must not be null here.
-        a.a("processResponse CreatePaymentResponse = " + response.getResult());
+        Timber.d("processResponse CreatePaymentResponse = " + response.getResult());
         return response;
     }
 }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository;
 
 import androidx.lifecycle.LiveData;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.customClasses.json.PaymentProcessResponse;
 import tv.sweet.player.mvvm.ContextProviders;
@@ -31,7 +31,7 @@ public final class BillingServiceRepository$getProcessResponse$1 extends Network
     @Override
     protected PaymentProcessResponse processResponse(PaymentProcessResponse response) {
         // Logs the result; the response must not be null here.
-        a.a("processResponse PaymentProcessResponse = " + response.getResult());
+        Timber.d("processResponse PaymentProcessResponse = " + response.getResult());
         return response;
     }
 }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository;
 
 import androidx.lifecycle.LiveData;
 
-import m.a.a;
+import timber.log.Timber;
 
 import retrofit2.Call;
 
@@ -73,7 +73,7 @@ public final class BillingServiceRepository {
             @Override
             protected BillingService.RestorePinCodeResponse processResponse(BillingService.RestorePinCodeResponse response) {
                 // Logs the result before it is published, and assumes the response is not null.
-                a.a("processResponse restorePin = " + response.getResult());
+                Timber.d("processResponse restorePin = " + response.getResult());
                 return response;
             }
         }.asLiveData();

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.Transformations;
 
-import com.facebook.i_2;
+import com.facebook.FacebookSdk;
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.Utils;
 import tv.sweet.player.customClasses.json.Epg;
@@ -213,7 +213,7 @@ public final class DataRepository {
                 // A Resource whose data is null, such as a loading or failed one, is skipped. The
                 // cached user state keeps its last value rather than being cleared.
                 if (resource != null && (data = resource.getData()) != null) {
-                    a.a("UserInfo " + data.getStatus());
+                    Timber.d("UserInfo " + data.getStatus());
                     if (data.getStatus() == UserInfoProto.GetUserInfoResponse.Result.OK) {
                         // Only an OK status updates the user. Any other status leaves NewUser and
                         // the current tariff id as they were.
@@ -224,7 +224,7 @@ public final class DataRepository {
                         // both come from the same response.
                         UserInfo.setCurrentTariffId(info.getTariffId());
                         info = data.getInfo();
-                        Utils.setAccId(info.getAccountId(), i_2.e());
+                        Utils.setAccId(info.getAccountId(), FacebookSdk.getApplicationContext());
                     }
                 }
             }
@@ -239,7 +239,7 @@ public final class DataRepository {
 
                     // This logs under the "UserInfo" label even though it reports the
                     // configuration result.
-                    a.a("UserInfo " + data.getResult());
+                    Timber.d("UserInfo " + data.getResult());
                     if (data.getResult() == MovieServiceOuterClass.GetConfigurationResponse.Result.OK) {
                         // The static lists are replaced only on an OK result. A failed
                         // configuration keeps the previously loaded lists instead of emptying
@@ -298,7 +298,7 @@ public final class DataRepository {
             @Override
             public final void onChanged(Resource<PromoServiceOuterClass.GetTutorialResponse> resource) {
                 if (resource != null && resource.getData() != null) {
-                    a.a("Got tutorial data");
+                    Timber.d("Got tutorial data");
                 } else {
                     StringBuilder builder = (new StringBuilder()).append("Fail tutorial ");
                     String message;
@@ -310,7 +310,7 @@ public final class DataRepository {
                         message = "";
                     }
 
-                    a.a(builder.append(message).toString());
+                    Timber.d(builder.append(message).toString());
                 }
 
             }
@@ -320,7 +320,7 @@ public final class DataRepository {
             @Override
             public final void onChanged(Resource<PromoServiceOuterClass.GetTutorialRewardResponse> resource) {
                 if (resource != null && resource.getData() != null) {
-                    a.a("Set tutorial reward");
+                    Timber.d("Set tutorial reward");
                     // After a tutorial reward is saved, the tutorial is requested again to refresh
                     // it. Because this sets tutorialRequest, it triggers the tutorial pipeline
                     // above.
@@ -336,7 +336,7 @@ public final class DataRepository {
                         message = "";
                     }
 
-                    a.a(builder.append(message).toString());
+                    Timber.d(builder.append(message).toString());
                 }
 
             }

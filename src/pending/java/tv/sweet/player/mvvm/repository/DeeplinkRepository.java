@@ -24,8 +24,8 @@ public final class DeeplinkRepository {
     public DeeplinkRepository(@NotNull DeeplinkService deeplinkService, @NotNull ContextProviders contextProviders) {
         // Kotlin-style null checks: a null argument fails here at construction rather than later
         // inside a network call.
-        Intrinsics.e(deeplinkService, "deeplinkService");
-        Intrinsics.e(contextProviders, "contextProviders");
+        Intrinsics.checkNotNullParameter(deeplinkService, "deeplinkService");
+        Intrinsics.checkNotNullParameter(contextProviders, "contextProviders");
         this.deeplinkService = deeplinkService;
         this.contextProviders = contextProviders;
     }
@@ -35,7 +35,7 @@ public final class DeeplinkRepository {
      * independent requests and two LiveData instances.
      */
     public final LiveData<Resource<DeeplinkServiceOuterClass.ShareAppLinkResponse>> getAppLink(DeeplinkServiceOuterClass.ShareAppLinkRequest request) {
-        Intrinsics.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Response and result types are the same, so processResponse passes the response through
         // unchanged.
         return new NetworkOnlyResource<DeeplinkServiceOuterClass.ShareAppLinkResponse, DeeplinkServiceOuterClass.ShareAppLinkResponse>(contextProviders) {
@@ -43,7 +43,7 @@ public final class DeeplinkRepository {
             @Override
             protected DeeplinkServiceOuterClass.ShareAppLinkResponse processResponse(@NotNull DeeplinkServiceOuterClass.ShareAppLinkResponse response) {
                 // A null response throws here instead of being emitted as a successful Resource.
-                Intrinsics.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return response;
             }
 
@@ -61,12 +61,12 @@ public final class DeeplinkRepository {
      * Same network-only pattern as getAppLink, for channel links.
      */
     public final LiveData<Resource<DeeplinkServiceOuterClass.ShareChannelLinkResponse>> getChannelLink(DeeplinkServiceOuterClass.ShareChannelLinkRequest request) {
-        Intrinsics.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new NetworkOnlyResource<DeeplinkServiceOuterClass.ShareChannelLinkResponse, DeeplinkServiceOuterClass.ShareChannelLinkResponse>(contextProviders) {
             @NotNull
             @Override
             protected DeeplinkServiceOuterClass.ShareChannelLinkResponse processResponse(@NotNull DeeplinkServiceOuterClass.ShareChannelLinkResponse response) {
-                Intrinsics.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return response;
             }
 
@@ -82,12 +82,12 @@ public final class DeeplinkRepository {
      * Same network-only pattern as getAppLink, for movie links.
      */
     public final LiveData<Resource<DeeplinkServiceOuterClass.ShareMovieLinkResponse>> getMovieLink(DeeplinkServiceOuterClass.ShareMovieLinkRequest request) {
-        Intrinsics.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         return new NetworkOnlyResource<DeeplinkServiceOuterClass.ShareMovieLinkResponse, DeeplinkServiceOuterClass.ShareMovieLinkResponse>(contextProviders) {
             @NotNull
             @Override
             protected DeeplinkServiceOuterClass.ShareMovieLinkResponse processResponse(@NotNull DeeplinkServiceOuterClass.ShareMovieLinkResponse response) {
-                Intrinsics.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return response;
             }
 

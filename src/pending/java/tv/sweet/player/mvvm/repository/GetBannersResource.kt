@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -16,7 +16,7 @@ class GetBannersResource(private val repository: SweetApiRepository,
 ) : NetworkOnlyResource<PromoServiceOuterClass.GetBannersResponse, PromoServiceOuterClass.GetBannersResponse>(contextProviders){
     override fun processResponse(response: PromoServiceOuterClass.GetBannersResponse): PromoServiceOuterClass.GetBannersResponse {
         // Only the status is logged, not the banner list.
-        EventLogger2.log("processResponse banners = " + response.status)
+        Timber.d("processResponse banners = " + response.status)
         return response
     }
 

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -15,7 +15,7 @@ class GetCollectionsResource(private val repository: SweetApiRepository,
                                 contextProviders: ContextProviders
 ) : NetworkOnlyResource<List<MovieServiceOuterClass.Collection>, MovieServiceOuterClass.GetCollectionsResponse>(contextProviders){
     override fun processResponse(response: MovieServiceOuterClass.GetCollectionsResponse): List<MovieServiceOuterClass.Collection> {
-        EventLogger2.log("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.result)
+        Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.result)
         // A protobuf repeated field is never null, so a failed or empty reply yields an empty
         // list.
         return response.collectionList

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -16,7 +16,7 @@ class GetFavoriteListResource(private val repository: SweetApiRepository,
 ) : NetworkOnlyResource<List<Int>, MovieServiceOuterClass.GetFavoriteMoviesResponse>(contextProviders){
     override fun processResponse(response: MovieServiceOuterClass.GetFavoriteMoviesResponse): List<Int> {
         // The logged count matches the size of the list returned below.
-        EventLogger2.log("processResponse MovieServiceOuterClass.GetFavoriteMoviesResponse> = " + response.moviesCount)
+        Timber.d("processResponse MovieServiceOuterClass.GetFavoriteMoviesResponse> = " + response.moviesCount)
         // This is empty rather than null when there are no favourites.
         return response.moviesList
     }

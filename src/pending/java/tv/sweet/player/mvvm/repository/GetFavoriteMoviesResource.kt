@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -16,7 +16,7 @@ class GetFavoriteMoviesResource(private val repository: SweetApiRepository,
 ) : NetworkOnlyResource<MovieServiceOuterClass.GetFavoriteMoviesResponse, MovieServiceOuterClass.GetFavoriteMoviesResponse>(contextProviders){
     override fun processResponse(response: MovieServiceOuterClass.GetFavoriteMoviesResponse): MovieServiceOuterClass.GetFavoriteMoviesResponse {
         // Only the status is logged. The ids stay in the returned response.
-        EventLogger2.log("processResponse MovieServiceOuterClass.GetFavoriteMoviesResponse = " + response.status)
+        Timber.d("processResponse MovieServiceOuterClass.GetFavoriteMoviesResponse = " + response.status)
         return response
     }
 

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -15,7 +15,7 @@ class GetFilteredMovieInfoResource(private val repository: SweetApiRepository,
                                    context: ContextProviders
 ) : NetworkOnlyResource<List<Int>, MovieServiceOuterClass.GetFilteredMoviesResponse>(context){
     override fun processResponse(response: MovieServiceOuterClass.GetFilteredMoviesResponse): List<Int> {
-        EventLogger2.log("processResponse filteredmovies = " + response.status)
+        Timber.d("processResponse filteredmovies = " + response.status)
         // A repeated protobuf field is never null. An empty list means no ids came back.
         return response.moviesList
     }

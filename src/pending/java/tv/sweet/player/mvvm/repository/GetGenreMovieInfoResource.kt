@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -17,7 +17,7 @@ class GetGenreMovieInfoResource(
 ) : NetworkOnlyResource<List<Int>, MovieServiceOuterClass.GetGenreMoviesResponse>(contextProviders) {
 
     override fun processResponse(response: MovieServiceOuterClass.GetGenreMoviesResponse): List<Int> {
-        EventLogger2.log("processResponse genremovies = " + response.result)
+        Timber.d("processResponse genremovies = " + response.result)
         // The order of ids is kept as the server sent it.
         return response.moviesList
     }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -17,7 +17,7 @@ class GetMovieInfoResource(
 ) : NetworkOnlyResource<List<MovieServiceOuterClass.Movie>, MovieServiceOuterClass.GetMovieInfoResponse>(contextProviders) {
 
     override fun processResponse(response: MovieServiceOuterClass.GetMovieInfoResponse): List<MovieServiceOuterClass.Movie> {
-        EventLogger2.log("processResponse MovieServiceOuterClass.GetMovieInfoResponse = " + response.result)
+        Timber.d("processResponse MovieServiceOuterClass.GetMovieInfoResponse = " + response.result)
         // Order and duplicates follow the server reply. Nothing here filters them.
         return response.moviesList
     }

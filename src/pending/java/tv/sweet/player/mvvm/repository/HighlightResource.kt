@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -16,7 +16,7 @@ internal class HighlightResource(
 
     override fun processResponse(response: SearchServiceOuterClass.GetHighlightResponse): SearchServiceOuterClass.GetHighlightResponse {
         // Nothing from the response is checked here; the caller handles an empty result.
-        a.a("processResponse Search.GetHighlightResponse")
+        Timber.d("processResponse Search.GetHighlightResponse")
         return response
     }
 }

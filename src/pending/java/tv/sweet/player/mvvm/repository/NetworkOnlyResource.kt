@@ -40,7 +40,9 @@ abstract class NetworkOnlyResource<ResultType, RequestType>(private val contextP
         // postValue delivers the loading state asynchronously, so it works even if the constructor
         // runs off the main thread.
         result.postValue(Resource.loading(null))
-        fetchFromNetwork()
+        // The first call is made once the subclass is built: the named subclasses read their
+        // request fields in createCall, and those are set only after this constructor returns.
+        GlobalScope.launch(contextProviders.main) { fetchFromNetwork() }
     }
 
     @MainThread

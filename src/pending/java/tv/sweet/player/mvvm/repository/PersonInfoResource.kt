@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -22,7 +22,7 @@ internal class PersonInfoResource(
      * Only the person is kept; the status is passed to a.a and then dropped.
      */
     override fun processResponse(response: MovieServiceOuterClass.GetPersonInfoResponse): MovieServiceOuterClass.Person {
-        a.a("processResponse MovieServiceOuterClass.GetPersonInfoResponse = " + response.status)
+        Timber.d("processResponse MovieServiceOuterClass.GetPersonInfoResponse = " + response.status)
         // If the response has no person set, this returns a default Person message, not null.
         return response.person
     }

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -20,7 +20,7 @@ internal class PersonsInfoResource(
     override fun createCall() = repository.sweetApiService.getPersonsInfo(request)
 
     override fun processResponse(response: MovieServiceOuterClass.GetPersonsInfoResponse): MovieServiceOuterClass.GetPersonsInfoResponse {
-        a.a("processResponse MovieServiceOuterClass.GetPersonsInfoResponse = " + response.status)
+        Timber.d("processResponse MovieServiceOuterClass.GetPersonsInfoResponse = " + response.status)
         // The whole response is returned, so callers must check its status themselves.
         return response
     }

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -17,7 +17,7 @@ internal class PromotionsResource(
 
     override fun processResponse(response: PromoServiceOuterClass.GetPromotionsResponse): PromoServiceOuterClass.GetPromotionsResponse {
         // The status goes to a.a before the response is returned, and is not checked here.
-        a.a("processResponse promotions = " + response.status)
+        Timber.d("processResponse promotions = " + response.status)
         return response
     }
 }

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -24,7 +24,7 @@ internal class PurchasedResource(
      * list.
      */
     override fun processResponse(response: MovieServiceOuterClass.GetPurchasedMoviesResponse): List<Int> {
-        a.a("processResponse MovieServiceOuterClass.GetFavoriteMoviesResponse> = " + response.moviesCount)
+        Timber.d("processResponse MovieServiceOuterClass.GetFavoriteMoviesResponse> = " + response.moviesCount)
         return response.moviesList
     }
 }

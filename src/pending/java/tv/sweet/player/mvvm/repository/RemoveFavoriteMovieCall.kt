@@ -1,9 +1,10 @@
 package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
+import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.RemoveFavoriteMovieRequest
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.RemoveFavoriteMovieResponse
-import debug.logging.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -29,7 +30,7 @@ class RemoveFavoriteMovieCall internal constructor(
      * parameters are the same.
      */
     override fun processResponse(response: RemoveFavoriteMovieResponse): RemoveFavoriteMovieResponse {
-        EventLogger2.log("processResponse MovieServiceOuterClass.RemoveFavoriteMovieResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.RemoveFavoriteMovieResponse = ${response.status}")
         return response
     }
 }

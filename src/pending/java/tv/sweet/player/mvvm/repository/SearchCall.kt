@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.repository
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.SuperSearchRequest
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.SuperSearchResponse
-import debug.logging.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -28,7 +28,7 @@ class SearchCall internal constructor(
      * Logs the status and returns the response unchanged, so callers get the raw search response.
      */
     override fun processResponse(response: SuperSearchResponse): SuperSearchResponse {
-        EventLogger2.log("processResponse MovieServiceOuterClass.RateResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.RateResponse = ${response.status}")
         return response
     }
 }

@@ -1,9 +1,10 @@
 package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
+import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.RateRequest
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.RateResponse
-import debug.logging.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -29,7 +30,7 @@ class SetRateCall internal constructor(
      * type.
      */
     override fun processResponse(response: RateResponse): RateResponse {
-        EventLogger2.log("processResponse MovieServiceOuterClass.RateResponse = ${response.status}")
+        Timber.d("processResponse MovieServiceOuterClass.RateResponse = ${response.status}")
         return response
     }
 }

@@ -1,9 +1,10 @@
 package tv.sweet.player.mvvm.repository
 
 import androidx.lifecycle.LiveData
+import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.SetWatchInfoRequest
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.SetWatchInfoResponse
-import debug.logging.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -28,7 +29,7 @@ class SetWatchInfoCall internal constructor(
      * Logs the response's result field rather than a status, then returns the response unchanged.
      */
     override fun processResponse(response: SetWatchInfoResponse): SetWatchInfoResponse {
-        EventLogger2.log("processResponse MovieServiceOuterClass.SetWatchInfoResponse = ${response.result}")
+        Timber.d("processResponse MovieServiceOuterClass.SetWatchInfoResponse = ${response.result}")
         return response
     }
 }

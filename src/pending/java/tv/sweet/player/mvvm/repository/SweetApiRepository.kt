@@ -65,9 +65,11 @@ import com.ua.obvalin.tv_client.proto.UserInfoProto
 
 import obsarix.DeeplinkServiceOuterClass
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.flow.Flow
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.customClasses.adapters.MovieSourceType
 import tv.sweet.player.customClasses.adapters.OmniAdapter
@@ -237,7 +239,7 @@ class SweetApiRepository
         return object : NetworkOnlyResource<AddFavoriteMovieResponse, AddFavoriteMovieResponse>(contextProviders) {
             override fun createCall() = sweetApiService.addFavoriteMovie(request)
             override fun processResponse(response: AddFavoriteMovieResponse): AddFavoriteMovieResponse {
-                a.a("processResponse MovieServiceOuterClass.AddFavoriteMovieResponse = ${response.status}")
+                Timber.d("processResponse MovieServiceOuterClass.AddFavoriteMovieResponse = ${response.status}")
                 return response
             }
         }.asLiveData()
@@ -271,13 +273,13 @@ class SweetApiRepository
         }.asLiveData()
     }
 
-    // Here the service returns a Person directly, so request and result types are the same.
-    // Compare getPersonsInfoP, which returns a wrapper response.
+    // The service returns a GetPersonInfoResponse; only its person is kept.
+    // Compare getPersonsInfoP, which returns the whole wrapper response.
     fun getPersonInfoP(request: GetPersonInfoRequest): LiveData<Resource<Person?>> {
-        return object : NetworkOnlyResource<Person, Person>(contextProviders) {
+        return object : NetworkOnlyResource<Person, MovieServiceOuterClass.GetPersonInfoResponse>(contextProviders) {
             override fun createCall() = sweetApiService.getPersonInfo(request)
-            override fun processResponse(response: Person): Person {
-                return response
+            override fun processResponse(response: MovieServiceOuterClass.GetPersonInfoResponse): Person {
+                return response.person
             }
         }.asLiveData()
     }
@@ -332,13 +334,13 @@ class SweetApiRepository
     // A suspend call with no Resource wrapper and no catch, so any exception from the service call
     // reaches the caller. A null result is passed through as is.
     suspend fun getCollectionMovies(request: GetCollectionMoviesRequest): GetCollectionMoviesResponse? {
-        return sweetApiService.getCollectionMovies(request)
+        return suspendCoroutineUninterceptedOrReturn { sweetApiService.getCollectionMovies(request, it) }
     }
 
     // Unlike getCollectionMovies, the return type is non-null. Failures still surface as
     // exceptions to the calling coroutine.
     suspend fun getFilterOptions(request: GetFilterOptionRequest): GetFilterOptionResponse {
-        return sweetApiService.getFilterOptions(request)
+        return suspendCoroutineUninterceptedOrReturn { sweetApiService.getFilterOptions(request, it) }
     }
 
     fun getFilters(request: GetFiltersRequest): LiveData<Resource<GetFiltersResponse?>> {
@@ -444,13 +446,13 @@ class SweetApiRepository
         }.asLiveData()
     }
 
-    // Returns UserInfo itself as the response type. getUserInfoP takes the same request type but
+    // Keeps only the UserInfo of the response. getUserInfoP takes the same request type but
     // calls getUserInfoP on the service and yields the wrapping GetUserInfoResponse.
     fun getUserInfo(request: UserInfoProto.GetUserInfoRequest): LiveData<Resource<UserInfoProto.UserInfo?>> {
-        return object : NetworkOnlyResource<UserInfoProto.UserInfo, UserInfoProto.UserInfo>(contextProviders) {
+        return object : NetworkOnlyResource<UserInfoProto.UserInfo, UserInfoProto.GetUserInfoResponse>(contextProviders) {
             override fun createCall() = sweetApiService.getUserInfo(request)
-            override fun processResponse(response: UserInfoProto.UserInfo): UserInfoProto.UserInfo {
-                return response
+            override fun processResponse(response: UserInfoProto.GetUserInfoResponse): UserInfoProto.UserInfo {
+                return response.info
             }
         }.asLiveData()
     }

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.Time
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -18,7 +18,7 @@ internal class TimeResource(
     override fun processResponse(response: Time.TimeResponse): Time.TimeResponse {
         // The status is passed to a.a and not checked, so a failed status still returns a
         // response.
-        a.a("processResponse time = " + response.status)
+        Timber.d("processResponse time = " + response.status)
         return response
     }
 }

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.repository
 import androidx.lifecycle.LiveData
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.GetTopRequest
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.GetTopResponse
-import debug.logging.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.api.ApiResponse
 
@@ -27,7 +27,7 @@ class TopRequestsCall internal constructor(
      * Logs only a fixed marker with no response fields, then returns the response unchanged.
      */
     override fun processResponse(response: GetTopResponse): GetTopResponse {
-        EventLogger2.log("processResponse Search.GetTopResponse")
+        Timber.d("processResponse Search.GetTopResponse")
         return response
     }
 }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository;
 
 import androidx.lifecycle.LiveData;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -39,7 +39,7 @@ public final class TvServerRepository$closeStream$1 extends NetworkOnlyResource<
      */
     @Override
     protected CloseStreamResponse processResponse(CloseStreamResponse response) {
-        a.a("processResponse CloseStreamResponse = " + response.getResult());
+        Timber.d("processResponse CloseStreamResponse = " + response.getResult());
         return response;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -39,7 +39,7 @@ public final class TvServerRepository$getChannelListByCategoryResponse$1 extends
     @Override
     protected ArrayList<ChannelOuterClass.Channel> processResponse(GetChannelsResponse response) {
         // Logs the response status before conversion, whatever the status is.
-        a.a("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.getStatus());
+        Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.getStatus());
         ChannelOperations operations = ChannelOperations.INSTANCE;
         List<ChannelOuterClass.Channel> channels = response.getListList();
         // The result is the helper's ArrayList built from the response channels, so an empty

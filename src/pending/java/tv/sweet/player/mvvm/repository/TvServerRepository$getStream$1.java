@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.repository;
 
 import androidx.lifecycle.LiveData;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -33,7 +33,7 @@ public final class TvServerRepository$getStream$1 extends NetworkOnlyResource<Op
      */
     @Override
     protected OpenStreamResponse processResponse(OpenStreamResponse response) {
-        a.a("processResponse OpenStreamResponse = " + response.getResult());
+        Timber.d("processResponse OpenStreamResponse = " + response.getResult());
         return response;
     }
 }

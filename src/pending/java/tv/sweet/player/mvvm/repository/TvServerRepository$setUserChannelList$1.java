@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -43,7 +43,7 @@ public final class TvServerRepository$setUserChannelList$1 extends NetworkOnlyRe
      */
     @Override
     protected SetUserChannelResponse processResponse(SetUserChannelResponse response) {
-        a.a("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.getResult());
+        Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.getResult());
         return response;
     }
 }

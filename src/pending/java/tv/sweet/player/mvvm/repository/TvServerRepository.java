@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.mvvm.ContextProviders;
 import tv.sweet.player.mvvm.api.ApiResponse;
@@ -81,7 +81,7 @@ public final class TvServerRepository {
 
             @Override
             protected ArrayList<ChannelOuterClass.Channel> processResponse(GetChannelsResponse response) {
-                a.a("processResponse MovieServiceOuterClass.GetCollectionsResponse = "+ response.getStatus());
+                Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = "+ response.getStatus());
                 ChannelOperations channelOperations = ChannelOperations.INSTANCE;
                 // Conversion from the protobuf list to an ArrayList is delegated, so any filtering
                 // or ordering comes from that helper.
@@ -101,7 +101,7 @@ public final class TvServerRepository {
 
             @Override
             protected OpenStreamResponse processResponse(OpenStreamResponse response) {
-                a.a("processResponse OpenStreamResponse = "+ response.getResult());
+                Timber.d("processResponse OpenStreamResponse = "+ response.getResult());
                 return response;
             }
         }.asLiveData();
@@ -117,7 +117,7 @@ public final class TvServerRepository {
 
             @Override
             protected CloseStreamResponse processResponse(CloseStreamResponse response) {
-                a.a("processResponse CloseStreamResponse = "+ response.getResult());
+                Timber.d("processResponse CloseStreamResponse = "+ response.getResult());
                 return response;
             }
         }.asLiveData();
@@ -182,7 +182,7 @@ public final class TvServerRepository {
             }
             @Override
             protected SetUserChannelResponse processResponse(SetUserChannelResponse response) {
-                a.a("processResponse MovieServiceOuterClass.GetCollectionsResponse = "+ response.getResult());
+                Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = "+ response.getResult());
                 return response;
             }
         }.asLiveData();

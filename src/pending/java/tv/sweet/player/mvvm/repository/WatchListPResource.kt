@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -21,7 +21,7 @@ internal class WatchListPResource(
 
     override fun processResponse(response: MovieServiceOuterClass.GetWatchListResponse): MovieServiceOuterClass.GetWatchListResponse {
         // result is not checked here, so a failed response still reaches the caller.
-        a.a("processResponse MovieServiceOuterClass.GetWatchListResponse = " + response.result)
+        Timber.d("processResponse MovieServiceOuterClass.GetWatchListResponse = " + response.result)
         return response
     }
 }

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.repository
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.ContextProviders
 
 /**
@@ -20,7 +20,7 @@ internal class WatchListResource(
 
     override fun processResponse(response: MovieServiceOuterClass.GetWatchListResponse): List<Int> {
         // result goes only to a.a; a failed result still returns the ID list, which may be empty.
-        a.a("processResponse MovieServiceOuterClass.GetWatchListResponse = " + response.result)
+        Timber.d("processResponse MovieServiceOuterClass.GetWatchListResponse = " + response.result)
         return response.moviesList
 
     }

@@ -9,10 +9,11 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import com.facebook.i_2
-import g.b.a.a.b.b_2
-import g.b.a.c.c_2
-import m.a.a
+import com.facebook.FacebookSdk
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import timber.log.Timber
 import tv.sweet.player.MainApplication
 import tv.sweet.player.mvvm.db.dao.UserDownloadDao
 import tv.sweet.player.mvvm.db.entity.Movie
@@ -43,16 +44,16 @@ class Utils {
             }
         }
 
-        fun getDisposable(countdown: Long): c_2 {
-            return g.b.a.b.b_2.f(countdown, TimeUnit.SECONDS)
-                .h(b_2.b()).d {
+        fun getDisposable(countdown: Long): Disposable {
+            return Observable.interval(countdown, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread()).doOnError {
                     FlavorMethods.recordException(it)
-                }.j {
-                    val context = i_2.e() as MainApplication
+                }.subscribe {
+                    val context = FacebookSdk.getApplicationContext() as MainApplication
                     context.checkAuth(Runnable {
                     })
-                    (i_2.e() as MainApplication).disposable.d()
-                    a.d("TAG").a("timer refresh $it")
+                    (FacebookSdk.getApplicationContext() as MainApplication).disposable.dispose()
+                    Timber.tag("TAG").d("timer refresh $it")
                 }
         }
 

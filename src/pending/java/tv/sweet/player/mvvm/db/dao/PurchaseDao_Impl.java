@@ -211,7 +211,7 @@ public final class PurchaseDao_Impl implements PurchaseDao {
     // commits together and a failure part way rolls back every row.
     __db.beginTransaction();
     try {
-      PurchaseDao.super.insert(purchases, accountId);
+      PurchaseDao.DefaultImpls.insert(this, purchases, accountId);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -17,7 +17,7 @@ interface UserDownloadDao {
      * The default user id reads NewUser.userInfo with !!, so calling without mUserId throws when
      * no user info is loaded.
      */
-    @Query("select * from userDownload where mMovieId = :mMovieId and mUserId = :mUserId")
+    @Query("select * from userDownload where movieId = :mMovieId and userId = :mUserId")
     fun getUserMoviePair(mMovieId:Int, mUserId:Int = NewUser.userInfo!!.accountId.toInt()): List<UserDownload>
 
     /**
@@ -29,10 +29,10 @@ interface UserDownloadDao {
     @Delete
     fun delete(userDownload: UserDownload)
 
-    @Query("DELETE FROM userDownload WHERE mMovieId = :mMovieId and mUserId = :mUserId")
+    @Query("DELETE FROM userDownload WHERE movieId = :mMovieId and userId = :mUserId")
     fun deleteMovieUserPair(mMovieId:Int, mUserId: Int)
 
-    @Query("DELETE FROM userDownload WHERE mUserId = :mUserId")
+    @Query("DELETE FROM userDownload WHERE userId = :mUserId")
     fun deleteAllUSerMovies(mUserId: Int)
 
     /**

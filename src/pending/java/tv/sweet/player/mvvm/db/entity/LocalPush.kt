@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Ids are not generated, so the caller supplies mPushId and a repeat id conflicts.
  */
-@Entity(tableName = "push")
+@Entity(tableName = "LocalPush")
 data class LocalPush(
         @PrimaryKey(autoGenerate = false)
         val mPushId: Int,

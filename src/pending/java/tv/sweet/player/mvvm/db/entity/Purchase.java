@@ -58,7 +58,7 @@ public final class Purchase {
         // Token and sku are copied once at construction, so they follow the data passed in here.
         String token = this.data.getPurchaseToken();
         this.purchaseToken = token;
-        String skuId = this.data.getSku();
+        String skuId = this.data.getSkus().get(0);
         this.sku = skuId;
     }
 }
