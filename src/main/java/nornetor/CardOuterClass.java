@@ -20,6 +20,13 @@ public final class CardOuterClass {
     private CardOuterClass() {
     }
 
+    public interface CardOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class Card extends GeneratedMessageLite<CardOuterClass.Card, CardOuterClass.Card.Builder> implements CardOrBuilder {
         public static final int CARD_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 1;

@@ -20,6 +20,13 @@ public final class VoucherOuterClass {
     private VoucherOuterClass() {
     }
 
+    public interface BloggerOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class Blogger extends GeneratedMessageLite<VoucherOuterClass.Blogger, VoucherOuterClass.Blogger.Builder> implements
             VoucherOuterClass.BloggerOrBuilder {
         public static final int GROUP_ID_FIELD_NUMBER = 4;
@@ -244,6 +251,13 @@ public final class VoucherOuterClass {
                     extensionRegistry);
         }
     }
+
+    public interface BloggerGroupOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
 
     public static final class BloggerGroup extends GeneratedMessageLite<VoucherOuterClass.BloggerGroup, VoucherOuterClass.BloggerGroup.Builder> implements
             VoucherOuterClass.BloggerGroupOrBuilder {

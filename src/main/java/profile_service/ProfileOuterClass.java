@@ -1035,6 +1035,13 @@ public final class ProfileOuterClass {
 
     }
 
+    public interface ProfileOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class Profile extends GeneratedMessageLite<ProfileOuterClass.Profile, ProfileOuterClass.Profile.Builder> implements ProfileOrBuilder {
       private int avatarId_;
       private String id_ = "";

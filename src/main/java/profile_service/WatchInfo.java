@@ -305,6 +305,13 @@ public final class WatchInfo {
         }
     }
 
+    public interface EpisodeWatchInfoOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class EpisodeWatchInfo extends GeneratedMessageLite<WatchInfo.EpisodeWatchInfo, WatchInfo.EpisodeWatchInfo.EpisodeWatchInfoBuilder> implements EpisodeWatchInfoOrBuilder {
         public static final int EPISODE_ID_FIELD_NUMBER = 1;
         private static volatile Parser<WatchInfo.EpisodeWatchInfo> PARSER;
@@ -1547,6 +1554,13 @@ public final class WatchInfo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
+
+    public interface MovieWatchInfoOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
 
     public static final class MovieWatchInfo extends GeneratedMessageLite<WatchInfo.MovieWatchInfo, MovieWatchInfoBuilder> implements MovieWatchInfoOrBuilder {
         public static final int EPISODES_WATCH_INFO_FIELD_NUMBER = 3;

@@ -19,6 +19,13 @@ public final class ChannelOuterClass {
     private ChannelOuterClass() {
     }
 
+    public interface ChannelOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class Channel extends GeneratedMessageLite<ChannelOuterClass.Channel, ChannelOuterClass.Channel.Builder> implements ChannelOrBuilder {
         public static final int AVAILABILITY_INFO_COLOR_FIELD_NUMBER = 44;
         public static final int AVAILABILITY_INFO_FIELD_NUMBER = 38;

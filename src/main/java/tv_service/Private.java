@@ -1343,6 +1343,40 @@ public final class Private {
         }
     }
 
+    public interface StreamSourceOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+
+        boolean hasId();
+
+
+        int getId();
+
+
+        boolean hasStreamHost();
+
+
+        Servers.IPPort getStreamHost();
+
+
+        boolean hasControlHost();
+
+
+        Servers.IPPort getControlHost();
+
+
+        boolean hasUrl();
+
+
+        String getUrl();
+
+
+        ByteString getUrlBytes();
+
+    }
+
+
     public static final class StreamSource extends GeneratedMessageLite<Private.StreamSource, Private.StreamSource.StreamSourceBuilder> implements StreamSourceOrBuilder {
         public static final int CONTROL_HOST_FIELD_NUMBER = 3;
         public static final int ID_FIELD_NUMBER = 1;

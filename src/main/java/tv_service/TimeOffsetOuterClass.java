@@ -15,6 +15,13 @@ public final class TimeOffsetOuterClass {
     private TimeOffsetOuterClass() {
     }
 
+    public interface TimeOffsetOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class TimeOffset extends GeneratedMessageLite<TimeOffsetOuterClass.TimeOffset, TimeOffsetOuterClass.TimeOffset.TimeOffsetBuilder> implements TimeOffsetOrBuilder {
        public static final int ID_FIELD_NUMBER = 1;
        public static final int OFFSET_FIELD_NUMBER = 2;

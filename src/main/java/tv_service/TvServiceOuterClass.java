@@ -5712,6 +5712,13 @@ public final class TvServiceOuterClass {
         }
     }
 
+    public interface VoucherOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class Voucher extends
             GeneratedMessageLite<
                 TvServiceOuterClass.Voucher, TvServiceOuterClass.Voucher.VoucherBuilder> implements

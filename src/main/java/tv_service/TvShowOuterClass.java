@@ -411,6 +411,13 @@ public final class TvShowOuterClass {
         }
     }
 
+    public interface RecordOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class Record extends GeneratedMessageLite<TvShowOuterClass.Record, TvShowOuterClass.Record.Builder> implements TvShowOuterClass.RecordOrBuilder {
         public static final int AVAILABLE_FIELD_NUMBER = 4;
         public static final int CHANNEL_ID_FIELD_NUMBER = 1;
@@ -696,6 +703,13 @@ public final class TvShowOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
+
+    public interface TvShowOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
 
     public static final class TvShow extends GeneratedMessageLite<TvShowOuterClass.TvShow, TvShowOuterClass.TvShow.Builder> implements TvShowOuterClass.TvShowOrBuilder {
         public static final int AGE_LIMIT_FIELD_NUMBER = 7;

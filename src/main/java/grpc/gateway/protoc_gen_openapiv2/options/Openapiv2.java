@@ -2922,6 +2922,13 @@ public final class Openapiv2 {
         }
     }
 
+    public interface SecurityRequirementOrBuilder extends
+
+            com.google.protobuf.MessageLiteOrBuilder {
+
+    }
+
+
     public static final class SecurityRequirement extends GeneratedMessageLite<Openapiv2.SecurityRequirement, Openapiv2.SecurityRequirement.Builder> implements SecurityRequirementOrBuilder {
         private static final Openapiv2.SecurityRequirement DEFAULT_INSTANCE;
         private static volatile Parser<Openapiv2.SecurityRequirement> PARSER;

@@ -17,8 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import tv_service.Billing$Service;
-
+import tv_service.Billing;
 public final class UserInfoProto {
     private UserInfoProto() {
     }
@@ -308,7 +307,7 @@ public final class UserInfoProto {
         private String locale_ = "";
         private String promoCode_ = "";
         private String email_ = "";
-        private Internal.ProtobufList<Billing$Service> services_ = GeneratedMessageLite.emptyProtobufList();
+        private Internal.ProtobufList<Billing.Service> services_ = GeneratedMessageLite.emptyProtobufList();
         private String phoneNumber_ = "";
         private String bloggerPromo_ = "";
         private String subscriptionStoreProductId_ = "";
@@ -879,7 +878,7 @@ public final class UserInfoProto {
         }
 
         @Override
-        public List<Billing$Service> getServicesList() {
+        public List<Billing.Service> getServicesList() {
             return this.services_;
         }
 
@@ -893,7 +892,7 @@ public final class UserInfoProto {
         }
 
         @Override
-        public Billing$Service getServices(int index) {
+        public Billing.Service getServices(int index) {
             return this.services_.get(index);
         }
 
@@ -901,25 +900,25 @@ public final class UserInfoProto {
             return this.services_.get(index);
         }
 
-        private void setServices(int index, Billing$Service value) {
+        private void setServices(int index, Billing.Service value) {
             Objects.requireNonNull(value);
             ensureServicesIsMutable();
             this.services_.set(index, value);
         }
 
-        private void addServices(Billing$Service value) {
+        private void addServices(Billing.Service value) {
             Objects.requireNonNull(value);
             ensureServicesIsMutable();
             this.services_.add(value);
         }
 
-        private void addServices(int index, Billing$Service value) {
+        private void addServices(int index, Billing.Service value) {
             Objects.requireNonNull(value);
             ensureServicesIsMutable();
             this.services_.add(index, value);
         }
 
-        private void addAllServices(Iterable<? extends Billing$Service> values) {
+        private void addAllServices(Iterable<? extends Billing.Service> values) {
             ensureServicesIsMutable();
             com.google.protobuf.AbstractMessageLite.addAll(values, this.services_);
         }
@@ -1946,7 +1945,7 @@ public final class UserInfoProto {
             }
 
             @Override
-            public List<Billing$Service> getServicesList() {
+            public List<Billing.Service> getServicesList() {
                 return Collections.unmodifiableList(this.instance.getServicesList());
             }
 
@@ -1956,47 +1955,47 @@ public final class UserInfoProto {
             }
 
             @Override
-            public Billing$Service getServices(int index) {
+            public Billing.Service getServices(int index) {
                 return this.instance.getServices(index);
             }
 
-            public Builder setServices(int index, Billing$Service value) {
+            public Builder setServices(int index, Billing.Service value) {
                 copyOnWrite();
                 ((UserInfo) this.instance).setServices(index, value);
                 return this;
             }
 
-            public Builder setServices(int index, Billing$Service.a builderForValue) {
+            public Builder setServices(int index, Billing.Service.a builderForValue) {
                 copyOnWrite();
                 ((UserInfo) this.instance).setServices(index, builderForValue.build());
                 return this;
             }
 
-            public Builder addServices(Billing$Service value) {
+            public Builder addServices(Billing.Service value) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addServices(value);
                 return this;
             }
 
-            public Builder addServices(int index, Billing$Service value) {
+            public Builder addServices(int index, Billing.Service value) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addServices(index, value);
                 return this;
             }
 
-            public Builder addServices(Billing$Service.a builderForValue) {
+            public Builder addServices(Billing.Service.a builderForValue) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addServices(builderForValue.build());
                 return this;
             }
 
-            public Builder addServices(int index, Billing$Service.a builderForValue) {
+            public Builder addServices(int index, Billing.Service.a builderForValue) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addServices(index, builderForValue.build());
                 return this;
             }
 
-            public Builder addAllServices(Iterable<? extends Billing$Service> values) {
+            public Builder addAllServices(Iterable<? extends Billing.Service> values) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addAllServices(values);
                 return this;
@@ -2462,7 +2461,7 @@ public final class UserInfoProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001*\0\u0002\u0001\u00c8*\0\u0001\t\u0001\u0502\0\u0002\u0501\u0001\u0003\u0501\u0002\u0004\u0508\u0003\u0005\u0508\u0004\u0006\u0508\u0005\u0007\u0507\u0006\b\u0507\u0007\t\u0004\b\n\b\t\u000b\b\n\f\u0004\u000b\r\u0004\f\u000e\u0007\r\u000f\u0004\u000e\u0010\u0004\u000f\u0011\u0004\u0010\u0012\u0004\u0011\u0013\b\u0012\u0014\u0004\u0013\u0015\u0007\u0014\u0016\b\u0015\u0017\b\u0016\u0018\u041b\u0019\u0010\u0017\u001a\u0004\u0018\u001b\u0001\u0019\u001c\u0001\u001a\u001d\u0007\u001b\u001e\b\u001c\u001f\u0004\u001d \u0004\u001e!\u0004\u001f\"\u0004 #\u0004!$\b\"%\u0004#&\u0004$'\b%(\u0007&d\u0007'\u00c8\u0007(", new Object[]{"bitField0_", "bitField1_", "accountId_", "balance_", "cost_", "fullname_", "tariff_", "tvPacks_", "isVod_", "isBlocked_", "companyId_", "login_", "password_", "tariffId_", "partnerId_", "onTest_", "toPay_", "realTariffId_", "subscriptionId_", "subscriptionEndTime_", "locale_", "tariffPaidFor_", "autoUser_", "promoCode_", "email_", "services_", Billing$Service.class, "dateOfBirth_", "currencyToPay_", "currencyBalance_", "currencyCost_", "autopaymentEnabled_", "phoneNumber_", "notificationDay_", "dateContract_", "dateTariffBinding_", "boundTariffId_", "subscriptionStore_", "bloggerPromo_", "subscriptionStoreEndTime_", "bloggerAbonCount_", "subscriptionStoreProductId_", "parentalControlEnabled_", "monoSmartphone_", "notificationsEnabled_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001*\0\u0002\u0001\u00c8*\0\u0001\t\u0001\u0502\0\u0002\u0501\u0001\u0003\u0501\u0002\u0004\u0508\u0003\u0005\u0508\u0004\u0006\u0508\u0005\u0007\u0507\u0006\b\u0507\u0007\t\u0004\b\n\b\t\u000b\b\n\f\u0004\u000b\r\u0004\f\u000e\u0007\r\u000f\u0004\u000e\u0010\u0004\u000f\u0011\u0004\u0010\u0012\u0004\u0011\u0013\b\u0012\u0014\u0004\u0013\u0015\u0007\u0014\u0016\b\u0015\u0017\b\u0016\u0018\u041b\u0019\u0010\u0017\u001a\u0004\u0018\u001b\u0001\u0019\u001c\u0001\u001a\u001d\u0007\u001b\u001e\b\u001c\u001f\u0004\u001d \u0004\u001e!\u0004\u001f\"\u0004 #\u0004!$\b\"%\u0004#&\u0004$'\b%(\u0007&d\u0007'\u00c8\u0007(", new Object[]{"bitField0_", "bitField1_", "accountId_", "balance_", "cost_", "fullname_", "tariff_", "tvPacks_", "isVod_", "isBlocked_", "companyId_", "login_", "password_", "tariffId_", "partnerId_", "onTest_", "toPay_", "realTariffId_", "subscriptionId_", "subscriptionEndTime_", "locale_", "tariffPaidFor_", "autoUser_", "promoCode_", "email_", "services_", Billing.Service.class, "dateOfBirth_", "currencyToPay_", "currencyBalance_", "currencyCost_", "autopaymentEnabled_", "phoneNumber_", "notificationDay_", "dateContract_", "dateTariffBinding_", "boundTariffId_", "subscriptionStore_", "bloggerPromo_", "subscriptionStoreEndTime_", "bloggerAbonCount_", "subscriptionStoreProductId_", "parentalControlEnabled_", "monoSmartphone_", "notificationsEnabled_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2627,11 +2626,11 @@ public final class UserInfoProto {
 
         int getRealTariffId();
 
-        Billing$Service getServices(int i);
+        Billing.Service getServices(int i);
 
         int getServicesCount();
 
-        List<Billing$Service> getServicesList();
+        List<Billing.Service> getServicesList();
 
         int getSubscriptionEndTime();
 
