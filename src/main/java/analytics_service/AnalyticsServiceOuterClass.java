@@ -889,7 +889,7 @@ public final class AnalyticsServiceOuterClass {
         private void setSweetUuidBytes(ByteString value) {
             Objects.requireNonNull(value);
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.sweetUuid_ = value.P();
+            this.sweetUuid_ = value.toStringUtf8();
         }
 
         public static AnalyticsServiceOuterClass.AdEventResponse getDefaultInstance() {
@@ -956,7 +956,7 @@ public final class AnalyticsServiceOuterClass {
         }
 
         public ByteString getSweetUuidBytes() {
-            return ByteString.u(this.sweetUuid_);
+            return ByteString.copyFromUtf8(this.sweetUuid_);
         }
 
         public static AnalyticsServiceOuterClass.AdEventResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1043,7 +1043,7 @@ public final class AnalyticsServiceOuterClass {
         private void setAuthBytes(ByteString value) {
             Objects.requireNonNull(value);
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            this.auth_ = value.P();
+            this.auth_ = value.toStringUtf8();
         }
 
         private void setEventValue(int value) {
@@ -1134,7 +1134,7 @@ public final class AnalyticsServiceOuterClass {
         }
 
         public ByteString getAuthBytes() {
-            return ByteString.u(this.auth_);
+            return ByteString.copyFromUtf8(this.auth_);
         }
 
         public int getEventValue() {

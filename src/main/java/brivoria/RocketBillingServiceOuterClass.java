@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.ua.obvalin.tv_client.proto.Device;
-import jalravel.AuthProvider;
+import jalravel.Provider;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -510,9 +510,9 @@ public final class RocketBillingServiceOuterClass {
 
         public static final int OAUTH_PROVIDER_FIELD_NUMBER = 8;
         private int oauthProvider_;
-        public AuthProvider getOauthProvider() {
-          jalravel.AuthProvider result = AuthProvider.forNumber(oauthProvider_);
-          return result == null ? AuthProvider.UNRECOGNIZED : result;
+        public Provider getOauthProvider() {
+          jalravel.Provider result = Provider.forNumber(oauthProvider_);
+          return result == null ? Provider.UNRECOGNIZED : result;
         }
 
         public int getOauthProviderValue() {
@@ -523,7 +523,7 @@ public final class RocketBillingServiceOuterClass {
           this.oauthProvider_ = oauthProvider_;
         }
 
-        private void setOauthProvider(AuthProvider value) {
+        private void setOauthProvider(Provider value) {
           Objects.requireNonNull(value);
           oauthProvider_ = value.getNumber();
         }
@@ -1637,7 +1637,7 @@ public final class RocketBillingServiceOuterClass {
         }
     }
 
-    public static final class RemoveDeviceRequest extends GeneratedMessageLite<RocketBillingServiceOuterClass.RemoveDeviceRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class RemoveDeviceRequest extends GeneratedMessageLite<RocketBillingServiceOuterClass.RemoveDeviceRequest, RemoveDeviceRequest.Builder> implements MessageLiteOrBuilder {
         public static final int ACCOUNT_ID_FIELD_NUMBER = 1;
         private static final RocketBillingServiceOuterClass.RemoveDeviceRequest DEFAULT_INSTANCE;
         public static final int DEVICE_FIELD_NUMBER = 3;
@@ -1832,7 +1832,7 @@ public final class RocketBillingServiceOuterClass {
         }
     }
 
-    public static final class RemoveDeviceResponse extends GeneratedMessageLite<RocketBillingServiceOuterClass.RemoveDeviceResponse, Builder> implements MessageLiteOrBuilder {
+    public static final class RemoveDeviceResponse extends GeneratedMessageLite<RocketBillingServiceOuterClass.RemoveDeviceResponse, RemoveDeviceResponse.Builder> implements MessageLiteOrBuilder {
         private static final RocketBillingServiceOuterClass.RemoveDeviceResponse DEFAULT_INSTANCE;
         private static volatile Parser<RocketBillingServiceOuterClass.RemoveDeviceResponse> PARSER;
 

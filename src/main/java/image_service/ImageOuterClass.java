@@ -699,6 +699,10 @@ public final class ImageOuterClass {
 
     }
 
+    public interface ImageMessageOrBuilder extends
+            com.google.protobuf.MessageLiteOrBuilder {
+    }
+
     /**
      * Protobuf type {@code image_service.Overlay}
      */
@@ -1139,6 +1143,10 @@ public final class ImageOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
+    }
+
+    public interface ImageResponseOrBuilder extends
+            com.google.protobuf.MessageLiteOrBuilder {
     }
 
     /**

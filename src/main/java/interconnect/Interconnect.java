@@ -3914,7 +3914,7 @@ public final class Interconnect {
             this.authentication_ = authentication;
         }
 
-        private void setAuthentication(AuthenticationBuilder builderForValue) {
+        private void setAuthentication(AuthenticationOuterClass.Authentication.Builder builderForValue) {
             this.authentication_ = builderForValue.build();
         }
 
@@ -6750,7 +6750,7 @@ public final class Interconnect {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        private void setAuthentication(AuthenticationBuilder builderForValue) {
+        private void setAuthentication(AuthenticationOuterClass.Authentication.Builder builderForValue) {
             this.authentication_ = builderForValue.build();
         }
 
@@ -7158,6 +7158,10 @@ public final class Interconnect {
                 super(Interconnect.TvPlayerEventMessage.DEFAULT_INSTANCE);
             }
         }
+    }
+
+    public interface ItemOrBuilder extends
+            com.google.protobuf.MessageLiteOrBuilder {
     }
 
     public static final class item extends GeneratedMessageLite<Interconnect.item, Interconnect.item.Builder> implements ItemOrBuilder {

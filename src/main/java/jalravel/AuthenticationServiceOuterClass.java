@@ -803,21 +803,21 @@ public final class AuthenticationServiceOuterClass {
     public static final class GetAvailableMethodsResponse extends GeneratedMessageLite<AuthenticationServiceOuterClass.GetAvailableMethodsResponse, AuthenticationServiceOuterClass.GetAvailableMethodsResponse.Builder> implements MessageLiteOrBuilder {
         public static final int METHODS_FIELD_NUMBER = 1;
         private static volatile Parser<AuthenticationServiceOuterClass.GetAvailableMethodsResponse> PARSER;
-        private static final Internal.ListAdapter.Converter<Integer, AuthMethod> methods_converter_ = new Internal.ListAdapter.Converter<Integer, AuthMethod>() {
+        private static final Internal.ListAdapter.Converter<Integer, Method> methods_converter_ = new Internal.ListAdapter.Converter<Integer, Method>() {
             @Override
-            public AuthMethod convert(Integer from) {
-                AuthMethod result = AuthMethod.forNumber((int) from.intValue());
-                return result == null ? AuthMethod.UNRECOGNIZED : result;
+            public Method convert(Integer from) {
+                Method result = Method.forNumber((int) from.intValue());
+                return result == null ? Method.UNRECOGNIZED : result;
             }
         };
         private Internal.IntList methods_ = GeneratedMessageLite.emptyIntList();
         private int methodsMemoizedSerializedSize;
         public static final int PROVIDERS_FIELD_NUMBER = 2;
-        private static final Internal.ListAdapter.Converter<Integer, AuthProvider> providers_converter_ = new Internal.ListAdapter.Converter<Integer, AuthProvider>() {
+        private static final Internal.ListAdapter.Converter<Integer, Provider> providers_converter_ = new Internal.ListAdapter.Converter<Integer, Provider>() {
             @Override
-            public AuthProvider convert(Integer from) {
-                AuthProvider result = AuthProvider.forNumber((int) from.intValue());
-                return result == null ? AuthProvider.UNRECOGNIZED : result;
+            public Provider convert(Integer from) {
+                Provider result = Provider.forNumber((int) from.intValue());
+                return result == null ? Provider.UNRECOGNIZED : result;
             }
         };
         private static final AuthenticationServiceOuterClass.GetAvailableMethodsResponse DEFAULT_INSTANCE = new AuthenticationServiceOuterClass.GetAvailableMethodsResponse();
@@ -830,9 +830,9 @@ public final class AuthenticationServiceOuterClass {
             }
         }
 
-        private void addAllMethods(Iterable<? extends AuthMethod> values) {
+        private void addAllMethods(Iterable<? extends Method> values) {
             ensureMethodsIsMutable();
-            for (AuthMethod value : values) {
+            for (Method value : values) {
                 this.methods_.addInt(value.getNumber());
             }
         }
@@ -844,9 +844,9 @@ public final class AuthenticationServiceOuterClass {
             }
         }
 
-        private void addAllProviders(Iterable<? extends AuthProvider> values) {
+        private void addAllProviders(Iterable<? extends Provider> values) {
             ensureProvidersIsMutable();
-            for (AuthProvider value : values) {
+            for (Provider value : values) {
                 this.providers_.addInt(value.getNumber());
             }
         }
@@ -858,7 +858,7 @@ public final class AuthenticationServiceOuterClass {
             }
         }
 
-        private void addMethods(AuthMethod value) {
+        private void addMethods(Method value) {
             Objects.requireNonNull(value);
             ensureMethodsIsMutable();
             this.methods_.addInt(value.getNumber());
@@ -869,7 +869,7 @@ public final class AuthenticationServiceOuterClass {
             this.methods_.addInt(value);
         }
 
-        private void addProviders(AuthProvider value) {
+        private void addProviders(Provider value) {
             Objects.requireNonNull(value);
             ensureProvidersIsMutable();
             this.providers_.addInt(value.getNumber());
@@ -912,7 +912,7 @@ public final class AuthenticationServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setMethods(int index, AuthMethod value) {
+        private void setMethods(int index, Method value) {
             Objects.requireNonNull(value);
             ensureMethodsIsMutable();
             this.methods_.setInt(index, value.getNumber());
@@ -923,7 +923,7 @@ public final class AuthenticationServiceOuterClass {
             this.methods_.setInt(index, value);
         }
 
-        private void setProviders(int index, AuthProvider value) {
+        private void setProviders(int index, Provider value) {
             Objects.requireNonNull(value);
             ensureProvidersIsMutable();
             this.providers_.setInt(index, value.getNumber());
@@ -971,7 +971,7 @@ public final class AuthenticationServiceOuterClass {
             }
         }
 
-        public AuthMethod getMethods(int index) {
+        public Method getMethods(int index) {
             return methods_converter_.convert(Integer.valueOf(this.methods_.getInt(index)));
         }
 
@@ -979,7 +979,7 @@ public final class AuthenticationServiceOuterClass {
             return this.methods_.size();
         }
 
-        public List<AuthMethod> getMethodsList() {
+        public List<Method> getMethodsList() {
             return new Internal.ListAdapter<>(this.methods_, methods_converter_);
         }
 
@@ -991,7 +991,7 @@ public final class AuthenticationServiceOuterClass {
             return this.methods_;
         }
 
-        public AuthProvider getProviders(int index) {
+        public Provider getProviders(int index) {
             return providers_converter_.convert(Integer.valueOf(this.providers_.getInt(index)));
         }
 
@@ -999,7 +999,7 @@ public final class AuthenticationServiceOuterClass {
             return this.providers_.size();
         }
 
-        public List<AuthProvider> getProvidersList() {
+        public List<Provider> getProvidersList() {
             return new Internal.ListAdapter<>(this.providers_, providers_converter_);
         }
 
@@ -1196,7 +1196,7 @@ public final class AuthenticationServiceOuterClass {
             this.ipAddress_ = byteString.toStringUtf8();
         }
 
-        private void setMethod(AuthMethod authMethod) {
+        private void setMethod(Method authMethod) {
             authMethod.getClass();
             this.method_ = authMethod.getNumber();
         }
@@ -1247,7 +1247,7 @@ public final class AuthenticationServiceOuterClass {
             this.profileId_ = byteString.toStringUtf8();
         }
 
-        private void setProvider(AuthProvider authProvider) {
+        private void setProvider(Provider authProvider) {
             authProvider.getClass();
             this.provider_ = authProvider.getNumber();
         }
@@ -1314,9 +1314,9 @@ public final class AuthenticationServiceOuterClass {
             return ByteString.copyFromUtf8(this.ipAddress_);
         }
 
-        public AuthMethod getMethod() {
-            AuthMethod authMethod = AuthMethod.forNumber(this.method_);
-            return authMethod == null ? AuthMethod.UNRECOGNIZED : authMethod;
+        public Method getMethod() {
+            Method authMethod = Method.forNumber(this.method_);
+            return authMethod == null ? Method.UNRECOGNIZED : authMethod;
         }
 
         public int getMethodValue() {
@@ -1356,9 +1356,9 @@ public final class AuthenticationServiceOuterClass {
             return ByteString.copyFromUtf8(this.profileId_);
         }
 
-        public AuthProvider getProvider() {
-            AuthProvider authProvider = AuthProvider.forNumber(this.provider_);
-            return authProvider == null ? AuthProvider.UNRECOGNIZED : authProvider;
+        public Provider getProvider() {
+            Provider authProvider = Provider.forNumber(this.provider_);
+            return authProvider == null ? Provider.UNRECOGNIZED : authProvider;
         }
 
         public int getProviderValue() {
@@ -1795,7 +1795,7 @@ public final class AuthenticationServiceOuterClass {
             this.lastOauthVerification_ = value;
         }
 
-        private void setMethod(AuthMethod value) {
+        private void setMethod(Method value) {
             value.getClass();
             this.method_ = value.getNumber();
         }
@@ -1830,7 +1830,7 @@ public final class AuthenticationServiceOuterClass {
             this.oauthToken_ = value.toStringUtf8();
         }
 
-        private void setProvider(AuthProvider value) {
+        private void setProvider(Provider value) {
             value.getClass();
             this.provider_ = value.getNumber();
         }
@@ -1918,9 +1918,9 @@ public final class AuthenticationServiceOuterClass {
             return this.lastOauthVerification_;
         }
 
-        public AuthMethod getMethod() {
-            AuthMethod result = AuthMethod.forNumber(this.method_);
-            return result == null ? AuthMethod.UNRECOGNIZED : result;
+        public Method getMethod() {
+            Method result = Method.forNumber(this.method_);
+            return result == null ? Method.UNRECOGNIZED : result;
         }
 
         public int getMethodValue() {
@@ -1943,9 +1943,9 @@ public final class AuthenticationServiceOuterClass {
             return ByteString.copyFromUtf8(this.oauthToken_);
         }
 
-        public AuthProvider getProvider() {
-            AuthProvider result = AuthProvider.forNumber(this.provider_);
-            return result == null ? AuthProvider.UNRECOGNIZED : result;
+        public Provider getProvider() {
+            Provider result = Provider.forNumber(this.provider_);
+            return result == null ? Provider.UNRECOGNIZED : result;
         }
 
         public int getProviderValue() {

@@ -21,9 +21,7 @@ public final class CardOuterClass {
     }
 
     public interface CardOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 

@@ -1544,4 +1544,78 @@ public final class Iap {
         }
       }
     }
+
+    /**
+     * Subscription data of an IAPGetSubscriptionDataResponse.
+     */
+    public static final class SubscriptionData extends GeneratedMessageLite<Iap.SubscriptionData, Iap.SubscriptionData.SubscriptionDataBuilder> implements MessageLiteOrBuilder {
+        private static final Iap.SubscriptionData DEFAULT_INSTANCE = new Iap.SubscriptionData();
+        private static volatile Parser<Iap.SubscriptionData> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Iap.SubscriptionData.class, DEFAULT_INSTANCE);
+        }
+
+        private SubscriptionData() {
+        }
+
+        public static final class SubscriptionDataBuilder extends GeneratedMessageLite.Builder<Iap.SubscriptionData, Iap.SubscriptionData.SubscriptionDataBuilder> implements MessageLiteOrBuilder {
+            private SubscriptionDataBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static Iap.SubscriptionData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Iap.SubscriptionData.SubscriptionDataBuilder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Iap.SubscriptionData.SubscriptionDataBuilder newBuilder(Iap.SubscriptionData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Iap.SubscriptionData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Iap.SubscriptionData> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Iap.SubscriptionData();
+                case NEW_BUILDER:
+                    return new Iap.SubscriptionData.SubscriptionDataBuilder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Iap.SubscriptionData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Iap.SubscriptionData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
 }

@@ -2788,7 +2788,7 @@ public final class User {
          */
         @Deprecated
         public ByteString getAuthBytes() {
-            return ByteString.u(auth_);
+            return ByteString.copyFromUtf8(auth_);
         }
 
         /**
@@ -2812,7 +2812,7 @@ public final class User {
             ByteString value) {
             Objects.requireNonNull(value);
             AbstractMessageLite.checkByteStringIsUtf8(value);
-            auth_ = value.P();
+            auth_ = value.toStringUtf8();
 
         }
 
@@ -3423,6 +3423,83 @@ public final class User {
 
         public static Parser<User.UserUpdateNotificationsSettingsRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface DeviceOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    /**
+     * A device of the user, listed by UserDeviceListResponse.
+     */
+    public static final class Device extends GeneratedMessageLite<User.Device, User.Device.DeviceBuilder> implements User.DeviceOrBuilder {
+        private static final User.Device DEFAULT_INSTANCE = new User.Device();
+        private static volatile Parser<User.Device> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(User.Device.class, DEFAULT_INSTANCE);
+        }
+
+        private Device() {
+        }
+
+        public static final class DeviceBuilder extends GeneratedMessageLite.Builder<User.Device, User.Device.DeviceBuilder> implements User.DeviceOrBuilder {
+            private DeviceBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static User.Device getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static User.Device.DeviceBuilder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static User.Device.DeviceBuilder newBuilder(User.Device prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static User.Device parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<User.Device> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new User.Device();
+                case NEW_BUILDER:
+                    return new User.Device.DeviceBuilder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<User.Device> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (User.Device.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
         }
     }
 }

@@ -21,9 +21,7 @@ public final class VoucherOuterClass {
     }
 
     public interface BloggerOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 
@@ -253,9 +251,7 @@ public final class VoucherOuterClass {
     }
 
     public interface BloggerGroupOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 

@@ -1036,9 +1036,7 @@ public final class ProfileOuterClass {
     }
 
     public interface ProfileOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 

@@ -306,9 +306,7 @@ public final class WatchInfo {
     }
 
     public interface EpisodeWatchInfoOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 
@@ -1556,13 +1554,11 @@ public final class WatchInfo {
     }
 
     public interface MovieWatchInfoOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 
-    public static final class MovieWatchInfo extends GeneratedMessageLite<WatchInfo.MovieWatchInfo, MovieWatchInfoBuilder> implements MovieWatchInfoOrBuilder {
+    public static final class MovieWatchInfo extends GeneratedMessageLite<WatchInfo.MovieWatchInfo, MovieWatchInfo.MovieWatchInfoBuilder> implements MovieWatchInfoOrBuilder {
         public static final int EPISODES_WATCH_INFO_FIELD_NUMBER = 3;
         public static final int LAST_EPISODE_ID_FIELD_NUMBER = 4;
         public static final int MOVIE_ID_FIELD_NUMBER = 1;
@@ -1816,7 +1812,7 @@ public final class WatchInfo {
         }
     }
 
-    public static final class UpdateWatchInfoRequest extends GeneratedMessageLite<WatchInfo.UpdateWatchInfoRequest, UpdateWatchInfoRequestBuilder> implements MessageLiteOrBuilder {
+    public static final class UpdateWatchInfoRequest extends GeneratedMessageLite<WatchInfo.UpdateWatchInfoRequest, UpdateWatchInfoRequest.UpdateWatchInfoRequestBuilder> implements MessageLiteOrBuilder {
         public static final int EPISODE_ID_FIELD_NUMBER = 3;
         public static final int MOVIE_ID_FIELD_NUMBER = 2;
         private static final WatchInfo.UpdateWatchInfoRequest DEFAULT_INSTANCE;

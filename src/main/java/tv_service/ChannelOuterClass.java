@@ -20,9 +20,7 @@ public final class ChannelOuterClass {
     }
 
     public interface ChannelOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 
@@ -74,7 +72,7 @@ public final class ChannelOuterClass {
         private byte memoizedIsInitialized = 2;
         private String name_ = "";
         private ByteString icon_ = ByteString.EMPTY;
-        private Internal.ProtobufList<Epg$EpgRecord> epg_ = emptyProtobufList();
+        private Internal.ProtobufList<Epg.EpgRecord> epg_ = emptyProtobufList();
         private Internal.IntList offset_ = emptyIntList();
         private boolean available_ = true;
         private Internal.IntList category_ = emptyIntList();
@@ -225,11 +223,11 @@ public final class ChannelOuterClass {
             this.icon_ = getDefaultInstance().getIcon();
         }
 
-        public List<Epg$EpgRecord> getEpgList() {
+        public List<Epg.EpgRecord> getEpgList() {
             return this.epg_;
         }
 
-        public List<? extends EpgRecordOrBuilder> getEpgOrBuilderList() {
+        public List<? extends Epg.EpgRecordOrBuilder> getEpgOrBuilderList() {
             return this.epg_;
         }
 
@@ -237,55 +235,55 @@ public final class ChannelOuterClass {
             return this.epg_.size();
         }
 
-        public Epg$EpgRecord getEpg(int index) {
+        public Epg.EpgRecord getEpg(int index) {
             return this.epg_.get(index);
         }
 
-        public EpgRecordOrBuilder getEpgOrBuilder(int index) {
+        public Epg.EpgRecordOrBuilder getEpgOrBuilder(int index) {
             return this.epg_.get(index);
         }
 
         private void ensureEpgIsMutable() {
-            Internal.ProtobufList<Epg$EpgRecord> tmp = this.epg_;
+            Internal.ProtobufList<Epg.EpgRecord> tmp = this.epg_;
             if (!tmp.isModifiable()) {
                 this.epg_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
-        private void setEpg(int index, Epg$EpgRecord value) {
+        private void setEpg(int index, Epg.EpgRecord value) {
             Objects.requireNonNull(value);
             ensureEpgIsMutable();
             this.epg_.set(index, value);
         }
 
-        private void setEpg(int index, Epg$EpgRecord.Builder builderForValue) {
+        private void setEpg(int index, Epg.EpgRecord.Builder builderForValue) {
             ensureEpgIsMutable();
             this.epg_.set(index, builderForValue.build());
         }
 
-        private void addEpg(Epg$EpgRecord value) {
+        private void addEpg(Epg.EpgRecord value) {
             Objects.requireNonNull(value);
             ensureEpgIsMutable();
             this.epg_.add(value);
         }
 
-        private void addEpg(int index, Epg$EpgRecord value) {
+        private void addEpg(int index, Epg.EpgRecord value) {
             Objects.requireNonNull(value);
             ensureEpgIsMutable();
             this.epg_.add(index, value);
         }
 
-        private void addEpg(Epg$EpgRecord.Builder builderForValue) {
+        private void addEpg(Epg.EpgRecord.Builder builderForValue) {
             ensureEpgIsMutable();
             this.epg_.add(builderForValue.build());
         }
 
-        private void addEpg(int index, Epg$EpgRecord.Builder builderForValue) {
+        private void addEpg(int index, Epg.EpgRecord.Builder builderForValue) {
             ensureEpgIsMutable();
             this.epg_.add(index, builderForValue.build());
         }
 
-        private void addAllEpg(Iterable<? extends Epg$EpgRecord> values) {
+        private void addAllEpg(Iterable<? extends Epg.EpgRecord> values) {
             ensureEpgIsMutable();
             AbstractMessageLite.addAll(values, this.epg_);
         }
@@ -958,7 +956,7 @@ public final class ChannelOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001e\0\u0001\u0001\u00ca\u001e\0\u0004\u0004\u0001\u0504\0\u0002\u0508\u0001\u0003\n\u0002\u0004\u041b\u0005\u0016\u0006\u0007\u0003\u0007\u0507\u0004\b\u0016\t\u0007\u0005\n\n\u0006\u000b\u0007\u0007\f\u0004\b\r\b\t\u000e\u0016\u000f\u0007\n\u0010\u0004\u000b\u0011\b\f\u0012\u0004\r\u0013\b\u000e\u0014\b\u000f\u0015\b\u0010\u0016\b\u0011&\b\u0012,\b\u0013d\u0007\u0014e\u0007\u0015f\u0007\u0016\u00c8\b\u0017\u00c9\b\u0018\u00ca\b\u0019", new Object[]{"bitField0_", "id_", "name_", "icon_", "epg_", Epg$EpgRecord.class, "offset_", "available_", "hidden_", "category_", "hiddenInFullList_", "iconBig_", "catchup_", "catchupDuration_", "iconUrl_", "tariffs_", "drm_", "ownerId_", "slug_", "number_", "bannerUrl_", "darkThemeIconUrl_", "colour_", "iconV2Url_", "availabilityInfo_", "availabilityInfoColor_", "rewindDisabled_", "fastForwardDisabled_", "speedupDisabled_", "rewindMessage_", "fastForwardMessage_", "speedupMessage_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001e\0\u0001\u0001\u00ca\u001e\0\u0004\u0004\u0001\u0504\0\u0002\u0508\u0001\u0003\n\u0002\u0004\u041b\u0005\u0016\u0006\u0007\u0003\u0007\u0507\u0004\b\u0016\t\u0007\u0005\n\n\u0006\u000b\u0007\u0007\f\u0004\b\r\b\t\u000e\u0016\u000f\u0007\n\u0010\u0004\u000b\u0011\b\f\u0012\u0004\r\u0013\b\u000e\u0014\b\u000f\u0015\b\u0010\u0016\b\u0011&\b\u0012,\b\u0013d\u0007\u0014e\u0007\u0015f\u0007\u0016\u00c8\b\u0017\u00c9\b\u0018\u00ca\b\u0019", new Object[]{"bitField0_", "id_", "name_", "icon_", "epg_", Epg.EpgRecord.class, "offset_", "available_", "hidden_", "category_", "hiddenInFullList_", "iconBig_", "catchup_", "catchupDuration_", "iconUrl_", "tariffs_", "drm_", "ownerId_", "slug_", "number_", "bannerUrl_", "darkThemeIconUrl_", "colour_", "iconV2Url_", "availabilityInfo_", "availabilityInfoColor_", "rewindDisabled_", "fastForwardDisabled_", "speedupDisabled_", "rewindMessage_", "fastForwardMessage_", "speedupMessage_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -1344,33 +1344,22 @@ public final class Private {
     }
 
     public interface StreamSourceOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
-
         boolean hasId();
-
 
         int getId();
 
-
         boolean hasStreamHost();
-
 
         Servers.IPPort getStreamHost();
 
-
         boolean hasControlHost();
-
 
         Servers.IPPort getControlHost();
 
-
         boolean hasUrl();
 
-
         String getUrl();
-
 
         ByteString getUrlBytes();
 
@@ -1394,6 +1383,51 @@ public final class Private {
         public static final class StreamSourceBuilder extends GeneratedMessageLite.Builder<Private.StreamSource, StreamSourceBuilder> implements StreamSourceOrBuilder {
             private StreamSourceBuilder() {
                 super(Private.StreamSource.DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public boolean hasId() {
+                return instance.hasId();
+            }
+
+            @Override
+            public int getId() {
+                return instance.getId();
+            }
+
+            @Override
+            public boolean hasStreamHost() {
+                return instance.hasStreamHost();
+            }
+
+            @Override
+            public Servers.IPPort getStreamHost() {
+                return instance.getStreamHost();
+            }
+
+            @Override
+            public boolean hasControlHost() {
+                return instance.hasControlHost();
+            }
+
+            @Override
+            public Servers.IPPort getControlHost() {
+                return instance.getControlHost();
+            }
+
+            @Override
+            public boolean hasUrl() {
+                return instance.hasUrl();
+            }
+
+            @Override
+            public String getUrl() {
+                return instance.getUrl();
+            }
+
+            @Override
+            public ByteString getUrlBytes() {
+                return instance.getUrlBytes();
             }
         }
 

@@ -16,9 +16,7 @@ public final class TimeOffsetOuterClass {
     }
 
     public interface TimeOffsetOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 

@@ -395,7 +395,7 @@ public final class TvServiceOuterClass {
         }
     }
 
-    public static final class GetChannelsRequest extends GeneratedMessageLite<TvServiceOuterClass.GetChannelsRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class GetChannelsRequest extends GeneratedMessageLite<TvServiceOuterClass.GetChannelsRequest, GetChannelsRequest.Builder> implements MessageLiteOrBuilder {
         public static final int AUTH_FIELD_NUMBER = 1;
         public static final int CATEGORY_FIELD_NUMBER = 9;
         public static final int CHANNELS_FIELD_NUMBER = 5;
@@ -1228,11 +1228,11 @@ public final class TvServiceOuterClass {
             return this.list_;
         }
 
-        public ChannelOrBuilder getListOrBuilder(int i) {
+        public ChannelOuterClass.ChannelOrBuilder getListOrBuilder(int i) {
             return this.list_.get(i);
         }
 
-        public List<? extends ChannelOrBuilder> getListOrBuilderList() {
+        public List<? extends ChannelOuterClass.ChannelOrBuilder> getListOrBuilderList() {
             return this.list_;
         }
 
@@ -1248,11 +1248,11 @@ public final class TvServiceOuterClass {
             return this.offsets_;
         }
 
-        public TimeOffsetOrBuilder getOffsetsOrBuilder(int i) {
+        public TimeOffsetOuterClass.TimeOffsetOrBuilder getOffsetsOrBuilder(int i) {
             return this.offsets_.get(i);
         }
 
-        public List<? extends TimeOffsetOrBuilder> getOffsetsOrBuilderList() {
+        public List<? extends TimeOffsetOuterClass.TimeOffsetOrBuilder> getOffsetsOrBuilderList() {
             return this.offsets_;
         }
 
@@ -2380,11 +2380,11 @@ public final class TvServiceOuterClass {
             return this.subscriptions_;
         }
 
-        public SubscriptionOrBuilder getSubscriptionsOrBuilder(int index) {
+        public StreamListOrBuilderD getSubscriptionsOrBuilder(int index) {
             return this.subscriptions_.get(index);
         }
 
-        public List<? extends SubscriptionOrBuilder> getSubscriptionsOrBuilderList() {
+        public List<? extends StreamListOrBuilderD> getSubscriptionsOrBuilderList() {
             return this.subscriptions_;
         }
 
@@ -2496,7 +2496,7 @@ public final class TvServiceOuterClass {
         */
         public ByteString
         getAuthBytes() {
-            return ByteString.u(auth_);
+            return ByteString.copyFromUtf8(auth_);
         }
         /**
          * <code>string auth = 1;</code>
@@ -2523,7 +2523,7 @@ public final class TvServiceOuterClass {
                 ByteString value) {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000001;
-            auth_ = value.P();
+            auth_ = value.toStringUtf8();
         }
         /**
          * <code>string auth = 1;</code>
@@ -2825,7 +2825,7 @@ public final class TvServiceOuterClass {
         }
         private void ensureTariffsIsMutable() {
             Internal.ProtobufList<Billing.Tariff> tmp = tariffs_;
-            if (!tmp.a1()) {
+            if (!tmp.isModifiable()) {
                 tariffs_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -3963,7 +3963,7 @@ public final class TvServiceOuterClass {
        */
       public ByteString
           getAuthBytes() {
-        return ByteString.u(auth_);
+        return ByteString.copyFromUtf8(auth_);
       }
       /**
        * <code>optional string auth = 1;</code>
@@ -3990,7 +3990,7 @@ public final class TvServiceOuterClass {
           ByteString value) {
         Objects.requireNonNull(value);
         bitField0_ |= 0x00000001;
-        auth_ = value.P();
+        auth_ = value.toStringUtf8();
       }
 
       public static final int DATA_FIELD_NUMBER = 2;
@@ -5713,9 +5713,7 @@ public final class TvServiceOuterClass {
     }
 
     public interface VoucherOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 

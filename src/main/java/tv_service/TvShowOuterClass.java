@@ -412,9 +412,7 @@ public final class TvShowOuterClass {
     }
 
     public interface RecordOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 
@@ -705,9 +703,7 @@ public final class TvShowOuterClass {
     }
 
     public interface TvShowOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 

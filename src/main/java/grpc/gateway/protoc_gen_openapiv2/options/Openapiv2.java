@@ -2923,9 +2923,7 @@ public final class Openapiv2 {
     }
 
     public interface SecurityRequirementOrBuilder extends
-
             com.google.protobuf.MessageLiteOrBuilder {
-
     }
 
 
@@ -4625,5 +4623,335 @@ public final class Openapiv2 {
       public static Parser<Openapiv2.Swagger> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
+    }
+
+    /**
+     * Header of a Response, kept in its headers map.
+     */
+    public static final class Header extends GeneratedMessageLite<Openapiv2.Header, Openapiv2.Header.Builder> implements MessageLiteOrBuilder {
+        private static final Openapiv2.Header DEFAULT_INSTANCE = new Openapiv2.Header();
+        private static volatile Parser<Openapiv2.Header> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Openapiv2.Header.class, DEFAULT_INSTANCE);
+        }
+
+        private Header() {
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Openapiv2.Header, Openapiv2.Header.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static Openapiv2.Header getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Openapiv2.Header.Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Openapiv2.Header.Builder newBuilder(Openapiv2.Header prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Openapiv2.Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Openapiv2.Header> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Openapiv2.Header();
+                case NEW_BUILDER:
+                    return new Openapiv2.Header.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Openapiv2.Header> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Openapiv2.Header.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * Info of a Swagger object.
+     */
+    public static final class Info extends GeneratedMessageLite<Openapiv2.Info, Openapiv2.Info.Builder> implements MessageLiteOrBuilder {
+        private static final Openapiv2.Info DEFAULT_INSTANCE = new Openapiv2.Info();
+        private static volatile Parser<Openapiv2.Info> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Openapiv2.Info.class, DEFAULT_INSTANCE);
+        }
+
+        private Info() {
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Openapiv2.Info, Openapiv2.Info.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static Openapiv2.Info getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Openapiv2.Info.Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Openapiv2.Info.Builder newBuilder(Openapiv2.Info prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Openapiv2.Info parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Openapiv2.Info> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Openapiv2.Info();
+                case NEW_BUILDER:
+                    return new Openapiv2.Info.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Openapiv2.Info> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Openapiv2.Info.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * Schema of a Response.
+     */
+    public static final class Schema extends GeneratedMessageLite<Openapiv2.Schema, Openapiv2.Schema.SchemaBuilder> implements MessageLiteOrBuilder {
+        private static final Openapiv2.Schema DEFAULT_INSTANCE = new Openapiv2.Schema();
+        private static volatile Parser<Openapiv2.Schema> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Openapiv2.Schema.class, DEFAULT_INSTANCE);
+        }
+
+        private Schema() {
+        }
+
+        public static final class SchemaBuilder extends GeneratedMessageLite.Builder<Openapiv2.Schema, Openapiv2.Schema.SchemaBuilder> implements MessageLiteOrBuilder {
+            private SchemaBuilder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static Openapiv2.Schema getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Openapiv2.Schema.SchemaBuilder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Openapiv2.Schema.SchemaBuilder newBuilder(Openapiv2.Schema prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Openapiv2.Schema parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Openapiv2.Schema> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Openapiv2.Schema();
+                case NEW_BUILDER:
+                    return new Openapiv2.Schema.SchemaBuilder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Openapiv2.Schema> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Openapiv2.Schema.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * Scopes of a SecurityScheme.
+     */
+    public static final class Scopes extends GeneratedMessageLite<Openapiv2.Scopes, Openapiv2.Scopes.Builder> implements MessageLiteOrBuilder {
+        private static final Openapiv2.Scopes DEFAULT_INSTANCE = new Openapiv2.Scopes();
+        private static volatile Parser<Openapiv2.Scopes> PARSER;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(Openapiv2.Scopes.class, DEFAULT_INSTANCE);
+        }
+
+        private Scopes() {
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Openapiv2.Scopes, Openapiv2.Scopes.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static Openapiv2.Scopes getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Openapiv2.Scopes.Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Openapiv2.Scopes.Builder newBuilder(Openapiv2.Scopes prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Openapiv2.Scopes parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<Openapiv2.Scopes> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Openapiv2.Scopes();
+                case NEW_BUILDER:
+                    return new Openapiv2.Scopes.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Openapiv2.Scopes> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Openapiv2.Scopes.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /**
+     * Transfer protocol of an Operation or a Swagger object.
+     */
+    public static enum Scheme implements Internal.EnumLite {
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<Scheme> valueMap = new Internal.EnumLiteMap<Scheme>() {
+            @Override
+            public Scheme findValueByNumber(int i) {
+                return Scheme.forNumber(i);
+            }
+        };
+        private final int value;
+
+        private Scheme(int i) {
+            this.value = i;
+        }
+
+        public static Scheme forNumber(int i) {
+            switch (i) {
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
     }
 }

@@ -5857,6 +5857,177 @@ public final class BillingServiceOuterClass {
             return promoTags_.get(index);
         }
 
+        @Override
+        public int getPromoTagsCount() {
+            return promoTags_.size();
+        }
+
+        @Override
+        public List<PromoTag> getPromoTagsList() {
+            return promoTags_;
+        }
+
+        @Override
+        public int getSortOrder() {
+            return sortOrder_;
+        }
+
+        @Override
+        public boolean getStrictChannelList() {
+            return strictChannelList_;
+        }
+
+        @Override
+        public int getSubscriptionId(int index) {
+            return subscriptionId_.getInt(index);
+        }
+
+        @Override
+        public int getSubscriptionIdCount() {
+            return subscriptionId_.size();
+        }
+
+        @Override
+        public List<Integer> getSubscriptionIdList() {
+            return subscriptionId_;
+        }
+
+        @Override
+        public int getTvShowsCount() {
+            return tvShowsCount_;
+        }
+
+        @Override
+        public boolean hasId() {
+            return (bitField0_ & 1) != 0;
+        }
+
+        @Override
+        public boolean hasName() {
+            return (bitField0_ & 2) != 0;
+        }
+
+        @Override
+        public boolean hasPrice() {
+            return (bitField0_ & 4) != 0;
+        }
+
+        @Override
+        public boolean hasHidden() {
+            return (bitField0_ & 8) != 0;
+        }
+
+        @Override
+        public boolean hasStrictChannelList() {
+            return (bitField0_ & 0x10) != 0;
+        }
+
+        @Override
+        public boolean hasIptvChannelsCount() {
+            return (bitField0_ & 0x20) != 0;
+        }
+
+        @Override
+        public boolean hasMoviesCount() {
+            return (bitField0_ & 0x40) != 0;
+        }
+
+        @Override
+        public boolean hasDvbcChannelsCount() {
+            return (bitField0_ & 0x80) != 0;
+        }
+
+        @Override
+        public boolean hasCatvChannelsCount() {
+            return (bitField0_ & 0x100) != 0;
+        }
+
+        @Override
+        public boolean hasNextTariffId() {
+            return (bitField0_ & 0x200) != 0;
+        }
+
+        @Override
+        public boolean hasIconUrl() {
+            return (bitField0_ & 0x400) != 0;
+        }
+
+        @Override
+        public boolean hasBannerUrl() {
+            return (bitField0_ & 0x800) != 0;
+        }
+
+        @Override
+        public boolean hasDuration() {
+            return (bitField0_ & 0x1000) != 0;
+        }
+
+        @Override
+        public boolean hasPriceForeign() {
+            return (bitField0_ & 0x2000) != 0;
+        }
+
+        @Override
+        public boolean hasProductId() {
+            return (bitField0_ & 0x4000) != 0;
+        }
+
+        @Override
+        public boolean hasSortOrder() {
+            return (bitField0_ & 0x8000) != 0;
+        }
+
+        @Override
+        public boolean hasImageUrl() {
+            return (bitField0_ & 0x10000) != 0;
+        }
+
+        @Override
+        public boolean hasPromoImageUrl() {
+            return (bitField0_ & 0x20000) != 0;
+        }
+
+        @Override
+        public boolean hasLimited() {
+            return (bitField0_ & 0x40000) != 0;
+        }
+
+        @Override
+        public boolean hasLogoUrl() {
+            return (bitField0_ & 0x80000) != 0;
+        }
+
+        @Override
+        public boolean hasDescription() {
+            return (bitField0_ & 0x100000) != 0;
+        }
+
+        @Override
+        public boolean hasTvShowsCount() {
+            return (bitField0_ & 0x200000) != 0;
+        }
+
+        private void addPromoTags(int index, PromoTag tag) {
+            Objects.requireNonNull(tag);
+            ensurePromoTagsIsMutable();
+            promoTags_.add(index, tag);
+        }
+
+        private void addPromoTags(PromoTag.Builder builderForValue) {
+            ensurePromoTagsIsMutable();
+            promoTags_.add(builderForValue.build());
+        }
+
+        private void addPromoTags(int index, PromoTag.Builder builderForValue) {
+            ensurePromoTagsIsMutable();
+            promoTags_.add(index, builderForValue.build());
+        }
+
+        private void setPromoTags(int index, PromoTag.Builder builderForValue) {
+            ensurePromoTagsIsMutable();
+            promoTags_.set(index, builderForValue.build());
+        }
+
         /**
          * Builder for Tariff. Every accessor forwards to the wrapped instance, and every mutator
          * first calls copyOnWrite() and then returns this, so calls can be chained.

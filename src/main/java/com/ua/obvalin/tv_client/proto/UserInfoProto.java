@@ -882,7 +882,7 @@ public final class UserInfoProto {
             return this.services_;
         }
 
-        public List<? extends tv_service.c_2> getServicesOrBuilderList() {
+        public List<? extends tv_service.StreamListOrBuilderC> getServicesOrBuilderList() {
             return this.services_;
         }
 
@@ -896,7 +896,7 @@ public final class UserInfoProto {
             return this.services_.get(index);
         }
 
-        public tv_service.c_2 getServicesOrBuilder(int index) {
+        public tv_service.StreamListOrBuilderC getServicesOrBuilder(int index) {
             return this.services_.get(index);
         }
 
@@ -1965,7 +1965,7 @@ public final class UserInfoProto {
                 return this;
             }
 
-            public Builder setServices(int index, Billing.Service.a builderForValue) {
+            public Builder setServices(int index, Billing.Service.ServiceBuilder builderForValue) {
                 copyOnWrite();
                 ((UserInfo) this.instance).setServices(index, builderForValue.build());
                 return this;
@@ -1983,13 +1983,13 @@ public final class UserInfoProto {
                 return this;
             }
 
-            public Builder addServices(Billing.Service.a builderForValue) {
+            public Builder addServices(Billing.Service.ServiceBuilder builderForValue) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addServices(builderForValue.build());
                 return this;
             }
 
-            public Builder addServices(int index, Billing.Service.a builderForValue) {
+            public Builder addServices(int index, Billing.Service.ServiceBuilder builderForValue) {
                 copyOnWrite();
                 ((UserInfo) this.instance).addServices(index, builderForValue.build());
                 return this;
