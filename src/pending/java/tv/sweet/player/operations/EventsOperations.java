@@ -20,6 +20,22 @@ import tv.sweet.player.Utils;
 public final class EventsOperations {
     public static final Companion Companion = new Companion();
 
+    public static final void setEvent(String event, Bundle bundle, Bundle firebaseBundle) {
+        Companion.setEvent(event, bundle, firebaseBundle);
+    }
+
+    public static final void setEvent(String event, Bundle bundle) {
+        Companion.setEvent(event, bundle);
+    }
+
+    public static final void setPurchaseMovie(String movieId, String movieName, String currency, double price, String rentType) {
+        Companion.setPurchaseMovie(movieId, movieName, currency, price, rentType);
+    }
+
+    public static final void setPurchaseSubscription(String subId, String subName, String currency, double price) {
+        Companion.setPurchaseSubscription(subId, subName, currency, price);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -25,6 +25,10 @@ public final class FlavorMethods {
         Companion.setupUserValues(map);
     }
 
+    public static final void recordException(Throwable t) {
+        Companion.recordException(t);
+    }
+
     public static final class Companion {
         private Companion() {
         }

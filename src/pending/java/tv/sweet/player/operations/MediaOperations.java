@@ -44,7 +44,7 @@ public final class MediaOperations {
     /**
      * Fades view to fully visible or to transparent over 150 ms. A null view does nothing.
      */
-    public final void setVisibility(View view, boolean show) {
+    public static final void setVisibility(View view, boolean show) {
         float targetAlpha = 0.0f;
         if (view != null) {
             // The alpha is reset to 0 before animating, so a fade-out starts from transparent and

@@ -75,7 +75,7 @@ public final class MovieOperations {
      * nothing matches or the group is empty, so a caller cannot tell "no match" from "first
      * track".
      */
-    public final int findTrackIndexByName(TrackGroup trackGroup, String name) {
+    public static final int findTrackIndexByName(TrackGroup trackGroup, String name) {
         Intrinsics.checkNotNullParameter(trackGroup, "trackGroup");
         Intrinsics.checkNotNullParameter(name, "name");
         ArrayList<Format> tracks = new ArrayList<>();
@@ -176,7 +176,7 @@ public final class MovieOperations {
      * @return [GetDownloadableMoviesRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetDownloadableMoviesRequest getDownloadableMoviesRequest() {
+    public static final MovieServiceOuterClass.GetDownloadableMoviesRequest getDownloadableMoviesRequest() {
         MovieServiceOuterClass.GetDownloadableMoviesRequest.Builder builder = MovieServiceOuterClass.GetDownloadableMoviesRequest.newBuilder();
         MovieServiceOuterClass.GetDownloadableMoviesRequest request = builder.build();
         Intrinsics.checkNotNullExpressionValue(request, "GetDownloadableMoviesReq\u2026\n                .build()");
@@ -209,7 +209,7 @@ public final class MovieOperations {
      * @return [GetMovieInfoRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetMovieInfoRequest getMovieInfoRequest(List<Integer> movies, int offset, boolean needExtendedInfo){
+    public static final MovieServiceOuterClass.GetMovieInfoRequest getMovieInfoRequest(List<Integer> movies, int offset, boolean needExtendedInfo){
         // This overload always sends a page size of 50 with the given offset. The two-argument
         // overload sets neither the limit nor the offset.
         MovieServiceOuterClass.GetMovieInfoRequest.Builder builder = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder()
@@ -232,7 +232,7 @@ public final class MovieOperations {
      * @return [GetMovieInfoRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetMovieInfoRequest getMovieInfoRequest(List<Integer> movies, boolean needExtendedInfo){
+    public static final MovieServiceOuterClass.GetMovieInfoRequest getMovieInfoRequest(List<Integer> movies, boolean needExtendedInfo){
         MovieServiceOuterClass.GetMovieInfoRequest.Builder builder = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder()
                 .addAllMovies(movies)
                 .setNeedExtendedInfo(needExtendedInfo);
@@ -253,7 +253,7 @@ public final class MovieOperations {
      * @return [GetMovieInfoRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetMovieInfoRequest getMovieInfoRequest(List<Integer> movies, int offset, boolean needExtendedInfo, int sortModeId){
+    public static final MovieServiceOuterClass.GetMovieInfoRequest getMovieInfoRequest(List<Integer> movies, int offset, boolean needExtendedInfo, int sortModeId){
         // Same page size of 50 as the offset overload, and it also sends the sort mode id.
         MovieServiceOuterClass.GetMovieInfoRequest.Builder builder = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder()
                 .addAllMovies(movies)
@@ -275,7 +275,7 @@ public final class MovieOperations {
      * @return [GetPersonInfoRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetPersonInfoRequest getPersonInfoRequest(int personId){
+    public static final MovieServiceOuterClass.GetPersonInfoRequest getPersonInfoRequest(int personId){
         MovieServiceOuterClass.GetPersonInfoRequest.Builder builder = MovieServiceOuterClass.GetPersonInfoRequest.newBuilder().setPersonId(personId);
 
         MovieServiceOuterClass.GetPersonInfoRequest request = builder.build();
@@ -292,7 +292,7 @@ public final class MovieOperations {
      * @return [GetLinkRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int ownerId){
+    public static final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int ownerId){
         // Every link request built here asks for HLS as the preferred link type.
         MovieServiceOuterClass.GetLinkRequest.Builder builder = MovieServiceOuterClass.GetLinkRequest.newBuilder().setPreferredLinkType(MovieServiceOuterClass.LinkType.HLS).setMovieId(movieId).setOwnerId(ownerId);
 
@@ -311,7 +311,7 @@ public final class MovieOperations {
      * @return [GetLinkRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int ownerId, int episodeId){
+    public static final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int ownerId, int episodeId){
         MovieServiceOuterClass.GetLinkRequest.Builder builder = MovieServiceOuterClass.GetLinkRequest.newBuilder()
                 .setPreferredLinkType(MovieServiceOuterClass.LinkType.HLS)
                 .setMovieId(movieId)
@@ -333,7 +333,7 @@ public final class MovieOperations {
      * @return [GetLinkRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetLinkRequest getRequestForLinkToAudiotrack(int movieId, int ownerId, int audioTrack) {
+    public static final MovieServiceOuterClass.GetLinkRequest getRequestForLinkToAudiotrack(int movieId, int ownerId, int audioTrack) {
         // Unlike getLinkRequest, no episode id is set here, so this variant is for requests
         // without an episode.
         MovieServiceOuterClass.GetLinkRequest.Builder builder = MovieServiceOuterClass.GetLinkRequest.newBuilder()
@@ -358,7 +358,7 @@ public final class MovieOperations {
      * @return [GetLinkRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetLinkRequest getRequestForLinkToAudiotrack(int movieId, int ownerId, int episodeId, int audioTrack) {
+    public static final MovieServiceOuterClass.GetLinkRequest getRequestForLinkToAudiotrack(int movieId, int ownerId, int episodeId, int audioTrack) {
         MovieServiceOuterClass.GetLinkRequest.Builder builder = MovieServiceOuterClass.GetLinkRequest.newBuilder()
                 .setPreferredLinkType(MovieServiceOuterClass.LinkType.HLS)
                 .setMovieId(movieId)
@@ -492,7 +492,7 @@ public final class MovieOperations {
      * @return [GetLinkRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int ownerId, String sessionId){
+    public static final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int ownerId, String sessionId){
         // The session id goes straight into the builder, so a null value throws
         // NullPointerException.
         MovieServiceOuterClass.GetLinkRequest.Builder builder = MovieServiceOuterClass.GetLinkRequest.newBuilder()
@@ -518,7 +518,7 @@ public final class MovieOperations {
      * @return [GetLinkRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int episodeId, int ownerId, String sessionId){
+    public static final MovieServiceOuterClass.GetLinkRequest getLinkRequest(int movieId, int episodeId, int ownerId, String sessionId){
         // Parameter order here is movieId, episodeId, ownerId, unlike the three-int overload,
         // which takes movieId, ownerId, episodeId. Callers must not swap them.
         MovieServiceOuterClass.GetLinkRequest.Builder builder = MovieServiceOuterClass.GetLinkRequest.newBuilder()
@@ -683,7 +683,7 @@ public final class MovieOperations {
      * @return [AddFavoriteMovieRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.AddFavoriteMovieRequest addFavoriteMovie(int movieId) {
+    public static final MovieServiceOuterClass.AddFavoriteMovieRequest addFavoriteMovie(int movieId) {
         MovieServiceOuterClass.AddFavoriteMovieRequest.Builder builder = MovieServiceOuterClass.AddFavoriteMovieRequest.newBuilder()
                 .setMovieId(movieId);
 
@@ -700,7 +700,7 @@ public final class MovieOperations {
      * @return [RemoveFavoriteMovieRequest]
      */
     @NotNull
-    public final MovieServiceOuterClass.RemoveFavoriteMovieRequest removeFavoriteMovie(int movieId) {
+    public static final MovieServiceOuterClass.RemoveFavoriteMovieRequest removeFavoriteMovie(int movieId) {
         MovieServiceOuterClass.RemoveFavoriteMovieRequest.Builder builder = MovieServiceOuterClass.RemoveFavoriteMovieRequest.newBuilder()
                 .setMovieId(movieId);
 
@@ -717,7 +717,7 @@ public final class MovieOperations {
      * @return [MovieServiceOuterClass.ExternalIdPair]
      */
     @NotNull
-    public final MovieServiceOuterClass.ExternalIdPair getMovieOwner(MovieServiceOuterClass.Movie movie)
+    public static final MovieServiceOuterClass.ExternalIdPair getMovieOwner(MovieServiceOuterClass.Movie movie)
     {
         // Returns the first external id pair marked preferred, or else the first pair in the list.
         // A movie with no pairs makes getExternalIdPairs(0) throw IndexOutOfBoundsException.

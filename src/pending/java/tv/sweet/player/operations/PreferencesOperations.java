@@ -79,6 +79,146 @@ public final class PreferencesOperations {
         Companion.updateHashForChannelList(hash);
     }
 
+    public static final boolean isFirstTime() {
+        return Companion.isFirstTime();
+    }
+
+    public static final boolean isDownInfoShown() {
+        return Companion.isDownInfoShown();
+    }
+
+    public static final int isAutoUserId() {
+        return Companion.isAutoUserId();
+    }
+
+    public static final int isSignupMethod() {
+        return Companion.isSignupMethod();
+    }
+
+    public static final String isParentalEnabled() {
+        return Companion.isParentalEnabled();
+    }
+
+    public static final void updateIsFirstTime(boolean isFirst) {
+        Companion.updateIsFirstTime(isFirst);
+    }
+
+    public static final void setDownInfoShown(boolean isShown) {
+        Companion.setDownInfoShown(isShown);
+    }
+
+    public static final boolean isTutorialIntroShown() {
+        return Companion.isTutorialIntroShown();
+    }
+
+    public static final void setTutorialIntroShown(boolean isShown) {
+        Companion.setTutorialIntroShown(isShown);
+    }
+
+    public static final void updateIsAutoUserId(int isAuto) {
+        Companion.updateIsAutoUserId(isAuto);
+    }
+
+    public static final void updateIsSignupMethod(int isSignup) {
+        Companion.updateIsSignupMethod(isSignup);
+    }
+
+    public static final boolean isAppRateShown() {
+        return Companion.isAppRateShown();
+    }
+
+    public static final void setAppRateShown(boolean isRated) {
+        Companion.setAppRateShown(isRated);
+    }
+
+    public static final boolean isAppRateDelayed() {
+        return Companion.isAppRateDelayed();
+    }
+
+    public static final void setAppRateDelayed(long time) {
+        Companion.setAppRateDelayed(time);
+    }
+
+    public static final void updateIsTurnedEighteen(boolean isTurned) {
+        Companion.updateIsTurnedEighteen(isTurned);
+    }
+
+    public static final void setUtmCampaign(String string) {
+        Companion.setUtmCampaign(string);
+    }
+
+    public static final String getUtmCampaign() {
+        return Companion.getUtmCampaign();
+    }
+
+    public static final void setUtmMedium(String string) {
+        Companion.setUtmMedium(string);
+    }
+
+    public static final String getUtmMedium() {
+        return Companion.getUtmMedium();
+    }
+
+    public static final void setUtmSource(String string) {
+        Companion.setUtmSource(string);
+    }
+
+    public static final String getUtmSource() {
+        return Companion.getUtmSource();
+    }
+
+    public static final void setPiPEnabled(boolean Enabled) {
+        Companion.setPiPEnabled(Enabled);
+    }
+
+    public static final boolean isPiPEnabled() {
+        return Companion.isPiPEnabled();
+    }
+
+    public static final void setPlayerSoundEnabled(boolean Enabled) {
+        Companion.setPlayerSoundEnabled(Enabled);
+    }
+
+    public static final boolean isPlayerSoundEnabled() {
+        return Companion.isPlayerSoundEnabled();
+    }
+
+    public static final void setShowWatchInfoDialog(boolean show) {
+        Companion.setShowWatchInfoDialog(show);
+    }
+
+    public static final boolean getShowWatchInfoDialog() {
+        return Companion.getShowWatchInfoDialog();
+    }
+
+    public static final boolean isPromoTvShown(ConnectTvViewModel.BannerType bannertype) {
+        return Companion.isPromoTvShown(bannertype);
+    }
+
+    public static final boolean get301() {
+        return Companion.get301();
+    }
+
+    public static final void set301() {
+        Companion.set301();
+    }
+
+    public static final boolean isPlayerMinimizing() {
+        return Companion.isPlayerMinimizing();
+    }
+
+    public static final void setPlayerMinimizing(boolean minimize) {
+        Companion.setPlayerMinimizing(minimize);
+    }
+
+    public static final int getDay() {
+        return Companion.getDay();
+    }
+
+    public static final void setCloseHint(boolean isClosed) {
+        Companion.setCloseHint(isClosed);
+    }
+
     /**
      * A companion object with getters and setters of preferences values.
      */
@@ -610,6 +750,12 @@ public final class PreferencesOperations {
         public final void setPlayerMinimizing(final boolean minimize) {
             final SharedPreferences.Editor editor = FacebookSdk.getApplicationContext().getSharedPreferences("Preferences", Context.MODE_PRIVATE).edit();
             editor.putBoolean("isPlayerMinimizing", minimize);
+            editor.apply();
+        }
+
+        public final void setCloseHint(final boolean isClosed) {
+            final SharedPreferences.Editor editor = FacebookSdk.getApplicationContext().getSharedPreferences("Preferences", Context.MODE_PRIVATE).edit();
+            editor.putBoolean("isCloseHint", isClosed);
             editor.apply();
         }
 

@@ -34,7 +34,7 @@ public final class StreamOperations {
      * This builds a new Retrofit on every call, with the HTTP client chosen by the current app
      * language.
      */
-    private final Retrofit getRetrofitGson() {
+    private static final Retrofit getRetrofitGson() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(APIBaseUrl.atServer("http://hls.media-host.example:80/"))
                 .client(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
@@ -45,7 +45,7 @@ public final class StreamOperations {
         return retrofit;
     }
 
-    public final TvServiceOuterClass.CloseStreamRequest getRequestClose(int streamId){
+    public static final TvServiceOuterClass.CloseStreamRequest getRequestClose(int streamId){
         GeneratedMessageLite build = TvServiceOuterClass.CloseStreamRequest.newBuilder()
                 .setStreamId(streamId)
                 .build();
@@ -56,7 +56,7 @@ public final class StreamOperations {
     /**
      * Opens a specific stream and offers plain HLS and timeshift HLS, in that order.
      */
-    public final TvServiceOuterClass.OpenStreamRequest getRequestOpen(int accsessId, int streamId) {
+    public static final TvServiceOuterClass.OpenStreamRequest getRequestOpen(int accsessId, int streamId) {
         ArrayList protocols = new ArrayList();
         protocols.add(StreamProtocol.HTTP_HLS);
         protocols.add(StreamProtocol.HTTP_HLS_TIMESHIFT);
@@ -74,7 +74,7 @@ public final class StreamOperations {
      * A DRM-capable device offers DASH DRM, HLS DRM and then AES-128 HLS. Other devices offer only
      * AES-128 HLS. No stream id is set, so the access id alone selects the content.
      */
-    public final TvServiceOuterClass.OpenStreamRequest getRequestOpenDrm(int accsessId, boolean drm){
+    public static final TvServiceOuterClass.OpenStreamRequest getRequestOpenDrm(int accsessId, boolean drm){
         ArrayList protocols = new ArrayList();
         if (drm) {
             protocols.add(StreamProtocol.HTTPS_DASH_DRM);
@@ -91,7 +91,7 @@ public final class StreamOperations {
         Intrinsics.checkNotNullExpressionValue(build, "OpenStreamRequest\n      …\n                .build()");
         return (TvServiceOuterClass.OpenStreamRequest) build;
     }
-    public StreamInfoService getStreamInfoService() {
+    public static StreamInfoService getStreamInfoService() {
 
         Object create = getRetrofitGson().create(StreamInfoService.class);
         Intrinsics.checkNotNullExpressionValue(create, "retrofitGson.create(StreamInfoService::class.java)");
@@ -102,7 +102,7 @@ public final class StreamOperations {
     /**
      * Offers only plain HLS and sets no stream id.
      */
-    public final TvServiceOuterClass.OpenStreamRequest getRequestOpen(int accsessId) {
+    public static final TvServiceOuterClass.OpenStreamRequest getRequestOpen(int accsessId) {
         GeneratedMessageLite build = TvServiceOuterClass.OpenStreamRequest.newBuilder()
                 .setAccessId(accsessId)
                 .setEnabled(true)

@@ -47,7 +47,7 @@ public final class UserInfo {
     /**
      * Wraps the auth string as the only field of the GetUserInfo request body.
      */
-    public final UserInfoProto.GetUserInfoRequest getUserInfoRequest(final String auth) {
+    public static final UserInfoProto.GetUserInfoRequest getUserInfoRequest(final String auth) {
         return UserInfoProto.GetUserInfoRequest.newBuilder()
                 .setAuth(auth)
                 .build();
@@ -57,7 +57,7 @@ public final class UserInfo {
      * Создание сервиса для запроса информации о пользователе
      * @return Сервис Retrofit для запроса информации о пользователе
      */
-    public final UserInfoService getUserInfoService() {
+    public static final UserInfoService getUserInfoService() {
         // The service is built on the shared Sweet.TV API Retrofit instance, so it uses that
         // instance's base URL and converters.
         return Utils.getApiSweetTVRetrofit().create(UserInfoService.class);
@@ -113,7 +113,7 @@ public final class UserInfo {
      * Keeps the daily tariff tags as one comma-separated string. Stored "a" plus new "b" becomes
      * "a,b". The first tag is stored with no leading comma.
      */
-    public final void setNewTag(String tag) {
+    public static final void setNewTag(String tag) {
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
         if (defaultSharedPreferences.contains(DAILY_TARIFF_TAG)) {
@@ -130,13 +130,13 @@ public final class UserInfo {
         edit.apply();
     }
 
-    public final String getTags() {
+    public static final String getTags() {
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
         // Returns a single space, not an empty string, when no tags were ever stored.
         return defaultSharedPreferences.contains(DAILY_TARIFF_TAG) ? String.valueOf(defaultSharedPreferences.getString(DAILY_TARIFF_TAG, " ")) : " ";
     }
 
-    public final void clearTag() {
+    public static final void clearTag() {
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
         SharedPreferences.Editor edit = defaultSharedPreferences.edit();
         // Only overwrites the tags with "" if the key exists, so a never-set key stays absent and

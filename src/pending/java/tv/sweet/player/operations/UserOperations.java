@@ -104,7 +104,7 @@ public final class UserOperations {
         return BillingOperations.getNewBillingRetrofit().create(setUserEmailInfo.class);
     }
 
-    public final setUserNameInfo makeUserNameInfoRequest() {
+    public static final setUserNameInfo makeUserNameInfoRequest() {
         return BillingOperations.getNewBillingRetrofit().create(setUserNameInfo.class);
     }
 
@@ -116,7 +116,7 @@ public final class UserOperations {
         return BillingOperations.getNewBillingRetrofit().create(setUserPhoneInfo.class);
     }
 
-    public final setUserTutorialInfo makeUserTutorialInfoRequest() {
+    public static final setUserTutorialInfo makeUserTutorialInfoRequest() {
         return BillingOperations.getNewBillingRetrofit().create(setUserTutorialInfo.class);
     }
 
@@ -124,7 +124,7 @@ public final class UserOperations {
      * Inflates the home menu, attaches the Cast button and wires menu clicks. Every toolbar access
      * is null-guarded, so a null toolbar is tolerated.
      */
-    public final void setupToolbar(Toolbar toolbar) {
+    public static final void setupToolbar(Toolbar toolbar) {
         Drawable drawable;
         if (toolbar != null) {
             toolbar.inflateMenu(R.menu.menu_home);
@@ -198,7 +198,7 @@ public final class UserOperations {
      * On API 30 and above, sets both the legacy visibility flags and the WindowInsetsController.
      * Older devices only get the flags, because getInsetsController does not exist there.
      */
-    public final void toggleNavigation(Window window, boolean hide) {
+    public static final void toggleNavigation(Window window, boolean hide) {
         View decorView;
         WindowInsetsController insetsController;
 
@@ -233,7 +233,7 @@ public final class UserOperations {
     }
 
     // Immersive sticky fullscreen with hidden navigation bar
-    private final int options() {
+    private static final int options() {
         return 4102;
     }
 }
