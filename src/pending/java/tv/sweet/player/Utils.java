@@ -68,7 +68,6 @@ import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass;
 import com.ua.obvalin.tv_client.proto.PushNotificationLogServiceOuterClass;
 
-import de.keyboardsurfer.android.widget.crouton.Configuration;
 import de.keyboardsurfer.android.widget.crouton.Crouton;
 import de.keyboardsurfer.android.widget.crouton.LifecycleCallback;
 
@@ -266,7 +265,7 @@ public class Utils {
             text.setText(message);
 
             cr = Crouton.make(activity, lay);
-            Configuration options = new Configuration.Builder()
+            de.keyboardsurfer.android.widget.crouton.Configuration options = new de.keyboardsurfer.android.widget.crouton.Configuration.Builder()
                     .setDuration(duration)
                     .build();
             cr.setConfiguration(options);
@@ -626,7 +625,7 @@ public class Utils {
             if (group != null) {
                 cr = Crouton.make(activity, lay, group);
             } else cr = Crouton.make(activity, lay);
-            Configuration options = new Configuration.Builder()
+            de.keyboardsurfer.android.widget.crouton.Configuration options = new de.keyboardsurfer.android.widget.crouton.Configuration.Builder()
                     .setDuration(duration)
                     .build();
             cr.setConfiguration(options);
