@@ -261,7 +261,7 @@ class ChannelAdapter(
                     if (isTutorialEnabled && allowTutorialClick) {
                         val mainActivity = MainActivity.getInstance()
                         if (mainActivity != null) {
-                            spotlight?.i()
+                            spotlight?.finish()
                             isTutorialEnabled = false
                             allowTutorialClick = false
                             Handler(Looper.getMainLooper()).postDelayed(
@@ -348,7 +348,7 @@ class ChannelAdapter(
             // показываем иконку в соответствии с настройками цвета
             Glide.with(holder.channelIcon.context).load(
                 if (channel.hasIconV2Url()) channel.iconV2Url
-                else if (Settings.THEME.a() == 1) channel.darkThemeIconUrl else channel.iconUrl
+                else if (Settings.THEME.get() == 1) channel.darkThemeIconUrl else channel.iconUrl
             ).into(holder.channelIcon)
             if (channel.available) {
                 holder.tariffText.visibility = View.INVISIBLE
@@ -438,7 +438,7 @@ class ChannelAdapter(
                     // the normal channel-open code below.
                     MainActivity.getInstance()?.let { mainActivity ->
                         if (isTutorialEnabled && allowTutorialClick) {
-                            spotlight?.i()
+                            spotlight?.finish()
                             allowTutorialClick = false
                             Handler(Looper.getMainLooper()).postDelayed(
                                 {

@@ -52,7 +52,7 @@ internal class CollectionAllClickListener(private val omniCollection: OmniCollec
                 bundle.putString("collectionName", omniCollection.name)
                 // The collection id is added only while the adapter still has an item at this
                 // position.
-                binder.adapter.getItem(binder.position)?.id?.let { bundle.putInt(Collections.COLLECTION_ID, it) }
+                binder.adapter.peek(binder.position)?.id?.let { bundle.putInt(Collections.COLLECTION_ID, it) }
                 MainActivity.instance?.launchFragment(bundle, "collection_all")
             }
         }

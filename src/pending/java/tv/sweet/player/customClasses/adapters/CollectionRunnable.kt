@@ -9,12 +9,12 @@ import tv.sweet.player.customClasses.adapters.NewMovieAdapter.OrientationAdapter
 import tv.sweet.player.customClasses.adapters.NewMovieAdapter.ParentView
 
 /**
- * Binds one row from adapter.getItem(position) read at run time, and a null item leaves the holder
+ * Binds one row from adapter.peek(position) read at run time, and a null item leaves the holder
  * untouched.
  */
 internal class CollectionRunnable(val adapter: OmniAdapter, val position: Int, val holder: OmniAdapter.CollectionViewHolder) : Runnable {
     override fun run() {
-        val collection = adapter.getItem(position)
+        val collection = adapter.peek(position)
         if (collection != null) {
             // A movie row needs a movie type and a non-empty movie list, otherwise the channel
             // check or hiding follows.

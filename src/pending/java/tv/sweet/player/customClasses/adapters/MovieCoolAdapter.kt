@@ -253,7 +253,7 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
     private fun movieProgressBar(movie: Movie, holder: NewMovieViewHolder) {
         // A stored progress below 100 means the download has not finished. At 100 or above only
         // the plain poster is shown.
-        if (movie.getMProgress() < 100) {
+        if (movie.mProgress < 100) {
             holder.binding.progressLayout.setVisibility(View.VISIBLE)
             val downloadManager =
                 (holder.itemView.context.applicationContext as MainApplication).getDownloadManager()
@@ -274,7 +274,7 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
                                         R.string.queued_status,
                                         View.VISIBLE,
                                         View.INVISIBLE,
-                                        movie.getMProgress(),
+                                        movie.mProgress,
                                         holder
                                     )
                                 }
@@ -311,11 +311,11 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
     }
 
     private fun setPoster(movie: Movie, holder: NewMovieViewHolder, isDownloadable: Boolean) {
-        val bitmap = movie.getMPoster()
+        val bitmap = movie.mPoster
         // Marked true even when the movie has no stored poster and the placeholder is used.
         holder.isSavedPicture = true
         if (bitmap != null) {
-            if (movie.getMProgress() < 100 && isDownloadable) {
+            if (movie.mProgress < 100 && isDownloadable) {
                 holder.isDownloadable = true
                 // Blurred poster while the download is incomplete
                 Blurry.with(holder.binding.moviePoster.context)

@@ -81,7 +81,7 @@ class MovieSeriesAdapter(
             val layoutParams = holder.binding.itemSeriePreview.layoutParams as? ConstraintLayout.LayoutParams
             // The tablet flag is read from resources, so phones keep the layout's own value.
             if (layoutParams != null && parent.resources.getBoolean(R.bool.is_tablet)) {
-                layoutParams.O = 0.25f
+                layoutParams.matchConstraintPercentWidth = 0.25f
             }
         }
         return holder

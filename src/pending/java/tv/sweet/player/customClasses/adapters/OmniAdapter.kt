@@ -161,15 +161,15 @@ class OmniAdapter(
                 RecyclerView.LayoutParams.WRAP_CONTENT
             )
             val params = ConstraintSet()
-            params.j(holder.sliderParent)
+            params.clone(holder.sliderParent)
             // Fixes the slider to a 192:100 width-to-height ratio, derived from its width.
-            params.F(R.id.collection_slider, "h,192:100")
-            params.d(holder.sliderParent)
+            params.setDimensionRatio(R.id.collection_slider, "h,192:100")
+            params.applyTo(holder.sliderParent)
 
             // Clears slides left from a previous bind before adding new ones, so a recycled holder
             // does not pile up duplicates.
             if (holder.slider.childCount > 0) {
-                holder.slider.h()
+                holder.slider.removeAllSliders()
             }
 
             val bslides = ArrayList<BaseSliderView>()
@@ -203,20 +203,20 @@ class OmniAdapter(
             }
             for (slide in bslides) {
                 if (slide.view != null) {
-                    holder.slider.d(slide)
+                    holder.slider.addSlider(slide)
                 }
             }
             // Auto-cycling with a 7000 ms delay and interval runs only when there are at least two
             // slides; a single banner stays still.
             if (bslides.size > 1) {
-                holder.slider.m(7000L, 7000L, true)
+                holder.slider.startAutoCycle(7000L, 7000L, true)
             } else {
-                holder.slider.n()
+                holder.slider.stopAutoCycle()
             }
             holder.slider.visibility = View.VISIBLE
-            holder.slider.pagerIndicator.p(8F, 8F, PagerIndicator.d_2.DP)
-            holder.slider.pagerIndicator.setDefaultIndicatorShape(PagerIndicator.c_2.Oval)
-            holder.slider.pagerIndicator.o(
+            holder.slider.pagerIndicator.setDefaultIndicatorSize(8F, 8F, PagerIndicator.Unit.DP)
+            holder.slider.pagerIndicator.setDefaultIndicatorShape(PagerIndicator.Shape.Oval)
+            holder.slider.pagerIndicator.setDefaultIndicatorColor(
                 Utils.getColor(holder.slider.context, R.color.buttonColor),
                 Utils.getColor(holder.slider.context, R.color.buttonColor54)
             )
@@ -224,7 +224,7 @@ class OmniAdapter(
             // Starts the view-tracking delay for the slide currently shown, before the page
             // listener is attached for later pages.
             holder.innerEventOperationsHelper.delayHelper(holder.slider.currentPosition)
-            holder.slider.c(BannerPageChangeListener(holder))
+            holder.slider.addOnPageChangeListener(BannerPageChangeListener(holder))
         } else {
             holder.itemView.visibility = View.GONE
             holder.itemView.layoutParams =
@@ -245,9 +245,9 @@ class OmniAdapter(
     fun sendInnerEvent(holder: CollectionViewHolder, position: Int, isMovies: Boolean) {
         if (holder.collectionRecycler.layoutManager != null) {
             var firstVisible =
-                (holder.collectionRecycler.layoutManager as LinearLayoutManager).a2()
+                (holder.collectionRecycler.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             val visiblePos =
-                (holder.collectionRecycler.layoutManager as LinearLayoutManager).d2()
+                (holder.collectionRecycler.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
 
             val items = ArrayList<AnalyticsServiceOuterClass.Item>()
             if (firstVisible != -1 && visiblePos != -1) {

@@ -65,7 +65,7 @@ class PlayerRecommendationsAdapter(
                                 if (holder.binding.playerRecommendationPoster.height > 50) holder.binding.playerRecommendationPoster.height
                                 else Target.SIZE_ORIGINAL
                             )
-                            .diskCacheStrategy(DiskCacheStrategy.e)
+                            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     )
                     .dontAnimate()
                     .addListener(object : RequestListener<Drawable> {

@@ -148,7 +148,7 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                                                 channel.name,
                                                 epgRecord.timeStart,
                                                 epgRecord.timeStop,
-                                                if (Settings.THEME.accessCache() == 0) channel.iconUrl else channel.darkThemeIconUrl
+                                                if (Settings.THEME.get() == 0) channel.iconUrl else channel.darkThemeIconUrl
                                             )
                                         )
                                     }

@@ -113,7 +113,7 @@ class SearchSegmentAdapter(val list: ArrayList<Any>): RecyclerView.Adapter<Searc
             holder.header.text = channel.name
             holder.body.text = TextOperations.categories(channel, 0)
             Glide.with(holder.image.context)
-                .load(if (Settings.THEME.value == 1) channel.darkThemeIconUrl else channel.iconUrl)
+                .load(if (Settings.THEME.get() == 1) channel.darkThemeIconUrl else channel.iconUrl)
                 .into(holder.image)
             if (channel.availabilityInfo.isNullOrEmpty()) {
                 // INVISIBLE rather than GONE keeps channel rows the same height whether or not

@@ -35,7 +35,7 @@ class LocaleManager(private val prefs: SharedPreferences) {
 
     private val geoService: GeoService
         get() {
-            return Utils.getApiSweetTVRetrofitForAuth().b(GeoService::class.java)
+            return Utils.getApiSweetTVRetrofitForAuth().create(GeoService::class.java)
         }
 
 

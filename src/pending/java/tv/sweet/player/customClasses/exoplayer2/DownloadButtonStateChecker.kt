@@ -361,20 +361,20 @@ class DownloadButtonStateChecker(
         activity?.supportFragmentManager?.findFragmentByTag("mplayer")?.let { fragment ->
             activity?.supportFragmentManager?.beginTransaction()?.remove(fragment)?.commit()
         }
-        if (userDownloadDao.userDownloads.isNotEmpty()) {
+        if (userDownloadDao.getUserDownloads().isNotEmpty()) {
             val userInfo = NewUser.userInfo
             if (userInfo != null) {
                 userDownloadDao.delete(
                     UserDownload(
-                        movieId = movie.id,
-                        userId = userInfo.accountId.toInt()
+                        mMovieId = movie.id,
+                        mUserId = userInfo.accountId.toInt()
                     )
                 )
             }
         }
         // sendRemoveDownload is sent even for a null or empty file; the direct removeDownload call
         // is only made for a non-empty id.
-        val file = movieDao.getMovieById(movie.id).mFile
+        val file = movieDao.getMovieById(movie.id.toLong()).mFile
         setState(DownloadState.Idle)
         mIsDownload = false
         DownloadService.sendRemoveDownload(button.context.applicationContext,ExoDownloadService::class.java, file, false)
@@ -390,7 +390,7 @@ class DownloadButtonStateChecker(
                 downloadManager.removeDownload(episodeFile)
         }
         showToast(button.context.getString(R.string.movie) + movie.title + button.context.getString(R.string.deleted_from_download))
-        movieDao.delete(movieDao.getMovieById(viewModel.mMovie.value?.id ?: 0))
+        movieDao.delete(movieDao.getMovieById((viewModel.mMovie.value?.id ?: 0).toLong()))
 
         // Like and favorite actions and the user pair are dropped only when an episode row exists
         // for this movie.
@@ -605,13 +605,13 @@ class DownloadButtonStateChecker(
         val movie = viewModel.mMovie.value ?: return
         // User pairs are stored only when some already exist, the same rule checkDownloadMovie
         // reads back.
-        if (userDownloadDao.userDownloads.isNotEmpty()) {
+        if (userDownloadDao.getUserDownloads().isNotEmpty()) {
             val userInfo = NewUser.userInfo
             if (userInfo != null) {
                 userDownloadDao.insert(
                     UserDownload(
-                        movieId = movie.id,
-                        userId = userInfo.accountId.toInt()
+                        mMovieId = movie.id,
+                        mUserId = userInfo.accountId.toInt()
                     )
                 )
             }
@@ -649,7 +649,7 @@ class DownloadButtonStateChecker(
      * Walks the ContextWrapper chain to the hosting BaseActivity, falling back to the activity
      * singletons.
      */
-    private val activity: BaseActivity?
+    val activity: BaseActivity?
         get() {
             var context = button.context
             while (context is ContextWrapper) {
@@ -672,14 +672,14 @@ class DownloadButtonStateChecker(
     fun checkDownloadMovie(movieId: Int) {
         try {
             // With saved downloads present, only continue for movies this user downloaded
-            if (!userDownloadDao.userDownloads.isNullOrEmpty() && userDownloadDao.getUserMoviePair(
-                    userId = NewUser.userInfo!!.accountId.toInt(),
-                    movieId = movieId
+            if (!userDownloadDao.getUserDownloads().isNullOrEmpty() && userDownloadDao.getUserMoviePair(
+                    mUserId = NewUser.userInfo!!.accountId.toInt(),
+                    mMovieId = movieId
                 ).isNullOrEmpty()
             ) {
                 return
             }
-            mMovieModel = movieDao.getMovieById(movieId)
+            mMovieModel = movieDao.getMovieById(movieId.toLong())
             mEpisodeModel = episodeDao.getEpisodeByMovieIdAndEpisodeId(movieId,episodeId)
 
             // A serial episode needs both its movie row and episode row to count as downloaded.
@@ -740,17 +740,17 @@ class DownloadButtonStateChecker(
                     // 86400, e.g. 1000 + 2592000 = 2593000 when currentTime counts seconds.
                     val movie2 = Movie(
                         movie.toByteArray(),
-                        id = movie.id,
+                        mMovieId = movie.id,
                         mFile = if (isSerial) "https://media-portal.example/movie/${movie.title}/${movie.id}" else mLinkFromOurKinozal,
-                        mThumbnail = Utils.getUrlContent(movie.posterUrl)
+                        mPoster = Utils.getUrlContent(movie.posterUrl)
                             ?: " ", mCountries = viewModel.countries(movie),
                         mGenres = TextOperations.genres(movie, 0),
-                        mDirectors = viewModel.directors(movie),
+                        mDirector = viewModel.directors(movie),
                         mActors = viewModel.actors(movie),
                         mProgress = 0,
-                        expireWatch = Utils.getMillisecondsInTheDay(30),
-                        dateDownload = NewTVPlayer.currentTime,
-                        expireDate = NewTVPlayer.currentTime + 30 * 86400
+                        mTimeLife = Utils.getMillisecondsInTheDay(30),
+                        mCheckDate = NewTVPlayer.currentTime,
+                        mDeleteDate = NewTVPlayer.currentTime + 30 * 86400
                     )
                     movieDao.insert(movie2)
                     if (isSerial) {
@@ -763,13 +763,13 @@ class DownloadButtonStateChecker(
                             byteArray,
                             seasonId,
                             movie.id,
-                            title = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.title ?: return,
+                            mTitle = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.title ?: return,
                             mProgress = 0,
-                            thumbnail = Utils.getUrlContent(movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.previewUrl ?: return),
+                            mPoster = Utils.getUrlContent(movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.previewUrl ?: return),
                             mFile = mLinkFromOurKinozal,
-                            expireWatch = Utils.getMillisecondsInTheDay(30),
-                            dateDownload = NewTVPlayer.currentTime,
-                            expireDate = NewTVPlayer.currentTime + 30 * 86400
+                            mTimeLife = Utils.getMillisecondsInTheDay(30),
+                            mCheckDate = NewTVPlayer.currentTime,
+                            mDeleteDate = NewTVPlayer.currentTime + 30 * 86400
                         )
                         episodeDao.insert(episode)
                     }
@@ -864,7 +864,7 @@ class DownloadButtonStateChecker(
     fun updateProgressDownloading() {
         Utils.runCode(Runnable {
                 viewModel.mMovie.value?.id?.let { id ->
-                    setMMovieModel(movieDao.getMovieById(id))
+                    setMMovieModel(movieDao.getMovieById(id.toLong()))
                     mEpisodeModel = episodeDao.getEpisodeByMovieIdAndEpisodeId(id, episodeId)
                     if (getMMovieModel() != null && !(isSerial && mEpisodeModel == null)) {
                         setMIsDownload(true)

@@ -28,7 +28,7 @@ class CollectionItemsDataSource(
             // загружаем данные с сервера или БД
             val boxSets: List<IMovieSourceItem> = when (sourceType) {
                 MovieSourceType.Server -> movieNetworkSource.getMoviesNetwork(currentPage)
-                MovieSourceType.Db -> movieNetworkSource.getMoviesDb()
+                MovieSourceType.Db -> movieNetworkSource.getMoviesDb() ?: emptyList()
             }
 
             Timber.tag("CDS").d("Load success $boxSets")
