@@ -11,5 +11,5 @@ internal class BannerSlide(private val banner: Banner, private val holder: OmniA
     /**
      * Shows the banner's own view, and throws if the banner has no view yet.
      */
-    override fun getView(): View = banner.view!!
+    override fun getView(): View = banner.getView()!!
 }

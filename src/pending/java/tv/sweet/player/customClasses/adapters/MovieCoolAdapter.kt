@@ -313,10 +313,10 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
     private fun setPoster(movie: Movie, holder: NewMovieViewHolder, isDownloadable: Boolean) {
         val bitmap = movie.mPoster
         // Marked true even when the movie has no stored poster and the placeholder is used.
-        holder.isSavedPicture = true
+        holder.setSavedPicture(true)
         if (bitmap != null) {
             if (movie.mProgress < 100 && isDownloadable) {
-                holder.isDownloadable = true
+                holder.setDownloadable(true)
                 // Blurred poster while the download is incomplete
                 Blurry.with(holder.binding.moviePoster.context)
                     .radius(10)
@@ -335,7 +335,7 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
                 roundedBitmapDrawable.setCornerRadius(Utils.dpToPx(10).toFloat())
                 holder.binding.moviePoster.setImageDrawable(roundedBitmapDrawable)
             } else {
-                holder.isDownloadable = false
+                holder.setDownloadable(false)
                 val roundedBitmapDrawable: RoundedBitmapDrawable =
                     RoundedBitmapDrawableFactory.create(
                         FacebookSdk.getApplicationContext().resources,

@@ -195,7 +195,7 @@ class OmniAdapter(
                 )
 
                 // A banner is only added to the slider and to analytics when it produced a view.
-                if (banner.view != null) {
+                if (banner.getView() != null) {
                     val slide = BannerSlide(banner, holder, holder.slider.context)
                     holder.innerEventOperationsHelper.addItemToBanner(banner)
                     bslides.add(slide)
