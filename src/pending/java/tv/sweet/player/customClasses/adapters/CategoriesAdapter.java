@@ -162,7 +162,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
                             notifyItemChanged(selectedCategory);
                             notifyItemChanged(getViewModel().getSelectedCategory());
                             // The analytics event is sent only when an id is set. The parent item
-                            // comes from the fragment returned by nhm.y0() when that is a
+                            // comes from the fragment returned by nhm.getPrimaryNavigationFragment() when that is a
                             // NewTVPlayer, and is null otherwise.
                             Integer value = getViewModel().getSelectedCategoryId().getValue();
                             if (value != null) {
@@ -173,7 +173,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
                                 Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
                                 ScreenType screen = companion.getScreen(context);
                                 FragmentManager nhm = MainActivity.nhm;
-                                Fragment fragment = nhm != null ? nhm.y0() : null;
+                                Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
                                 if (!(fragment instanceof NewTVPlayer)) {
                                     fragment = null;
                                 }

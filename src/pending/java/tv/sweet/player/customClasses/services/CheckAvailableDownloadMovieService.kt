@@ -48,7 +48,7 @@ class CheckAvailableDownloadMovieService : JobIntentService() {
 
     private fun setServerTime(body: Time.TimeResponse?) {
         if (body != null) {
-            NewTVPlayer.setCurrentTime(body.time)
+            NewTVPlayer.currentTime = body.time
             updateTimeLife()
         }
     }
@@ -64,10 +64,10 @@ class CheckAvailableDownloadMovieService : JobIntentService() {
                 // Only movies the server returned are refreshed; downloads missing from the
                 // response keep their old lifetime.
                 if (movieList[i].id == moviesModelList[j].mMovieId) {
-                    val currentTime = NewTVPlayer.getCurrentTime()
+                    val currentTime = NewTVPlayer.currentTime
                     // Re-reads the stored row so that quality, URLs, subtitles and subscription
                     // end survive the re-insert.
-                    val (mMovie, mCurrentQuality, mBaseUrl, mUrlQualityList, mUrlImage, mCurrentSubs, mUrlSubsList, DownloadTimeLive, mDateEndSubs) = movieDao!!.getMovieById(movieList[i].id)
+                    val (mMovie, mCurrentQuality, mBaseUrl, mUrlQualityList, mUrlImage, mCurrentSubs, mUrlSubsList, DownloadTimeLive, mDateEndSubs) = movieDao!!.getMovieById(movieList[i].id.toLong())
                     var watchInfo: MovieServiceOuterClass.WatchInfo? = null
                     // A stored blob that fails to parse only loses its watch info; the fresh
                     // server data is still saved.
@@ -118,7 +118,7 @@ class CheckAvailableDownloadMovieService : JobIntentService() {
 
     fun getServerTime() {
         val request = TimeOperations.getRequest()
-        val call: Call<Time.TimeResponse> = TimeOperations.getTimeService().getTime(request)
+        val call = TimeOperations.timeService.getTime(request) as Call<Time.TimeResponse>
         call.enqueue(object : Callback<Time.TimeResponse> {
             // If the time request fails, lifetimes are recomputed from whatever time NewTVPlayer
             // already holds.

@@ -148,20 +148,20 @@ public final class PromotionAction implements IPromotionAction {
                 public void onResponse(Call<ServiceAddResponse> call, Response<ServiceAddResponse> response) {
                     // Only a body with result 3 or 0 is acted on; any other result code, including
                     // null, is ignored without logging.
-                    if (response.a() != null && MainActivity.Companion.getInstance() != null) {
-                        Integer result = response.a().getResult();
+                    if (response.body() != null && MainActivity.Companion.getInstance() != null) {
+                        Integer result = response.body().getResult();
                         // Result 3 means the service still needs payment: a positive sum opens the
                         // web sale screen, while zero or less only shows the server message as a
                         // toast.
                         if (result != null && result == 3) {
-                            if (response.a().getSumPay() > 0) {
+                            if (response.body().getSumPay() > 0) {
                                 // These static flags tell the payment flow that this purchase is a
                                 // service with this id; the movie to buy is cleared so a leftover
                                 // movie from an earlier flow is not charged instead.
                                 BillingOperations.service_pay = true;
                                 BillingOperations.service_id = serviceId;
                                 MoviePurchaseActivity.movieToBuy = null;
-                                WebSaleActivity.startWebSaleActivity((float) response.a().getSumPay(),
+                                WebSaleActivity.startWebSaleActivity((float) response.body().getSumPay(),
                                         0,
                                         null,
                                         null,
@@ -170,10 +170,10 @@ public final class PromotionAction implements IPromotionAction {
                                         FacebookSdk.getApplicationContext().getString(R.string.payment_agreement),
                                         true,
                                         false,
-                                        response.a().getMessage());
+                                        response.body().getMessage());
                             } else {
                                 tv.sweet.player.Utils.showUpperToast(MainActivity.Companion.getInstance(),
-                                        response.a().getMessage(),
+                                        response.body().getMessage(),
                                         3000,
                                         -1,
                                         -1,
