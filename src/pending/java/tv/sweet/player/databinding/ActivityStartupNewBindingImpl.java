@@ -42,13 +42,14 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
             new String[] {"layout_auth_code", "loading_state"},
             new int[] {1, 2},
             new int[] {R.layout.layout_auth_code, R.layout.loading_state});
-        // Every other view has no expression and is found by id in slots 3 to 55.
+        // The layout carries no binding tags: every other view is found by its id, in slots 3 to
+        // 55.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.auth_arrow_back, 3);
         sViewsWithIds.put(R.id.auth_bottom_text_layout, 4);
-        sViewsWithIds.put(R.id.auth_phone_text1, 5);
-        sViewsWithIds.put(R.id.auth_phone_text2, 6);
-        sViewsWithIds.put(R.id.auth_phone_text3, 7);
+        sViewsWithIds.put(R.id.authPhoneText1, 5);
+        sViewsWithIds.put(R.id.authPhoneText2, 6);
+        sViewsWithIds.put(R.id.authPhoneText3, 7);
         sViewsWithIds.put(R.id.auth_slides, 8);
         sViewsWithIds.put(R.id.auth_slides_continue, 9);
         sViewsWithIds.put(R.id.auth_slides_skip, 10);
@@ -59,9 +60,9 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         sViewsWithIds.put(R.id.codeEditText, 15);
         sViewsWithIds.put(R.id.codeOfCountry, 16);
         sViewsWithIds.put(R.id.countdownSMSexpiredtext, 17);
-        sViewsWithIds.put(R.id.getCodeBodyT, 18);
+        sViewsWithIds.put(R.id.get_code_body_t, 18);
         sViewsWithIds.put(R.id.getCodeButton, 19);
-        sViewsWithIds.put(R.id.getCodeHeadT, 20);
+        sViewsWithIds.put(R.id.get_code_head_t, 20);
         sViewsWithIds.put(R.id.login_phone_layout, 21);
         sViewsWithIds.put(R.id.logo, 22);
         sViewsWithIds.put(R.id.logo_poster, 23);
@@ -69,7 +70,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         sViewsWithIds.put(R.id.logo_referrer_body, 25);
         sViewsWithIds.put(R.id.logo_referrer_head, 26);
         sViewsWithIds.put(R.id.logo_small, 27);
-        sViewsWithIds.put(R.id.logo_small2, 28);
+        sViewsWithIds.put(R.id.logoSmall2, 28);
         sViewsWithIds.put(R.id.next2, 29);
         sViewsWithIds.put(R.id.phone_descriptor, 30);
         sViewsWithIds.put(R.id.phoneEditText, 31);
@@ -86,7 +87,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         sViewsWithIds.put(R.id.resend_sms_button, 42);
         sViewsWithIds.put(R.id.root_get_code_layout, 43);
         sViewsWithIds.put(R.id.root_set_code_layout, 44);
-        sViewsWithIds.put(R.id.setCodeBodyT, 45);
+        sViewsWithIds.put(R.id.set_code_body_t, 45);
         sViewsWithIds.put(R.id.startup_code_button, 46);
         sViewsWithIds.put(R.id.startup_enter_layout, 47);
         sViewsWithIds.put(R.id.startup_enter_variants, 48);
@@ -96,7 +97,7 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         sViewsWithIds.put(R.id.startup_register_button, 52);
         sViewsWithIds.put(R.id.startup_upper_head, 53);
         sViewsWithIds.put(R.id.testRV, 54);
-        sViewsWithIds.put(R.id.testView, 55);
+        sViewsWithIds.put(R.id.test_view, 55);
     }
     @Nullable
     private final tv.sweet.player.mvvm.ui.common.RetryCallback mCallback1;

@@ -17,13 +17,13 @@ import tv.sweet.player.generated.callback.RetryCallback;
 public class DialogWatchAfterBindingImpl extends DialogWatchAfterBinding implements OnClickListener.Listener, RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The include at slot 4 of root slot 0 becomes the nested loading_state binding. The 15
         // slots cover indices 0 through 14.
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0, 
             new String[] {"loading_state"},
             new int[] {4},

@@ -29,35 +29,51 @@ public class ExoControlsMediaBindingImpl extends ExoControlsMediaBinding impleme
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; slots 1 to 15 hold the views with expressions, and the views without
-        // expressions are found by id in slots 16 to 41.
+        // Slot 0 is the root. The layout carries no binding tags, so every other view is found by
+        // its id: slots 1 to 15 hold the views with expressions, slots 16 to 42 the others.
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_play_button, 1);
+        sViewsWithIds.put(R.id.button_bottom_minimize, 2);
+        sViewsWithIds.put(R.id.button_fullscreen, 3);
+        sViewsWithIds.put(R.id.menu_options_button, 4);
+        sViewsWithIds.put(R.id.menu_options_subtitles, 5);
+        sViewsWithIds.put(R.id.menu_options_size, 6);
+        sViewsWithIds.put(R.id.menu_options_quality, 7);
+        sViewsWithIds.put(R.id.menu_options_audio, 8);
+        sViewsWithIds.put(R.id.menu_options_series, 9);
+        sViewsWithIds.put(R.id.menu_series_button, 10);
+        sViewsWithIds.put(R.id.menu_options_share, 11);
+        sViewsWithIds.put(R.id.button_up_rate, 12);
+        sViewsWithIds.put(R.id.button_down_rate, 13);
+        sViewsWithIds.put(R.id.button_share, 14);
+        sViewsWithIds.put(R.id.button_favorite, 15);
         sViewsWithIds.put(R.id.auth_arrow_back, 16);
-        sViewsWithIds.put(R.id.exo_duration, 17);
-        sViewsWithIds.put(R.id.exo_position, 18);
-        sViewsWithIds.put(R.id.exo_progress_preview, 19);
-        sViewsWithIds.put(R.id.exo_slash, 20);
-        sViewsWithIds.put(R.id.imageView, 21);
-        sViewsWithIds.put(R.id.ll_center, 22);
-        sViewsWithIds.put(R.id.ll_forward, 23);
-        sViewsWithIds.put(R.id.ll_rewind, 24);
-        sViewsWithIds.put(R.id.movie_ml, 25);
-        sViewsWithIds.put(R.id.movie_ml_root, 26);
-        sViewsWithIds.put(R.id.mplayer_seasons_spinner, 27);
-        sViewsWithIds.put(R.id.mplayer_tabs_land, 28);
-        sViewsWithIds.put(R.id.mplayer_tabs_series, 29);
-        sViewsWithIds.put(R.id.player_cast_button, 30);
-        sViewsWithIds.put(R.id.preview_frame_layout, 31);
-        sViewsWithIds.put(R.id.recommendations_cl, 32);
-        sViewsWithIds.put(R.id.recommendations_cv_arrow, 33);
-        sViewsWithIds.put(R.id.recommendations_cv_header, 34);
-        sViewsWithIds.put(R.id.recommendations_cv_movie_title, 35);
-        sViewsWithIds.put(R.id.recommendations_cv_recycler, 36);
-        sViewsWithIds.put(R.id.recommendations_cv_recycler_host, 37);
-        sViewsWithIds.put(R.id.recommendations_cv_you_watch, 38);
-        sViewsWithIds.put(R.id.rewind_container, 39);
-        sViewsWithIds.put(R.id.tv_forward, 40);
-        sViewsWithIds.put(R.id.tv_rewind, 41);
+        sViewsWithIds.put(R.id.controlsLayout, 17);
+        sViewsWithIds.put(R.id.exo_duration, 18);
+        sViewsWithIds.put(R.id.exo_position, 19);
+        sViewsWithIds.put(R.id.exo_progress_preview, 20);
+        sViewsWithIds.put(R.id.exo_slash, 21);
+        sViewsWithIds.put(R.id.imageView, 22);
+        sViewsWithIds.put(R.id.llCenter, 23);
+        sViewsWithIds.put(R.id.llForward, 24);
+        sViewsWithIds.put(R.id.llRewind, 25);
+        sViewsWithIds.put(R.id.movie_ml, 26);
+        sViewsWithIds.put(R.id.movie_ml_root, 27);
+        sViewsWithIds.put(R.id.mplayer_seasons_spinner, 28);
+        sViewsWithIds.put(R.id.mplayer_tabs_land, 29);
+        sViewsWithIds.put(R.id.mplayer_tabs_series, 30);
+        sViewsWithIds.put(R.id.player_cast_button, 31);
+        sViewsWithIds.put(R.id.previewFrameLayout, 32);
+        sViewsWithIds.put(R.id.recommendations_cl, 33);
+        sViewsWithIds.put(R.id.recommendations_cv_arrow, 34);
+        sViewsWithIds.put(R.id.recommendations_cv_header, 35);
+        sViewsWithIds.put(R.id.recommendations_cv_movie_title, 36);
+        sViewsWithIds.put(R.id.recommendations_cv_recycler, 37);
+        sViewsWithIds.put(R.id.recommendations_cv_recycler_host, 38);
+        sViewsWithIds.put(R.id.recommendations_cv_you_watch, 39);
+        sViewsWithIds.put(R.id.rewind_container, 40);
+        sViewsWithIds.put(R.id.tvForward, 41);
+        sViewsWithIds.put(R.id.tvRewind, 42);
     }
     // listeners
     @NonNull
@@ -90,9 +106,12 @@ public class ExoControlsMediaBindingImpl extends ExoControlsMediaBinding impleme
     private final android.view.View.OnClickListener mCallback14;
     @NonNull
     private final android.view.View.OnClickListener mCallback15;
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ExoControlsMediaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private ExoControlsMediaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local fields 0 to 8 are the observed LiveData.
@@ -104,15 +123,15 @@ public class ExoControlsMediaBindingImpl extends ExoControlsMediaBinding impleme
             , (android.widget.ImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.TextView) bindings[17]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (android.widget.TextView) bindings[18]
-            , (com.github.rubensousa.previewseekbar.exoplayer.PreviewTimeBar) bindings[19]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.ImageView) bindings[21]
-            , (android.widget.LinearLayout) bindings[22]
+            , (android.widget.TextView) bindings[19]
+            , (com.github.rubensousa.previewseekbar.exoplayer.PreviewTimeBar) bindings[20]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.ImageView) bindings[22]
             , (android.widget.LinearLayout) bindings[23]
             , (android.widget.LinearLayout) bindings[24]
+            , (android.widget.LinearLayout) bindings[25]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (android.widget.ImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
@@ -121,41 +140,27 @@ public class ExoControlsMediaBindingImpl extends ExoControlsMediaBinding impleme
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.widget.ImageView) bindings[10]
-            , (tv.sweet.player.customClasses.custom.MotionLayoutWithTouchPass) bindings[25]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[27]
-            , (android.widget.RelativeLayout) bindings[28]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[29]
-            , (androidx.mediarouter.app.MediaRouteButton) bindings[30]
-            , (android.widget.FrameLayout) bindings[31]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[32]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[33]
-            , (android.widget.TextView) bindings[34]
+            , (tv.sweet.player.customClasses.custom.MotionLayoutWithTouchPass) bindings[26]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
+            , (android.widget.RelativeLayout) bindings[29]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[30]
+            , (androidx.mediarouter.app.MediaRouteButton) bindings[31]
+            , (android.widget.FrameLayout) bindings[32]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[33]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[34]
             , (android.widget.TextView) bindings[35]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[36]
-            , (android.widget.FrameLayout) bindings[37]
-            , (android.widget.TextView) bindings[38]
-            , (android.widget.RelativeLayout) bindings[39]
-            , (android.widget.TextView) bindings[40]
-            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.TextView) bindings[36]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[37]
+            , (android.widget.FrameLayout) bindings[38]
+            , (android.widget.TextView) bindings[39]
+            , (android.widget.RelativeLayout) bindings[40]
             , (android.widget.TextView) bindings[41]
+            , (android.widget.ImageButton) bindings[1]
+            , (android.widget.TextView) bindings[42]
             );
-        this.buttonBottomMinimize.setTag(null);
-        this.buttonDownRate.setTag(null);
-        this.buttonFavorite.setTag(null);
-        this.buttonFullscreen.setTag(null);
-        this.buttonShare.setTag(null);
-        this.buttonUpRate.setTag(null);
-        this.controlsLayout.setTag(null);
-        this.menuOptionsAudio.setTag(null);
-        this.menuOptionsButton.setTag(null);
-        this.menuOptionsQuality.setTag(null);
-        this.menuOptionsSeries.setTag(null);
-        this.menuOptionsShare.setTag(null);
-        this.menuOptionsSize.setTag(null);
-        this.menuOptionsSubtitles.setTag(null);
-        this.menuSeriesButton.setTag(null);
-        this.tvPlayButton.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new tv.sweet.player.generated.callback.OnClickListener(this, 1);

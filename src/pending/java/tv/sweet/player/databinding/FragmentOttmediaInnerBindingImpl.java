@@ -17,13 +17,13 @@ import tv.sweet.player.R;
 public class FragmentOttmediaInnerBindingImpl extends FragmentOttmediaInnerBinding implements tv.sweet.player.generated.callback.RetryCallback.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Fourteen slots match the fourteen views mapped in the constructor; index 0 is the root
         // and index 1 holds the included loading_state binding.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
             new String[] {"loading_state"},
             new int[] {1},

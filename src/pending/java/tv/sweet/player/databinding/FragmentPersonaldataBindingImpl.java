@@ -21,7 +21,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUserViewModel;
  */
 public class FragmentPersonaldataBindingImpl extends FragmentPersonaldataBinding  {
 
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;

@@ -18,7 +18,7 @@ import tv.sweet.player.R;
  */
 public class FragmentPromotionsBindingImpl extends FragmentPromotionsBinding  {
 
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;

@@ -24,8 +24,14 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements tv.swe
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Views without expressions are found by id in slots 6 to 9.
+        // Slot 0 is the root, found by its layout tag. The layout carries no binding tags, so
+        // every other view is found by its id.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.comment_header, 1);
+        sViewsWithIds.put(R.id.comment_text, 2);
+        sViewsWithIds.put(R.id.comment_icon_letter, 3);
+        sViewsWithIds.put(R.id.comment_edit, 4);
+        sViewsWithIds.put(R.id.comment_delete, 5);
         sViewsWithIds.put(R.id.comment_date, 6);
         sViewsWithIds.put(R.id.comment_icon, 7);
         sViewsWithIds.put(R.id.comment_rate_up, 8);

@@ -23,8 +23,12 @@ public class ItemSearchHighlightBindingImpl extends ItemSearchHighlightBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The divider line has no expression, so it is found by id in slot 4.
+        // Slot 0 is the root, found by its layout tag. The layout carries no binding tags, so
+        // every other view is found by its id.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.highlight_header, 1);
+        sViewsWithIds.put(R.id.highlight_body, 2);
+        sViewsWithIds.put(R.id.highlight_icon, 3);
         sViewsWithIds.put(R.id.search_segment_line, 4);
     }
     // views

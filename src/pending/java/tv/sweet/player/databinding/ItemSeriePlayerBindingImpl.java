@@ -23,7 +23,15 @@ public class ItemSeriePlayerBindingImpl extends ItemSeriePlayerBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, found by its layout tag. The layout carries no binding tags, so
+        // every other view is found by its id.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.item_serie_player_preview, 1);
+        sViewsWithIds.put(R.id.item_serie_player_preview_progress, 2);
+        sViewsWithIds.put(R.id.item_serie_player_title, 3);
+    }
     private long mDirtyFlags = -1L;
 
     public ItemSeriePlayerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,9 +21,12 @@ public class ItemSubscriptionNewBindingImpl extends ItemSubscriptionNewBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Views without expressions are found by id in slots 3 to 5.
+        // Slot 0 is the root, found by its layout tag. The layout carries no binding tags, so
+        // every other view is found by its id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.empty_view1, 3);
+        sViewsWithIds.put(R.id.subscriptions_cost, 1);
+        sViewsWithIds.put(R.id.subscriptions_duration, 2);
+        sViewsWithIds.put(R.id.emptyView1, 3);
         sViewsWithIds.put(R.id.subscriptions_cost_uah, 4);
         sViewsWithIds.put(R.id.subscriptions_discount, 5);
     }

@@ -19,13 +19,15 @@ public class ItemTutorialPagerBindingImpl extends ItemTutorialPagerBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Views without expressions are found by id in slots 2 to 9.
+        // Slot 0 is the root, found by its layout tag. The layout carries no binding tags, so
+        // every other view is found by its id.
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tutorial_pager_code, 1);
         sViewsWithIds.put(R.id.edit_code_1, 2);
-        sViewsWithIds.put(R.id.edit_code_2, 3);
-        sViewsWithIds.put(R.id.edit_code_3, 4);
-        sViewsWithIds.put(R.id.edit_code_4, 5);
-        sViewsWithIds.put(R.id.edit_code_5, 6);
+        sViewsWithIds.put(R.id.editCode2, 3);
+        sViewsWithIds.put(R.id.editCode3, 4);
+        sViewsWithIds.put(R.id.editCode4, 5);
+        sViewsWithIds.put(R.id.editCode5, 6);
         sViewsWithIds.put(R.id.edit_code_6, 7);
         sViewsWithIds.put(R.id.tutorial_pager_image, 8);
         sViewsWithIds.put(R.id.tutorial_pager_text, 9);
