@@ -132,7 +132,7 @@ class DownloadButtonStateChecker(
         }
         if (lifecycleOwner != null) {
             if (!isSerial) {
-                viewModel.linkInfo.observe(lifecycleOwner, {
+                viewModel.LinkInfo.observe(lifecycleOwner, {
                     mLinkFromOurKinozal =  it.toString()
                 })
             } else {
@@ -206,6 +206,7 @@ class DownloadButtonStateChecker(
                 DownloadState.Downloaded -> {
                     showDeleteMovieDialog()
                 }
+                null -> {}
             }
         })
     }
@@ -435,7 +436,7 @@ class DownloadButtonStateChecker(
 
     private fun getLink(externalId: Int, ownerId: Int, audiotrack: AudiotrackM3U?) {
         if (!isSerial) {
-            viewModel.get_getMovieLink().value =
+            viewModel._getMovieLink.value =
                 if (audiotrack != null) {
                     // A negative track index means no specific track, so the plain link request is
                     // used.
@@ -461,7 +462,7 @@ class DownloadButtonStateChecker(
             // Serial requests are posted from a background coroutine, so postValue is needed;
             // errors are swallowed by the empty handler.
             CoroutineScope(Dispatchers.IO + coroutineExceptionHanlder).launch {
-                viewModel.get_getMovieLink().postValue(request)
+                viewModel._getMovieLink.postValue(request)
             }
         }
     }

@@ -520,7 +520,7 @@ class SweetPlayer(private val activity: Activity, private val mediaType: MediaTy
                 }
 
                 MainActivity.getInstance()?.hideBottomPanel()
-                tv.sweet.player.mvvm.util.Utils.isPIPActivated().value = true
+                tv.sweet.player.mvvm.util.Utils.isPIPActivated.value = true
                 MainActivity.getInstance()?.startPiP(getPiPBuilder())
 
                 EventsOperations.setEvent(EventNames.TvOpenedPiP.eventName, Bundle())
