@@ -206,7 +206,7 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
     // Turns on edit mode and toggles this movie's id in the shared selection, keeping the checkbox
     // in step. Returns true so the long click is consumed and no normal click follows.
     private fun setLongClick(holder: NewMovieViewHolder, movie: MovieServiceOuterClass.Movie): Boolean {
-        EventsOperations.setEvent(EventNames.EditCollection.getEventName(), bundleOf())
+        EventsOperations.setEvent(EventNames.EditCollection.eventName, bundleOf())
         Collections.editMode.setValue(true)
         if (Collections.moviesList.contains(movie.getId())) {
             holder.binding.movieCheckbox.setChecked(false)
@@ -217,7 +217,7 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
         }
         // The value set here is true when at least one id is selected and false when the selection
         // is empty.
-        Collections.isMovieListEmpty().setValue(!Collections.moviesList.isEmpty())
+        Collections.isMovieListEmpty.setValue(!Collections.moviesList.isEmpty())
         return true
     }
 

@@ -411,7 +411,7 @@ class NewMovieAdapter(
         bundle.putInt("ID", movie.id)
         bundle.putString("Title", movie.title)
         if (eventType == ContentEventType.CHOOSED_UNAVAILIBLE_MOVIE) {
-            EventsOperations.setEvent(EventNames.ContinueWatchMovie.getEventName(), bundle)
+            EventsOperations.setEvent(EventNames.ContinueWatchMovie.eventName, bundle)
         }
         try {
             AnalyticsOperation.sendAppEvent(
