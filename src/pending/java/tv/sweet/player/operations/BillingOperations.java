@@ -49,7 +49,6 @@ import tv.sweet.player.Utils;
 import tv.sweet.player.customClasses.custom.LocaleManager;
 import tv.sweet.player.customClasses.custom.SubscriptionCustom;
 import tv.sweet.player.customClasses.json.AddSubscriptionAndChangeTariffResult;
-import tv.sweet.player.customClasses.json.AddSubscriptionResult;
 import tv.sweet.player.customClasses.json.BuyMovieResponse;
 import tv.sweet.player.customClasses.json.CardListResponse;
 import tv.sweet.player.customClasses.json.CheckChangeAbilityResult;
@@ -253,7 +252,7 @@ public class BillingOperations {
     public interface AddSubscription {
         @FormUrlEncoded
         @POST("tariff/add_subscription")
-        Call<AddSubscriptionResult> add(@Field("subscription_id") int id);
+        Call<AddSubscriptionAndChangeTariffResult> add(@Field("subscription_id") int id);
     }
 
     public interface CreatePaymentService {
@@ -765,16 +764,16 @@ public class BillingOperations {
             if (mContext != null)
                 BillingOperations.showBillingProgress(mContext);
 
-            addSubscriptionService().add(id).enqueue(new Callback<AddSubscriptionResult>() {
+            addSubscriptionService().add(id).enqueue(new Callback<AddSubscriptionAndChangeTariffResult>() {
                 @Override
-                public void onFailure(Call<AddSubscriptionResult> call, Throwable throwable) {
+                public void onFailure(Call<AddSubscriptionAndChangeTariffResult> call, Throwable throwable) {
                     Toast.makeText(vContext, vContext.getString(R.string.request_failure_message), Toast.LENGTH_SHORT).show();
                     BillingOperations.hideBillingProgress();
                 }
 
                 @Override
-                public void onResponse(Call<AddSubscriptionResult> call, Response<AddSubscriptionResult> response) {
-                    AddSubscriptionResult foo = response.body();
+                public void onResponse(Call<AddSubscriptionAndChangeTariffResult> call, Response<AddSubscriptionAndChangeTariffResult> response) {
+                    AddSubscriptionAndChangeTariffResult foo = response.body();
                     // A null body (such as an HTTP error) neither toasts nor hides the progress;
                     // only the 20 s timer clears it.
                     if (foo != null) {

@@ -13,7 +13,7 @@ import tv.sweet.player.customClasses.json.CardListResponse
 import tv.sweet.player.customClasses.json.CheckPaymentStatusResponse
 import tv.sweet.player.customClasses.json.CodeCheckRequest
 import tv.sweet.player.customClasses.json.CreatePaymentResponse
-import tv.sweet.player.customClasses.json.NewPromoVoucherResponse
+import tv.sweet.player.customClasses.json.NewPromoVoucherResponce
 import tv.sweet.player.customClasses.json.PaymentProcessResponse
 import tv.sweet.player.customClasses.json.ServiceAddResponse
 import tv.sweet.player.customClasses.json.ServiceDeleteResponse
@@ -142,7 +142,7 @@ interface BillingService {
      */
     @FormUrlEncoded
     @POST("voucher/use")
-    fun getNewPromo(@Field("auth") auth: String, @Field("code") login: String): Call<NewPromoVoucherResponse>
+    fun getNewPromo(@Field("auth") auth: String, @Field("code") login: String): Call<NewPromoVoucherResponce>
 
     /**
      * The parameter named token is sent as subscription_id.

@@ -58,7 +58,7 @@ abstract class NetworkOnlyResource<ResultType, RequestType>(private val contextP
             if (response is ApiSuccessResponse) {
                 // processResponse may be slow, so it runs on IO, and the result is set back on
                 // main because setValue needs the main thread.
-                GlobalScope.launch(contextProviders.IO) {
+                GlobalScope.launch(contextProviders.io) {
                     val resultType = processResponse(response.body)
                     GlobalScope.launch(contextProviders.main) {
                         setValue(Resource.success(resultType))

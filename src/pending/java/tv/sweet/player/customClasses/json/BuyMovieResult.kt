@@ -1,0 +1,8 @@
+package tv.sweet.player.customClasses.json
+
+/**
+ * Outcome code of a movie purchase; 0 means bought.
+ */
+data class BuyMovieResult(
+    val result: Int
+)

@@ -1,0 +1,6 @@
+package tv.sweet.player.customClasses.json
+
+/**
+ * A subtitle track offered for a movie or episode.
+ */
+class SubtitleM3U
