@@ -249,7 +249,7 @@ class BillingRepository(
         }
     }
 
-    fun getSubscriptionData(): LiveData<Resource<IAPGetSubscriptionDataResponse>> {
+    fun getSubscriptionData(): LiveData<Resource<IAPGetSubscriptionDataResponse>?> {
         return object : NetworkOnlyResource<IAPGetSubscriptionDataResponse, IAPGetSubscriptionDataResponse>(contextProviders) {
 
             override fun createCall() = billingService.getSubscriptionData()

@@ -105,7 +105,10 @@ abstract class NetworkOnlyResource<ResultType, RequestType>(private val contextP
      */
     protected open fun onFetchFailed() {}
 
-    fun asLiveData(): LiveData<Resource<ResultType>> {
-        return result
+    // Typed by the caller: the repositories read the result as Resource<ResultType> or as
+    // Resource<ResultType?>.
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Resource<ResultType?>?> asLiveData(): LiveData<T> {
+        return result as LiveData<T>
     }
 }
