@@ -348,7 +348,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 return false;
                             }
                         })
-                        .apply(new RequestOptions().timeout(20000).diskCacheStrategy(DiskCacheStrategy.e))
+                        .apply(new RequestOptions().timeout(20000).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                         .submit()
                         .get();
             } catch (Exception e) {

@@ -130,7 +130,7 @@ public final class UserOperations {
             toolbar.inflateMenu(R.menu.menu_home);
         }
 
-        CastButtonFactory.setUpMediaRouteMenuItem(FacebookSdk.getApplicationContext(), toolbar != null ? toolbar.getMenu() : null, R.id.media_route_menu_item);
+        CastButtonFactory.setUpMediaRouteButton(FacebookSdk.getApplicationContext(), toolbar != null ? toolbar.getMenu() : null, R.id.media_route_menu_item);
         MenuItem findItem = (toolbar == null || toolbar.getMenu() == null) ? null : toolbar.getMenu().findItem(R.id.search);
         drawable = AppCompatResources.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.search_icon);
         MainActivity mainActivity = MainActivity.Companion.getInstance();
