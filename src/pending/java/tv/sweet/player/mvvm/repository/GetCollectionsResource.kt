@@ -18,7 +18,7 @@ class GetCollectionsResource(private val repository: SweetApiRepository,
         Timber.d("processResponse MovieServiceOuterClass.GetCollectionsResponse = " + response.result)
         // A protobuf repeated field is never null, so a failed or empty reply yields an empty
         // list.
-        return response.collectionList
+        return response.collectionsList
     }
 
     override fun createCall(): LiveData<ApiResponse<MovieServiceOuterClass.GetCollectionsResponse>> {

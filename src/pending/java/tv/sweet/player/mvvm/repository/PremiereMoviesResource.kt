@@ -16,5 +16,5 @@ internal class PremiereMoviesResource(
     /**
      * If the response has no collections, this is an empty list, not null.
      */
-    override fun processResponse(response: MovieServiceOuterClass.GetPremiereMoviesResponse): List<MovieServiceOuterClass.PremieresCollection> = response.collectionList
+    override fun processResponse(response: MovieServiceOuterClass.GetPremiereMoviesResponse): List<MovieServiceOuterClass.PremieresCollection> = response.collectionsList
 }

@@ -65,8 +65,6 @@ import com.ua.obvalin.tv_client.proto.UserInfoProto
 
 import obsarix.DeeplinkServiceOuterClass
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 import kotlinx.coroutines.flow.Flow
 
 import timber.log.Timber
@@ -334,13 +332,13 @@ class SweetApiRepository
     // A suspend call with no Resource wrapper and no catch, so any exception from the service call
     // reaches the caller. A null result is passed through as is.
     suspend fun getCollectionMovies(request: GetCollectionMoviesRequest): GetCollectionMoviesResponse? {
-        return suspendCoroutineUninterceptedOrReturn { sweetApiService.getCollectionMovies(request, it) }
+        return sweetApiService.getCollectionMovies(request)
     }
 
     // Unlike getCollectionMovies, the return type is non-null. Failures still surface as
     // exceptions to the calling coroutine.
     suspend fun getFilterOptions(request: GetFilterOptionRequest): GetFilterOptionResponse {
-        return suspendCoroutineUninterceptedOrReturn { sweetApiService.getFilterOptions(request, it) }
+        return sweetApiService.getFilterOptions(request)
     }
 
     fun getFilters(request: GetFiltersRequest): LiveData<Resource<GetFiltersResponse?>> {
