@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.activities.startup
 
 import com.google.android.gms.tasks.OnFailureListener
-import m.a.a
+import timber.log.Timber
 
 /**
  * Logs the failure of the SMS retriever task.
@@ -11,6 +11,6 @@ internal object SmsRetrieverFailListener : OnFailureListener {
      * The exception is not logged; only a fixed message under the "TAG" tag is written.
      */
     override fun onFailure(e: Exception) {
-        a.d("TAG").b("SMS RETRIEVER FAIL")
+        Timber.tag("TAG").e("SMS RETRIEVER FAIL")
     }
 }

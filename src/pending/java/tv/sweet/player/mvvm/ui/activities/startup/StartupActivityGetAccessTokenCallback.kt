@@ -14,8 +14,8 @@ internal class StartupActivityGetAccessTokenCallback(private val activity: Start
         // On transport failure the dialog's retry calls getAccessToken again, repeating the whole
         // request.
         val dialog: NoConnectionDialog = NoConnectionDialog.newInstance { activity.getAccessToken() }
-        activity.supportFragmentManager.m()
-            .b(R.id.activity_startup, dialog, NoConnectionDialog::class.java.simpleName).j()
+        activity.supportFragmentManager.beginTransaction()
+            .add(R.id.activity_startup, dialog, NoConnectionDialog::class.java.simpleName).commitAllowingStateLoss()
     }
 
     override fun onResponse(call: Call<TokenResponse?>, response: Response<TokenResponse?>) {
@@ -28,8 +28,8 @@ internal class StartupActivityGetAccessTokenCallback(private val activity: Start
             activity.checkOldAuth()
         } else {
             val dialog: NoConnectionDialog = NoConnectionDialog.newInstance { activity.getAccessToken() }
-            activity.supportFragmentManager.m()
-                .b(R.id.activity_startup, dialog, NoConnectionDialog::class.java.simpleName).j()
+            activity.supportFragmentManager.beginTransaction()
+                .add(R.id.activity_startup, dialog, NoConnectionDialog::class.java.simpleName).commitAllowingStateLoss()
         }
     }
 }

@@ -21,8 +21,8 @@ class StartupActivityGetAuthTask(private val startupActivity: StartupActivity) :
     override fun run() {
         // The server client id is requested so the Google result carries a token the backend can
         // verify.
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.b)
-            .f(startupActivity.getString(R.string.server_client_id)).b().d()
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(startupActivity.getString(R.string.server_client_id)).requestEmail().requestProfile()
             .build()
         startupActivity.googleSignInClient = GoogleSignIn.getClient(startupActivity, gso)
         startupActivity.binding?.startupGoogleButton?.setOnClickListener {
@@ -56,7 +56,7 @@ class StartupActivityGetAuthTask(private val startupActivity: StartupActivity) :
                     // else happens here on success.
                     startupActivity.viewModel.facebookRequest.value = FacebookRequest.newBuilder()
                         .setDevice4(deviceInfo)
-                        .setAccessToken2(loginResult.accessToken.r()).build()
+                        .setAccessToken2(loginResult.accessToken.token).build()
                 }
 
                 // Cancelling or failing returns the screen to the button state so the user can
@@ -81,7 +81,7 @@ class StartupActivityGetAuthTask(private val startupActivity: StartupActivity) :
                 Bundle()
             )
             // Only the email permission is asked for.
-            LoginManager.getInstance().i(startupActivity, listOf("email"))
+            LoginManager.getInstance().logInWithReadPermissions(startupActivity, listOf("email"))
         }
         // Countries are loaded after all listeners are wired, whichever login path the user later
         // picks.

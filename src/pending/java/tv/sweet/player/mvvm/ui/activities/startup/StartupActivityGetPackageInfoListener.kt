@@ -12,7 +12,7 @@ internal class StartupActivityGetPackageInfoListener(
 ) : OnSuccessListener<AppUpdateInfo> {
     override fun onSuccess(appUpdateInfo: AppUpdateInfo) {
         Utils.runCode { ->
-            if (appUpdateInfo.r() == 2) {
+            if (appUpdateInfo.updateAvailability() == 2) {
                 // Staleness may be null, which counts as zero days and so never forces the update.
                 val mUpdateImportance = appUpdateInfo.clientVersionStalenessDays() ?: 0
                 // More than three days stale forces the update; for example four days forces it,

@@ -10,7 +10,7 @@ internal class StartupActivityHideMPlayerNoWatchInfoRunnable(val frag: MediaPlay
         // The check avoids touching a fragment manager the player is no longer attached to.
         if (frag.isAdded) {
             frag.setWatchInfo(false)
-            frag?.parentFragmentManager?.m()?.q(frag)?.j()
+            frag?.parentFragmentManager?.beginTransaction()?.remove(frag)?.commitAllowingStateLoss()
         }
     }
 }

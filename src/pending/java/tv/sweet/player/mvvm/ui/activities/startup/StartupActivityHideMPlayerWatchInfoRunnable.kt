@@ -10,7 +10,7 @@ internal class StartupActivityHideMPlayerWatchInfoRunnable(val frag: MediaPlayer
         // The check avoids touching a fragment manager the player is no longer attached to.
         if (frag.isAdded) {
             frag.setWatchInfo(true)
-            frag?.parentFragmentManager?.m()?.q(frag)?.j()
+            frag?.parentFragmentManager?.beginTransaction()?.remove(frag)?.commitAllowingStateLoss()
         }
     }
 }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.activities.startup
 
 import analytics_service.AnalyticsServiceOuterClass.AppEventResponse
 import androidx.lifecycle.Observer
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.vo.Resource
 
 /**
@@ -11,7 +11,7 @@ import tv.sweet.player.mvvm.vo.Resource
 object StartupActivityInitObservers17 : Observer<Resource<AppEventResponse>> {
     override fun onChanged(it: Resource<AppEventResponse>?) {
         it?.data?.run {
-            a.a("Slide event success")
+            Timber.d("Slide event success")
         }
     }
 }

@@ -18,13 +18,13 @@ import tv.sweet.player.operations.EventsOperations
 class StartupActivityInitObservers2(val activity: StartupActivity) : Observer<State> {
     override fun onChanged(it: State?) {
         when (it) {
-            State.WELCOME -> {
+            State.Slides -> {
                 EventsOperations.setEvent(
                     EventNames.OpenedSlide.eventName + "start",
                     Bundle()
                 )
             }
-            State.INPUT_PHONE -> {
+            State.LoginPhone -> {
                 // Focus is cleared first so requestFocus moves it onto the phone field before the
                 // keyboard is shown.
                 activity.currentFocus?.clearFocus()
@@ -46,7 +46,7 @@ class StartupActivityInitObservers2(val activity: StartupActivity) : Observer<St
                     else "Landscape")
                 EventsOperations.setEvent(EventNames.OpenPhoneWindow.eventName, data)
             }
-            State.INPUT_CODE -> {
+            State.SMSWindow -> {
                 activity.currentFocus?.clearFocus()
                 activity.binding?.codeEditText?.requestFocus()
                 (activity.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(
@@ -65,7 +65,7 @@ class StartupActivityInitObservers2(val activity: StartupActivity) : Observer<St
                     30000, 1000
                 ).start()
             }
-            State.NO_SMS -> {
+            State.OTPCode -> {
                 activity.binding?.phoneks?.setOnClickListener(
                     StartupActivityInitObservers2Click1(
                         this

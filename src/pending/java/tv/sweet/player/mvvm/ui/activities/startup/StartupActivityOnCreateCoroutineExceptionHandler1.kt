@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.activities.startup
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import m.a.a
+import timber.log.Timber
 
 /**
  * Logs and prints uncaught coroutine failures, so they do not crash the app.
@@ -11,7 +11,7 @@ import m.a.a
 class StartupActivityOnCreateCoroutineExceptionHandler1(key: CoroutineContext.Key<*>) :
     AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        a.d("FOP").a("Result fail ${exception.message}")
+        Timber.tag("FOP").d("Result fail ${exception.message}")
         exception.printStackTrace()
     }
 }

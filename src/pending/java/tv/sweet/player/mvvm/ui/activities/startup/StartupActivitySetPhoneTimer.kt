@@ -26,7 +26,7 @@ class StartupActivitySetPhoneTimer internal constructor(
         if (activity.binding != null && activity.binding?.countdownSMSexpiredtext != null) {
             activity.binding?.countdownSMSexpiredtext?.visibility = View.INVISIBLE
         }
-        if (activity.isUkraine) {
+        if (activity.isUkraine()) {
             if (activity.haveNumberOfPhone()) {
                 if (activity.binding != null && activity.binding?.getCodeButton != null) {
                     activity.binding?.getCodeButton?.isEnabled = true

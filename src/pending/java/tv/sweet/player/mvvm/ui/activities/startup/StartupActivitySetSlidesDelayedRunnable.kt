@@ -16,7 +16,7 @@ internal class StartupActivitySetSlidesDelayedRunnable(
     override fun run() {
         slidesRunnable.activity.viewModel.state.value = StartupActivity.State.Slides
         if (slidesRunnable.activity.binding?.authSlides != null) {
-            slidesRunnable.activity.binding?.authSlides?.c(object : ViewPagerEx.OnPageChangeListener {
+            slidesRunnable.activity.binding?.authSlides?.addOnPageChangeListener(object : ViewPagerEx.OnPageChangeListener {
                 override fun onPageSelected(position: Int) {
                     // The event name gets the raw page position appended, e.g. position 2 sends
                     // the opened-slide name followed by "2".
@@ -48,7 +48,7 @@ internal class StartupActivitySetSlidesDelayedRunnable(
         }
         if (slidesRunnable.activity.binding?.authSlides != null) {
             // Starts auto-cycling with a 10000 ms delay and interval.
-            slidesRunnable.activity.binding?.authSlides?.m(10000L, 10000L, true)
+            slidesRunnable.activity.binding?.authSlides?.startAutoCycle(10000L, 10000L, true)
         }
     }
 }

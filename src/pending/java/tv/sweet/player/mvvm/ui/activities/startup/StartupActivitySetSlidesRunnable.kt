@@ -18,7 +18,7 @@ internal class StartupActivitySetSlidesRunnable(
     override fun run() {
         if (activity.binding?.authSlides != null) {
             // Clears any existing slides first so running this again does not duplicate them.
-            activity.binding?.authSlides?.h()
+            activity.binding?.authSlides?.removeAllSliders()
         }
         activity.binding?.authSlides?.setBackgroundColor(Utils.getColor(activity, R.color.white))
         // An empty slide list skips all slider setup and switches straight to the buttons state.
@@ -26,26 +26,26 @@ internal class StartupActivitySetSlidesRunnable(
             for (slide in response.slidesList) {
                 val fileView = StartupActivitySlideView(this, slide, activity)
                 if (activity.binding?.authSlides != null) {
-                    activity.binding?.authSlides?.d(fileView)
+                    activity.binding?.authSlides?.addSlider(fileView)
                 }
             }
 
-            activity.binding?.authSlides?.pagerIndicator?.p(
+            activity.binding?.authSlides?.pagerIndicator?.setDefaultSelectedIndicatorSize(
                 16f, 16f,
                 PagerIndicator.Unit.DP
             )
-            activity.binding?.authSlides?.pagerIndicator?.q(
+            activity.binding?.authSlides?.pagerIndicator?.setDefaultUnselectedIndicatorSize(
                 16f, 16f,
                 PagerIndicator.Unit.DP
             )
-            activity.binding?.authSlides?.pagerIndicator?.r(
+            activity.binding?.authSlides?.pagerIndicator?.setDefaultIndicatorSize(
                 8f, 8f,
                 PagerIndicator.Unit.DP
             )
             activity.binding?.authSlides?.pagerIndicator?.setDefaultIndicatorShape(
                 PagerIndicator.Shape.Oval
             )
-            activity.binding?.authSlides?.pagerIndicator?.o(
+            activity.binding?.authSlides?.pagerIndicator?.setDefaultIndicatorColor(
                 Utils.getColor(activity, R.color.blue),
                 Utils.getColor(activity, R.color.gray_C4)
             )
@@ -55,7 +55,7 @@ internal class StartupActivitySetSlidesRunnable(
                 Utils.dpToPx(15), Utils.dpToPx(40)
             )
             activity.binding?.authSlides?.pagerIndicator?.background = null
-            activity.binding?.authSlides?.pagerIndicator?.m()
+            activity.binding?.authSlides?.pagerIndicator?.redraw()
             // After 1200 ms the state switches to slides and paging listeners start; the handler
             // is bound to the current thread's looper.
             Handler().postDelayed(

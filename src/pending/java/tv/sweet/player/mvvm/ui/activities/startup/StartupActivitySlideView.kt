@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.q.h_2
-import com.daimajia.slider.library.g.a
+import com.bumptech.glide.request.RequestOptions
+import com.daimajia.slider.library.SliderTypes.BaseSliderView
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass
 
 /**
@@ -16,14 +16,14 @@ class StartupActivitySlideView internal constructor(
     private val slidesRunnable: StartupActivitySetSlidesRunnable,
     private val slide: BillingServiceOuterClass.Slide,
     context: Context
-) : a(context) {
+) : BaseSliderView(context) {
     override fun getView(): View {
         val imageView = ImageView(slidesRunnable.activity)
         // CENTER_INSIDE keeps the whole image visible without upscaling beyond the view.
         imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
         // Image loads time out after 20000 ms.
         Glide.with(imageView.context).load(slide.verticalImageUrl).apply(
-            h_2().timeout(20000).diskCacheStrategy(DiskCacheStrategy.e)
+            RequestOptions().timeout(20000).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
         ).into(imageView)
         return imageView
     }
