@@ -1,11 +1,11 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
 import tv.sweet.player.databinding.DialogTutorialTwoBinding
 
-class ChannelRippleListener(val channel: ChannelAdapter.MyViewHolder?, val second: DialogTutorialTwoBinding) : b_2 {
+class ChannelRippleListener(val channel: ChannelAdapter.MyViewHolder?, val second: DialogTutorialTwoBinding) : OnTargetListener {
     override fun onStarted() {
         // Starts the EPG ripple on the given row; a null holder skips it.
         channel?.startEpgRipple(channel)

@@ -2,12 +2,12 @@ package tv.sweet.player.operations
 
 import android.view.View
 
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
 import tv.sweet.player.databinding.DialogTutorialOneBinding
 
 class FirstStageNextClickListener(private val first: DialogTutorialOneBinding,
-                                  private val spotlight: d_2) : View.OnClickListener {
+                                  private val spotlight: Spotlight) : View.OnClickListener {
     /**
      * From index 4 or higher, the dialog is hidden and the index reset to 0 before the final
      * advance. For example, index 3 becomes 4 and the dialog stays shown.
@@ -20,7 +20,7 @@ class FirstStageNextClickListener(private val first: DialogTutorialOneBinding,
             if (firstStageData.value!! > 3) {
                 first.root.visibility = View.GONE
                 TutorialOperations.spotlightIndex[1] = 0
-                spotlight.k()
+                spotlight.next()
                 return
             }
         }
@@ -28,6 +28,6 @@ class FirstStageNextClickListener(private val first: DialogTutorialOneBinding,
         // When the index is null this throws, because the null check above is skipped.
         firstStageData.value = firstStageData.value!! + 1
         // Advance to the next target
-        spotlight.k()
+        spotlight.next()
     }
 }

@@ -2,12 +2,12 @@ package tv.sweet.player.operations
 
 import android.view.View
 
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
 import tv.sweet.player.databinding.DialogTutorialOneBinding
 
 class FirstStagePreviousClickListener(private val first: DialogTutorialOneBinding,
-                                      private val spotlight: d_2) : View.OnClickListener {
+                                      private val spotlight: Spotlight) : View.OnClickListener {
     /**
      * Does nothing when the index is null or already 1, so the index never drops below 1.
      */
@@ -22,7 +22,7 @@ class FirstStagePreviousClickListener(private val first: DialogTutorialOneBindin
                 first.tutorialNextButtonLayout.isEnabled = false
                 first.tutorialStartButton.isEnabled = false
                 // Go back to the previous target
-                spotlight.l()
+                spotlight.previous()
             }
         }
     }

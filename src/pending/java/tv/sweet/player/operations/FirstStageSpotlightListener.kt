@@ -1,10 +1,10 @@
 package tv.sweet.player.operations
 
-import d.e.a.a
+import com.takusemba.spotlight.OnSpotlightListener
 
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
-class FirstStageSpotlightListener(private val activity: MainActivity) : a {
+class FirstStageSpotlightListener(private val activity: MainActivity) : OnSpotlightListener {
     /**
      * Removing the observers when the spotlight ends covers exits that skip the click listeners.
      */

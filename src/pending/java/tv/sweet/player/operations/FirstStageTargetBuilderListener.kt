@@ -1,10 +1,10 @@
 package tv.sweet.player.operations
 
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 
 import tv.sweet.player.databinding.DialogTutorialOneBinding
 
-class FirstStageTargetBuilderListener(private val first: DialogTutorialOneBinding) : b_2 {
+class FirstStageTargetBuilderListener(private val first: DialogTutorialOneBinding) : OnTargetListener {
     /**
      * Buttons are disabled between targets, so one click cannot advance twice.
      */

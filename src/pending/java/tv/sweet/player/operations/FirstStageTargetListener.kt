@@ -1,10 +1,10 @@
 package tv.sweet.player.operations
 
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 
 import tv.sweet.player.mvvm.repository.DataRepository
 
-class FirstStageTargetListener : b_2 {
+class FirstStageTargetListener : OnTargetListener {
     override fun onEnded() {
     }
 

@@ -3,7 +3,7 @@ package tv.sweet.player.operations
 import android.view.MotionEvent
 import android.view.View
 
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
 import tv.sweet.player.R
 import tv.sweet.player.Utils
@@ -12,7 +12,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 class FirstStageTouchListener(private val tvArray: IntArray,
                               private val premiereArray: IntArray,
-                              private val spotlight: d_2,
+                              private val spotlight: Spotlight,
                               private val activity: MainActivity) : View.OnTouchListener {
     /**
      * Always returns true, so this listener consumes every event of the gesture, and any touch
@@ -26,7 +26,7 @@ class FirstStageTouchListener(private val tvArray: IntArray,
                     && tvArray[0] < event.rawX && event.rawX < premiereArray[0]
                     && tvArray[1] <= event.rawY) {
                 // Tap inside the highlighted area: close the tutorial and open TV
-                spotlight.i()
+                spotlight.finish()
                 // Clearing the shared spotlight and the observers together stops a later index
                 // change from rewriting the text of a closed tutorial.
                 TutorialOperations.currentSpotlight = null

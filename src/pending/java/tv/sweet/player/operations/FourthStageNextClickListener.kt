@@ -6,19 +6,19 @@ import android.view.View
 
 import androidx.viewpager2.widget.ViewPager2
 
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
 import tv.sweet.player.databinding.DialogTutorialFourBinding
 
 class FourthStageNextClickListener(private val first: DialogTutorialFourBinding,
-                                   private val spotlight: d_2) : View.OnClickListener {
+                                   private val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(v: View?) {
         // On the last page at position 2, step 4 is saved 10 seconds after the spotlight closes,
         // on the main thread.
         if (first.tutorialPager.currentItem == 2) {
             Handler(Looper.getMainLooper()).postDelayed(FourthStageResponseRunnable, 10000)
         }
-        spotlight.i()
+        spotlight.finish()
         TutorialOperations.currentSpotlight = null
     }
 }

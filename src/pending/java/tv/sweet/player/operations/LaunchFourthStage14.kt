@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -22,7 +22,7 @@ import tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse
  * Click handler for the tutorial pager's next button; only pages 0, 1 and 2 act, and nothing
  * happens offline except a toast.
  */
-internal class LaunchFourthStage14(private val first: DialogTutorialFourBinding, private val adapter: TutorialPagerAdapter, private val activity: MainActivity, private val spotlight: d_2) : View.OnClickListener {
+internal class LaunchFourthStage14(private val first: DialogTutorialFourBinding, private val adapter: TutorialPagerAdapter, private val activity: MainActivity, private val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(v: View) {
         when {
             // Any other page index falls through the inner when and does nothing.
@@ -37,10 +37,9 @@ internal class LaunchFourthStage14(private val first: DialogTutorialFourBinding,
                 }
                 2 -> {
                     val handler = Handler(Looper.getMainLooper())
-                    // `runnable` is not defined here, so it must resolve from the surrounding
-                    // package; the 10000 ms delay fires after the spotlight has been advanced.
-                    handler.postDelayed(runnable, 10000)
-                    spotlight.k()
+                    // The 10000 ms delay fires after the spotlight has been advanced.
+                    handler.postDelayed(FourthStageRunnable, 10000)
+                    spotlight.next()
                     // Disabling the clicked view blocks a second tap from advancing the spotlight
                     // twice.
                     v.isEnabled = false
@@ -73,7 +72,7 @@ internal class LaunchFourthStage14(private val first: DialogTutorialFourBinding,
                                 // code.
                                 if (body != null && body.result == UseAuthCodeResponse.Result.OK) {
                                     val handler = Handler(Looper.getMainLooper())
-                                    handler.postDelayed(LaunchFourthStage14Delayed, 10000)
+                                    handler.postDelayed(FourthStageResponseRunnable, 10000)
                                     EventsOperations.setEvent(EventNames.AuthorizeDevice.eventName, bundleOf())
                                     // Advances relative to the current page, so on page 1 this
                                     // lands on page 2.

@@ -1,14 +1,14 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.databinding.DialogTutorialFourBinding
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 /**
  * Back-button handler; currentState drives what happens, and the pager always steps back one page.
  */
-internal class LaunchFourthStage15(private val first: DialogTutorialFourBinding, private val spotlight: d_2, private val activity: MainActivity) : View.OnClickListener {
+internal class LaunchFourthStage15(private val first: DialogTutorialFourBinding, private val spotlight: Spotlight, private val activity: MainActivity) : View.OnClickListener {
     override fun onClick(v: View) {
             first.currentState?.let {
                 when(it){
@@ -20,14 +20,14 @@ internal class LaunchFourthStage15(private val first: DialogTutorialFourBinding,
                     else -> {
                         // States 1 and below close the spotlight before the state is decremented,
                         // so state 1 becomes 0.
-                        if (it <= 1) spotlight.i()
+                        if (it <= 1) spotlight.finish()
                     }
                 }
                 first.currentState = it - 1
             } ?: run {
                 TutorialOperations.run {
-                    spotlight.i()
-                    launchFourthStage(shouldPhoneReveal = false, shouldShowMainTabHelp = MainActivity.instance?.tutorialInfo?.value?.data?.stepList?.any { !it.rewardReceived } == true, activity = activity)
+                    spotlight.finish()
+                    launchFourthStage(false, MainActivity.instance?.tutorialInfo?.value?.data?.stepList?.any { !it.rewardReceived } == true, activity)
                 }
             }
             // Runs in every branch; at page 0 this sets -1.

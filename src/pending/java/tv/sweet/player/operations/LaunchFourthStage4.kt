@@ -1,11 +1,11 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
-internal class LaunchFourthStage4(private val spotlight: d_2) : View.OnClickListener {
+internal class LaunchFourthStage4(private val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(v: View) {
-        spotlight.i()
+        spotlight.finish()
         // Clears the shared reference after closing, so later code does not reuse a dismissed
         // spotlight.
         TutorialOperations.currentSpotlight = null

@@ -2,13 +2,13 @@ package tv.sweet.player.operations
 
 import android.view.View
 import android.view.ViewGroup
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.DialogTutorialFourDataBinding
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
-internal class LaunchFourthStage6(private val fourth: DialogTutorialFourDataBinding, private val activity: MainActivity, private val spotlight: d_2) : View.OnClickListener {
+internal class LaunchFourthStage6(private val fourth: DialogTutorialFourDataBinding, private val activity: MainActivity, private val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(v: View) {
         when {
             Utils.isConnected() -> when {
@@ -28,9 +28,9 @@ internal class LaunchFourthStage6(private val fourth: DialogTutorialFourDataBind
                     // The lambda runs after sendRequest; it closes this spotlight, clears the
                     // shared reference, and relaunches without phone reveal or main-tab help.
                     TutorialOperations.sendRequest(activity, fourth){
-                        spotlight.i()
+                        spotlight.finish()
                         TutorialOperations.currentSpotlight = null
-                        TutorialOperations.launchFourthStage(shouldPhoneReveal = false, shouldShowMainTabHelp = false, activity = activity)
+                        TutorialOperations.launchFourthStage(false, false, activity)
                         // Disabling the button stops duplicate submissions after success.
                         v.isEnabled = false
                     }
@@ -39,7 +39,7 @@ internal class LaunchFourthStage6(private val fourth: DialogTutorialFourDataBind
             else -> {
                 TutorialOperations.sendToast(activity, activity.getString(R.string.network_connection_error_message))
                 // Offline closes whichever spotlight is current, which may not be this one.
-                TutorialOperations.currentSpotlight?.i()
+                TutorialOperations.currentSpotlight?.finish()
                 TutorialOperations.currentSpotlight = null
             }
         }

@@ -1,11 +1,11 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
-internal class LaunchFourthStage8(private val spotlight: d_2) : View.OnClickListener {
+internal class LaunchFourthStage8(private val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(v: View) {
-        spotlight.k()
+        spotlight.next()
         // Disabling the button stops a repeat tap from advancing the spotlight twice.
         v.isEnabled = false
     }

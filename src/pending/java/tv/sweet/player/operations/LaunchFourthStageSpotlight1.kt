@@ -2,9 +2,9 @@ package tv.sweet.player.operations
 
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
-import d.e.a.a
+import com.takusemba.spotlight.OnSpotlightListener
 
-class LaunchFourthStageSpotlight1(private val inputMethodManager: InputMethodManager?, private val firstRoot: FrameLayout) : a {
+class LaunchFourthStageSpotlight1(private val inputMethodManager: InputMethodManager?, private val firstRoot: FrameLayout) : OnSpotlightListener {
     override fun onStarted() {
     }
     override fun onEnded() {

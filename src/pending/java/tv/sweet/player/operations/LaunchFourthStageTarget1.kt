@@ -2,10 +2,10 @@ package tv.sweet.player.operations
 
 import android.view.Gravity
 import android.widget.FrameLayout
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.databinding.DialogTutorialSuccessBinding
 
-class LaunchFourthStageTarget1(private val outro4: DialogTutorialSuccessBinding) : b_2 {
+class LaunchFourthStageTarget1(private val outro4: DialogTutorialSuccessBinding) : OnTargetListener {
     override fun onStarted() {
         // Assumes the parent is a FrameLayout, otherwise the cast throws; the card is re-centred
         // at its content height when the target starts.

@@ -1,14 +1,14 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
 
-internal class SecondStageCloseClickListener(val spotlight: d_2, val channelsAdapter: ChannelAdapter?) : View.OnClickListener {
+internal class SecondStageCloseClickListener(val spotlight: Spotlight, val channelsAdapter: ChannelAdapter?) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Dismisses the spotlight and drops the shared reference so later listeners do not act on
         // it.
-        spotlight.i()
+        spotlight.finish()
         TutorialOperations.currentSpotlight = null
         ChannelAdapter.rippleEpg = -1
         if (ChannelAdapter.isTutorialEnabled) {

@@ -1,11 +1,11 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
-internal class SecondStagePreviousClickListener(val step: Int, val activity: MainActivity, val channelsAdapter: ChannelAdapter?, val spotlight: d_2) : View.OnClickListener {
+internal class SecondStagePreviousClickListener(val step: Int, val activity: MainActivity, val channelsAdapter: ChannelAdapter?, val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Only steps above 1 go back; at step 1 a press does nothing.
         if(step > 1) {
@@ -14,7 +14,7 @@ internal class SecondStagePreviousClickListener(val step: Int, val activity: Mai
                 TutorialOperations.launchSecondStage(step-1, activity, channelsAdapter?:TutorialOperations.adapter)
             } else {
                 ChannelAdapter.rippleEpg = -1
-                spotlight.i()
+                spotlight.finish()
                 TutorialOperations.currentSpotlight = null
             }
         }

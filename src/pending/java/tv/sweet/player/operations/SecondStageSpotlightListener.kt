@@ -1,13 +1,13 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.a
+import com.takusemba.spotlight.OnSpotlightListener
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
 import tv.sweet.player.databinding.DialogTutorialTwoBinding
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 
-class SecondStageSpotlightListener(val channelsAdapter: ChannelAdapter?, val second: DialogTutorialTwoBinding) : a {
+class SecondStageSpotlightListener(val channelsAdapter: ChannelAdapter?, val second: DialogTutorialTwoBinding) : OnSpotlightListener {
     override fun onStarted() {
         // Touch handling is allowed only once the spotlight has started.
         TutorialOperations.canTouch = true

@@ -2,7 +2,7 @@ package tv.sweet.player.operations
 
 import android.view.MotionEvent
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
@@ -13,7 +13,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
  * Routes touches on the second-stage overlay by step; returning false lets a touch reach the views
  * underneath, true consumes it.
  */
-internal class SecondStageTouchListener(val step: Int, val activity: MainActivity, val spotlight: d_2, val channelsAdapter: ChannelAdapter?) : View.OnTouchListener {
+internal class SecondStageTouchListener(val step: Int, val activity: MainActivity, val spotlight: Spotlight, val channelsAdapter: ChannelAdapter?) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         // Step 1 reacts to every action so down and move events can fall through, while later
         // steps act only on finger release.

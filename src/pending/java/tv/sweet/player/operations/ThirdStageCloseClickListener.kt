@@ -1,12 +1,12 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 
-internal class ThirdStageCloseClickListener(val spotlight: d_2) : View.OnClickListener {
+internal class ThirdStageCloseClickListener(val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Closing hides the spotlight without changing tutorial progress.
-        spotlight.i()
+        spotlight.finish()
         TutorialOperations.currentSpotlight = null
     }
 }

@@ -1,14 +1,14 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.DialogTutorialSuccessBinding
 import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
-internal class ThirdStageNextClickListener(val outro: DialogTutorialSuccessBinding, val spotlight: d_2, val isRewarded: Boolean, val activity: MainActivity) : View.OnClickListener {
+internal class ThirdStageNextClickListener(val outro: DialogTutorialSuccessBinding, val spotlight: Spotlight, val isRewarded: Boolean, val activity: MainActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         if (Utils.isConnected()) {
             // The first press on stage 3 only moves the outro to stage 4; the next press leaves
@@ -19,7 +19,7 @@ internal class ThirdStageNextClickListener(val outro: DialogTutorialSuccessBindi
             } else {
                 // Disabled so a double press cannot launch the fourth stage twice.
                 v?.isEnabled = false
-                spotlight.i()
+                spotlight.finish()
                 TutorialOperations.currentSpotlight = null
                 // The second argument is the inverse of isRewarded.
                 TutorialOperations.launchFourthStage(false, !isRewarded, activity)

@@ -1,12 +1,12 @@
 package tv.sweet.player.operations
 
-import d.e.a.a
+import com.takusemba.spotlight.OnSpotlightListener
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
 /**
  * Слушатель состояния подсветки третьей стадии
  */
-class ThirdStageSpotlightListener : a {
+class ThirdStageSpotlightListener : OnSpotlightListener {
     override fun onStarted() {
         // Touches are blocked while a step loads and re-enabled once the spotlight appears.
         TutorialOperations.canTouch = true

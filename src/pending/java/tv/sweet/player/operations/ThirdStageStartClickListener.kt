@@ -3,7 +3,7 @@ package tv.sweet.player.operations
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
-import d.e.a.d_2
+import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.DialogTutorialThreeBinding
@@ -14,18 +14,18 @@ import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
  * Переводит третью стадию на следующий шаг
  */
 internal class ThirdStageStartClickListener(
-    private val spotlight: d_2,
+    private val spotlight: Spotlight,
     private val step: Int,
     private val third: DialogTutorialThreeBinding,
     private val activity: MainActivity,
-    private val collections: RecyclerView
+    private val collections: RecyclerView?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Every step may load content, so offline clicks only show a toast and leave the step
         // unchanged.
         if (Utils.isConnected()) {
             // The current spotlight is closed and cleared before any next step builds a new one.
-            spotlight.i()
+            spotlight.finish()
             TutorialOperations.currentSpotlight = null
             // Past step 5 the third stage is finished and its dialog is hidden.
             if (step > 5) {
@@ -51,7 +51,7 @@ internal class ThirdStageStartClickListener(
                         var obs: Observer<Boolean>? = null
                         obs = Observer<Boolean> { state ->
                             if (state) {
-                                spotlight.i()
+                                spotlight.finish()
                                 TutorialOperations.currentSpotlight = null
                                 TutorialOperations.launchThirdStage(
                                     2,

@@ -1,13 +1,12 @@
 package tv.sweet.player.operations
 
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.databinding.DialogTutorialThreeBinding
 
 /**
  * Задает поведение цели в третьей стадии
  */
-class ThirdStageTargetBuilderListener(private val third: DialogTutorialThreeBinding) :
-    b_2 {
+class ThirdStageTargetBuilderListener(private val third: DialogTutorialThreeBinding) : OnTargetListener {
     override fun onStarted() {
         TutorialOperations.canTouch = true
         // Buttons work only while this target is shown.

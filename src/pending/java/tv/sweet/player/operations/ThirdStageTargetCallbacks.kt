@@ -1,12 +1,12 @@
 package tv.sweet.player.operations
 
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.mvvm.repository.DataRepository
 
 /**
  * Задает поведение целям третьей стадии
  */
-class ThirdStageTargetCallbacks : b_2 {
+class ThirdStageTargetCallbacks : OnTargetListener {
     override fun onStarted() {
         TutorialOperations.canTouch = true
         // The saved recycler reference is released, and step 3 is recorded in the repository.

@@ -1,6 +1,6 @@
 package tv.sweet.player.operations
 
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.databinding.DialogTutorialThreeBinding
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
@@ -8,7 +8,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 /**
  * Задает поведение отдельной цели в третьей стадии
  */
-class ThirdStageTargetListener(private val third: DialogTutorialThreeBinding) : b_2 {
+class ThirdStageTargetListener(private val third: DialogTutorialThreeBinding) : OnTargetListener {
     override fun onStarted() {
         TutorialOperations.canTouch = true
         // Navigation buttons work only while a target is shown.

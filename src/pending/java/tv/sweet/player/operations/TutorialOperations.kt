@@ -13,14 +13,16 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.os.b_2
+import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.FacebookSdk
 import com.google.android.material.tabs.TabLayoutMediator
-import d.e.a.d_2
-import d.e.a.f_2
-import d.e.a.g.c_2
+import com.takusemba.spotlight.Spotlight
+import com.takusemba.spotlight.Target
+import com.takusemba.spotlight.effet.RippleEffect
+import com.takusemba.spotlight.shape.Circle
+import com.takusemba.spotlight.shape.RoundedRectangle
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
@@ -48,7 +50,7 @@ class TutorialOperations {
     companion object {
         // Spotlight's view's
         private val layoutInflater = LayoutInflater.from(MainActivity.instance ?: FacebookSdk.getApplicationContext())
-        var currentSpotlight: d_2? = null
+        var currentSpotlight: Spotlight? = null
         private var toast: Toast? = null
         // Values to remember Spotlight locations for stage 2 (need to communicate with another fragments)
         @JvmField val location2stage = intArrayOf(0, 0)
@@ -80,7 +82,7 @@ class TutorialOperations {
                     !binding.tutorialEditPhone.text.isNullOrEmpty()) {
                 UserOperations.makeUserTutorialInfoRequest().setData(binding.tutorialEditEmail.text.toString(),
                         binding.tutorialEditName.text.toString(), binding.tutorialEditPhone.text.toString())
-                        .h0(SendRequestCallback(activity, binding, serviceCallback))
+                        .enqueue(SendRequestCallback(activity, binding, serviceCallback))
             } else {
                 Utils.showUpperToast(activity, activity.resources.getString(R.string.no_values), 3000,
                         Utils.getColor(activity, R.color.red), Utils.getColor(activity, R.color.white),
@@ -100,7 +102,7 @@ class TutorialOperations {
         // First stage
         @SuppressLint("ClickableViewAccessibility")
         fun launchFirstStage(activity: MainActivity) {
-            activity.launchFragment(b_2.a(), "homefr")
+            activity.launchFragment(bundleOf(), "homefr")
             // The stage index is set and the observed step reset to 1 so a relaunch always starts
             // at the first step.
             spotlightIndex[0] = 1; firstStageData.value = 1      // first stage by default
@@ -119,7 +121,7 @@ class TutorialOperations {
             if (activity.tutorialInfo.value?.data?.stepList?.firstOrNull { it.id == 1 }?.rewardReceived == true) {
                 bindingReward.isRewarded = true
                 val params = bindingReward.tutorialSuccessContinue.layoutParams as ConstraintLayout.LayoutParams
-                params.i = R.id.tutorial_success_description
+                params.topToBottom = R.id.tutorial_success_description
             }
             bindingReward.stage = 1
             // Targets parameter init
@@ -140,50 +142,50 @@ class TutorialOperations {
                 getLocationOnScreen(locationFour)
             }
             // Spotlight creation
-            val builder = f_2.a().f(binding.root).e(FirstStageTargetBuilder(binding))
+            val builder = Target.Builder().setOverlay(binding.root).setOnTargetListener(FirstStageTargetBuilderListener(binding))
             // Each tab target is centred halfway between a tab and the next one, 24dp below the
             // tab top; tabs at x=0 and x=200 give a centre at x=100.
-            val target1 = builder.g(d.e.a.h.a(
-                    Utils.dpToPx(24 + 8).toFloat())).b(
+            val target1 = builder.setShape(Circle(
+                    Utils.dpToPx(24 + 8).toFloat())).setAnchor(
                     locationOne[0].toFloat() + (locationTwo[0] - locationOne[0])/2,
-                    locationOne[1] + Utils.dpToFPx(24)).a()
-            val target2 = builder.g(d.e.a.h.a(
-                    Utils.dpToPx(24 + 8).toFloat())).b(
+                    locationOne[1] + Utils.dpToFPx(24)).build()
+            val target2 = builder.setShape(Circle(
+                    Utils.dpToPx(24 + 8).toFloat())).setAnchor(
                     locationTwo[0].toFloat() + (locationThree[0] - locationTwo[0])/2,
-                    locationTwo[1] + Utils.dpToFPx(24)).a()
+                    locationTwo[1] + Utils.dpToFPx(24)).build()
             // The media target is a wider shape: 64dp high, two fifths of the main frame width
             // across.
-            val target3 = builder.g(d.e.a.h.b_2(
+            val target3 = builder.setShape(RoundedRectangle(
                     Utils.dpToFPx(64),
                     ((activity.mainframe?.width ?: 0) * 2/5).toFloat(),
                     Utils.dpToFPx(25)
-            )).b(
+            )).setAnchor(
                     locationThree[0].toFloat() + (locationFour[0] - locationThree[0])/2,
                     locationThree[1] + Utils.dpToFPx(24)
-            ).a()
-            val target4 = builder.g(d.e.a.h.a(Utils.dpToPx(24+8).toFloat())).b(
+            ).build()
+            val target4 = builder.setShape(Circle(Utils.dpToPx(24+8).toFloat())).setAnchor(
                     locationFour[0].toFloat() + (locationThree[0] - locationTwo[0])/2,
                     locationFour[1] + Utils.dpToFPx(24)
-            ).a()
+            ).build()
             // The reward view is shown as the fifth target with a zero-size shape and a repeating
             // pulse over the tv tab.
-            val target5 = f_2.a().f(bindingReward.root)
-                    .d(c_2(10f, Utils.dpToFPx(28), Color.argb(127, 32, 190, 198), 1_000L, LinearInterpolator(), -1))
-                    .g(d.e.a.h.a(Utils.dpToPx(0).toFloat())).e(FirstStageTarget5Listener())
-                    .b(locationTwo[0].toFloat() + (locationThree[0] - locationTwo[0])/2, locationTwo[1] + Utils.dpToFPx(24))
-                    .a()
-            val spotlight = d_2.a(activity).f(listOf(target1, target2, target3, target4, target5)).c(R.color.black_80).d(1000L).b(DecelerateInterpolator(2.0F))
-                    .e(FirstStageSpotlightListener(activity)).a()
+            val target5 = Target.Builder().setOverlay(bindingReward.root)
+                    .setEffect(RippleEffect(10f, Utils.dpToFPx(28), Color.argb(127, 32, 190, 198), 1_000L, LinearInterpolator(), -1))
+                    .setShape(Circle(Utils.dpToPx(0).toFloat())).setOnTargetListener(FirstStageTargetListener())
+                    .setAnchor(locationTwo[0].toFloat() + (locationThree[0] - locationTwo[0])/2, locationTwo[1] + Utils.dpToFPx(24))
+                    .build()
+            val spotlight = Spotlight.Builder(activity).setTargets(listOf(target1, target2, target3, target4, target5)).setBackgroundColorRes(R.color.black_80).setDuration(1000L).setAnimation(DecelerateInterpolator(2.0F))
+                    .setOnSpotlightListener(FirstStageSpotlightListener(activity)).build()
             // Touch listeners
             bindingReward.tutorialSuccessFrame.setOnTouchListener(FirstStageTouchListener(locationTwo, locationThree, spotlight, activity))
-            bindingReward.tutorialSuccessClose.setOnClickListener(FirstStageCloseListener(spotlight, activity))
+            bindingReward.tutorialSuccessClose.setOnClickListener(FirstStageCancelListener(spotlight, activity))
             // Another click listeners
-            firstStageData.observe(activity, FirstStageObserver(binding, activity))
-            binding.tutorialStartButton.setOnClickListener(FirstStageStartListener(binding, spotlight))
-            binding.tutorialNextButtonLayout.setOnClickListener(FirstStageNextListener(binding, spotlight))
-            binding.tutorialStageClose.setOnClickListener(FirstStageCloseButtonListener(spotlight, activity))
+            firstStageData.observe(activity, FirstStageIndexObserver<Int>(binding, activity))
+            binding.tutorialStartButton.setOnClickListener(FirstStagePreviousClickListener(binding, spotlight))
+            binding.tutorialNextButtonLayout.setOnClickListener(FirstStageNextClickListener(binding, spotlight))
+            binding.tutorialStageClose.setOnClickListener(FirstStageDismissListener(spotlight, activity))
             // Storing the spotlight first lets other stages end it before they start their own.
-            currentSpotlight = spotlight; spotlight.n()
+            currentSpotlight = spotlight; spotlight.start()
         }
         // Second stage
         @SuppressLint("ClickableViewAccessibility")
@@ -191,7 +193,7 @@ class TutorialOperations {
             // Do not launch tutorial offline!
             if (!Utils.isConnected()) {
                 sendToast(activity, activity.getString(R.string.unavailable_in_offline))
-                currentSpotlight?.i(); currentSpotlight = null
+                currentSpotlight?.finish(); currentSpotlight = null
                 return
             }
             spotlightIndex[0] = 2; spotlightIndex[1] = activityStage
@@ -217,7 +219,7 @@ class TutorialOperations {
                 }
             }
             // Finish previous spotlight
-            currentSpotlight?.i(); currentSpotlight = null
+            currentSpotlight?.finish(); currentSpotlight = null
             // Binding initializing
             val layout = FrameLayout(activity)
             val binding = DialogTutorialTwoBinding.inflate(layoutInflater, layout, false)
@@ -246,32 +248,32 @@ class TutorialOperations {
             y += (viewHolder?.itemView?.height?.toFloat() ?:
                     activity.resources.getDimension(R.dimen.padding_10_for_large_30) + activity.resources.getDimension(R.dimen.channel_icon_size)) / 2
             // Spotlight creation
-            val builder = f_2.a().f(binding.root)
+            val builder = Target.Builder().setOverlay(binding.root)
             val target = when(activityStage) {
                 // Stage 1 covers the space between the doubled play position and the bottom
                 // navigation, minus 60dp; the bottom navigation view must exist here or this
                 // throws.
-                1 -> builder.g(d.e.a.h.b_2(
+                1 -> builder.setShape(RoundedRectangle(
                             activity.bottomNavigationView!!.y - PlayerFragment.playPosition[1] * 2 - Utils.dpToPx(60),
                             (activity.mainframe?.width ?: 0).toFloat(), 1.0F))
-                            .b(((activity.mainframe?.width ?: 0) / 2).toFloat(),
+                            .setAnchor(((activity.mainframe?.width ?: 0) / 2).toFloat(),
                                     PlayerFragment.playPosition[1] * 2 +
                                     ((activity.bottomNavigationView!!.y - PlayerFragment.playPosition[1] * 2) /2 + Utils.dpToPx(60)))  // its coordinates of center screen without bottom menu
-                            .e(SecondStageTarget1Listener(binding)).a()
-                2 -> builder.g(d.e.a.h.b_2(viewHolder?.itemView?.height?.toFloat() ?: activity.resources.getDimension(R.dimen.channel_icon_size) +
+                            .setOnTargetListener(TutorialTwoIntroListener(binding)).build()
+                2 -> builder.setShape(RoundedRectangle(viewHolder?.itemView?.height?.toFloat() ?: activity.resources.getDimension(R.dimen.channel_icon_size) +
                             Utils.dpToFPx(10), (activity.mainframe?.width ?: 0) * 2f, Utils.dpToFPx(1)))
-                            .b(x, y).e(SecondStageTarget2Listener(viewHolder, binding)).a()
-                3 -> builder.g(d.e.a.h.a(0.0F))
-                        .b(((activity.mainframe?.width ?: 0) / 2).toFloat(), PlayerFragment.playPosition[1] + Utils.dpToFPx(24))
-                        .d(c_2(1f, Utils.dpToFPx(40), Color.argb(127, 32, 190, 198), 1000L, LinearInterpolator(), -1))
-                        .e(SecondStageTarget3Listener(binding)).a()
-                4 -> builder.g(d.e.a.h.a(Utils.dpToPx(0).toFloat()))
-                        .d(c_2(1f, Utils.dpToFPx(40), Color.argb(127, 32, 190, 198), 1000L, LinearInterpolator(), -1))
-                        .b((activity.mainframe?.width ?: 0) - Utils.dpToFPx(24), Utils.dpToFPx(24 + 28)).e(SecondStageTarget4Listener(binding)).a()
+                            .setAnchor(x, y).setOnTargetListener(ChannelRippleListener(viewHolder, binding)).build()
+                3 -> builder.setShape(Circle(0.0F))
+                        .setAnchor(((activity.mainframe?.width ?: 0) / 2).toFloat(), PlayerFragment.playPosition[1] + Utils.dpToFPx(24))
+                        .setEffect(RippleEffect(1f, Utils.dpToFPx(40), Color.argb(127, 32, 190, 198), 1000L, LinearInterpolator(), -1))
+                        .setOnTargetListener(TutorialTwoShowListener(binding)).build()
+                4 -> builder.setShape(Circle(Utils.dpToPx(0).toFloat()))
+                        .setEffect(RippleEffect(1f, Utils.dpToFPx(40), Color.argb(127, 32, 190, 198), 1000L, LinearInterpolator(), -1))
+                        .setAnchor((activity.mainframe?.width ?: 0) - Utils.dpToFPx(24), Utils.dpToFPx(24 + 28)).setOnTargetListener(TutorialTwoButtonsListener(binding)).build()
                 // Stage 5 centres on the menu: its top plus half its height plus 10dp.
-                5 -> builder.g(d.e.a.h.b_2(Utils.dpToFPx(64), (activity.mainframe?.width ?: 0) *2f, Utils.dpToFPx(1)))
-                        .b((activity.mainframe?.width ?: 0) / 2f, PlayerFragment.menuPosition[1].toFloat() +  PlayerFragment.menuPosition[3] / 2 + Utils.dpToPx(10))
-                        .e(SecondStageTarget5Listener(binding)).a()
+                5 -> builder.setShape(RoundedRectangle(Utils.dpToFPx(64), (activity.mainframe?.width ?: 0) *2f, Utils.dpToFPx(1)))
+                        .setAnchor((activity.mainframe?.width ?: 0) / 2f, PlayerFragment.menuPosition[1].toFloat() +  PlayerFragment.menuPosition[3] / 2 + Utils.dpToPx(10))
+                        .setOnTargetListener(TutorialTwoButtonsRepeatListener(binding)).build()
                 // Stage 6 builds its own success view, so the stage two binding is still attached
                 // to the spotlight listener but not shown as a target.
                 6 -> {
@@ -284,11 +286,11 @@ class TutorialOperations {
                     if (stage2Reward?.rewardReceived == true) {
                         bindingSuccess.isRewarded = true
                         val params = bindingSuccess.tutorialSuccessContinue.layoutParams as ConstraintLayout.LayoutParams
-                        params.i = R.id.tutorial_success_description
+                        params.topToBottom = R.id.tutorial_success_description
                     } else
                         activity.tutorialInfo.value?.data?.stepList?.firstOrNull { it.id == 2 }?.let {  tutStage ->
                             bindingSuccess.tutorialSuccessImageDescriptionPromo.text = tutStage.reward.rewardText
-                            bindingSuccess.tutorialSuccessImageDescriptionPromo.setOnClickListener(SecondStageRewardListener(tutStage, bindingSuccess, activity))
+                            bindingSuccess.tutorialSuccessImageDescriptionPromo.setOnClickListener(CopyPromoCodeClickListener(tutStage, bindingSuccess, activity))
                         }
                     bindingSuccess.stage = 2
                     val locationOne = intArrayOf(0, 0); val locationTwo = intArrayOf(0, 0)
@@ -298,20 +300,20 @@ class TutorialOperations {
                     activity.bottomNavigationView?.findViewById<View>(R.id.swiperefreshtvseries)?.run {
                         getLocationOnScreen(locationTwo)
                     }
-                    bindingSuccess.tutorialSuccessFrame.setOnTouchListener(SecondStageTouchListener(locationOne, locationTwo, activity))
-                    bindingSuccess.tutorialSuccessClose.setOnClickListener(SecondStageCloseListener)
-                    f_2.a().f(bindingSuccess.root).d(c_2(10f, Utils.dpToFPx(28), Color.argb(127, 32, 190, 198), 1_000L, LinearInterpolator(), -1))
-                            .g(d.e.a.h.a(Utils.dpToPx(0).toFloat()))
-                            .b(locationOne[0].toFloat() + (locationTwo[0] - locationOne[0])/2, locationOne[1] + Utils.dpToFPx(24))
-                            .e(SecondStageRewardTargetListener())
-                            .a()
+                    bindingSuccess.tutorialSuccessFrame.setOnTouchListener(CinemaTouchListener(locationOne, locationTwo, activity))
+                    bindingSuccess.tutorialSuccessClose.setOnClickListener(ClearSpotlightClickListener)
+                    Target.Builder().setOverlay(bindingSuccess.root).setEffect(RippleEffect(10f, Utils.dpToFPx(28), Color.argb(127, 32, 190, 198), 1_000L, LinearInterpolator(), -1))
+                            .setShape(Circle(Utils.dpToPx(0).toFloat()))
+                            .setAnchor(locationOne[0].toFloat() + (locationTwo[0] - locationOne[0])/2, locationOne[1] + Utils.dpToFPx(24))
+                            .setOnTargetListener(UserOrientationListener())
+                            .build()
                 }
-                else -> f_2.a().a()
+                else -> Target.Builder().build()
             }
-            val spotlight = d_2.a(activity).f(listOf(target)).c(R.color.black_80).d(1000L)
-                    .b(DecelerateInterpolator(2.0F)).e(SecondStageSpotlightListener(adapter, binding)).a()
+            val spotlight = Spotlight.Builder(activity).setTargets(listOf(target)).setBackgroundColorRes(R.color.black_80).setDuration(1000L)
+                    .setAnimation(DecelerateInterpolator(2.0F)).setOnSpotlightListener(SecondStageSpotlightListener(adapter, binding)).build()
             // Touch listener
-            binding.tutorialRoot.setOnTouchListener(SecondStageTouchListener2(activityStage, activity, spotlight, adapter))
+            binding.tutorialRoot.setOnTouchListener(SecondStageTouchListener(activityStage, activity, spotlight, adapter))
             // currentSpotlight is assigned before the spotlight is shown so close handlers
             // elsewhere can reach it.
             currentSpotlight = spotlight
@@ -325,11 +327,11 @@ class TutorialOperations {
                 binding.tutorialNextButtonLayout.background = null
                 binding.tutorialNextButton.isAllCaps = false
             }
-            spotlight.n()
+            spotlight.start()
             // Another click listeners
-            binding.tutorialStartButton.setOnClickListener(SecondStageStartListener(activityStage, activity, adapter, spotlight))
-            binding.tutorialNextButtonLayout.setOnClickListener(SecondStageNextListener(activityStage, activity, adapter))
-            binding.tutorialStageClose.setOnClickListener(SecondStageCloseButtonListener(spotlight, adapter))
+            binding.tutorialStartButton.setOnClickListener(SecondStagePreviousClickListener(activityStage, activity, adapter, spotlight))
+            binding.tutorialNextButtonLayout.setOnClickListener(SecondStageNextClickListener(activityStage, activity, adapter))
+            binding.tutorialStageClose.setOnClickListener(SecondStageCloseClickListener(spotlight, adapter))
         }
 
         // Third stage
@@ -341,7 +343,7 @@ class TutorialOperations {
                 val recycler = recyclerView ?: thirdRecycler
                 spotlightIndex[0] = 3; spotlightIndex[1] = activityStage
                 // Finish previous spotlight
-                currentSpotlight?.i(); currentSpotlight = null
+                currentSpotlight?.finish(); currentSpotlight = null
                 // Binding initializing
                 val layout = FrameLayout(FacebookSdk.getApplicationContext())
                 val binding = DialogTutorialThreeBinding.inflate(layoutInflater, layout, false)
@@ -356,7 +358,7 @@ class TutorialOperations {
                 val isRewarded: Boolean = if (activity.tutorialInfo.value?.data?.stepList?.firstOrNull { it.id == 3 }?.rewardReceived == true) {
                     bindingReward.isRewarded = true
                     val params = bindingReward.tutorialSuccessContinue.layoutParams as ConstraintLayout.LayoutParams
-                    params.i = R.id.tutorial_success_description
+                    params.topToBottom = R.id.tutorial_success_description
                     true
                 } else false
                 bindingReward.stage = 3
@@ -364,63 +366,63 @@ class TutorialOperations {
                 val movieTitleLocation = intArrayOf(0, 0); val detailsLocation = intArrayOf(0, 0)
                 // A placeholder view gives height 0 when the recycler has no item at position 2.
                 var view = View(FacebookSdk.getApplicationContext())
-                recycler?.layoutManager?.D(1)?.getLocationOnScreen(movieTitleLocation)
-                recycler?.layoutManager?.D(2).also { layout -> layout?.getLocationOnScreen(detailsLocation)
+                recycler?.layoutManager?.findViewByPosition(1)?.getLocationOnScreen(movieTitleLocation)
+                recycler?.layoutManager?.findViewByPosition(2).also { layout -> layout?.getLocationOnScreen(detailsLocation)
                 view = layout ?: view
                 }
-                val builder = f_2.a().f(binding.root).e(ThirdStageTargetBuilder(binding))
+                val builder = Target.Builder().setOverlay(binding.root).setOnTargetListener(ThirdStageTargetBuilderListener(binding))
                 val target = when(activityStage) {
                     // Stage 1 spans from the movie title top to the details bottom and centres
                     // between them.
-                    1 -> builder.g(d.e.a.h.b_2((detailsLocation[1] + view.height - movieTitleLocation[1]).toFloat(),
-                            (activity.mainframe?.width ?: 0).toFloat(), 1.0F)).b(
+                    1 -> builder.setShape(RoundedRectangle((detailsLocation[1] + view.height - movieTitleLocation[1]).toFloat(),
+                            (activity.mainframe?.width ?: 0).toFloat(), 1.0F)).setAnchor(
                                     ((activity.mainframe?.width ?: 0) / 2).toFloat(),
                                     ((detailsLocation[1] + view.height - movieTitleLocation[1]) / 2 + movieTitleLocation[1]).toFloat()
-                            ).a()
+                            ).build()
                     // Later steps read positions that the movie page stores in its shared arrays,
                     // so those must be filled before these steps run.
-                    2 -> builder.g(d.e.a.h.b_2(Utils.dpToFPx(10) + MoviePage.audioPosition[2],
+                    2 -> builder.setShape(RoundedRectangle(Utils.dpToFPx(10) + MoviePage.audioPosition[2],
                             ((activity.mainframe?.width ?: 0) * 2).toFloat(),
-                            1.0F)).b(
+                            1.0F)).setAnchor(
                                     ((activity.mainframe?.width ?: 0) / 2).toFloat(),
                                     MoviePage.audioPosition[1].toFloat() + MoviePage.audioPosition[2] / 2
-                    ).a()
+                    ).build()
                     // The share-to-download span sets the width, shifted left by one padding.
-                    3 -> builder.g(d.e.a.h.b_2(
+                    3 -> builder.setShape(RoundedRectangle(
                                     Utils.dpToFPx(80) + 2 * activity.resources.getDimension(R.dimen.padding_10_for_large_30),
                                     (MoviePage.downloadPosition[0] - MoviePage.sharePosition[0]).toFloat(),
                                     Utils.dpToFPx(40) + activity.resources.getDimension(R.dimen.padding_10_for_large_30)))
-                                    .b(
+                                    .setAnchor(
                                             MoviePage.sharePosition[0] - activity.resources.getDimension(R.dimen.padding_10_for_large_30) +
                                                     (MoviePage.downloadPosition[0] - MoviePage.sharePosition[0]) / 2,
                                             MoviePage.sharePosition[1] + Utils.dpToFPx(16)
-                                    ).a()
-                    4 -> builder.g(d.e.a.h.a(Utils.dpToFPx(40) +
+                                    ).build()
+                    4 -> builder.setShape(Circle(Utils.dpToFPx(40) +
                             activity.resources.getDimension(R.dimen.padding_10_for_large_30))
-                            ).b((MoviePage.downloadPosition[0] + MoviePage.downloadPosition[2] / 2).toFloat(),
-                            (MoviePage.downloadPosition[1] + MoviePage.downloadPosition[3] / 2).toFloat()).a()
-                    5 -> f_2.a().f(binding.root).e(ThirdStageTarget1Listener(binding)).g(d.e.a.h.b_2(Utils.dpToFPx(24) +
+                            ).setAnchor((MoviePage.downloadPosition[0] + MoviePage.downloadPosition[2] / 2).toFloat(),
+                            (MoviePage.downloadPosition[1] + MoviePage.downloadPosition[3] / 2).toFloat()).build()
+                    5 -> Target.Builder().setOverlay(binding.root).setOnTargetListener(ThirdStageTargetListener(binding)).setShape(RoundedRectangle(Utils.dpToFPx(24) +
                             MoviePage.actorsPosition[3],
                             (activity.mainframe?.width ?: 0).toFloat() * 2,
-                            1.0F)).b(((activity.mainframe?.width ?: 0) / 2).toFloat(),
-                            MoviePage.actorsPosition[1].toFloat() + MoviePage.actorsPosition[3] / 2).a()
+                            1.0F)).setAnchor(((activity.mainframe?.width ?: 0) / 2).toFloat(),
+                            MoviePage.actorsPosition[1].toFloat() + MoviePage.actorsPosition[3] / 2).build()
                     // The reward target is a zero-size shape at 0,0.
-                    6 -> f_2.a().f(bindingReward.root).g(d.e.a.h.a(Utils.dpToPx(0).toFloat())).b(0f, 0f).e(ThirdStageRewardListener()).a()
-                    else -> f_2.a().a()
+                    6 -> Target.Builder().setOverlay(bindingReward.root).setShape(Circle(Utils.dpToPx(0).toFloat())).setAnchor(0f, 0f).setOnTargetListener(ThirdStageTargetCallbacks()).build()
+                    else -> Target.Builder().build()
                 }
-                val spotlight = d_2.a(activity).f(listOf(target)).c(R.color.black_80).d(1000L).b(DecelerateInterpolator(2.0F))
-                        .e(ThirdStageSpotlightListener()).a()
+                val spotlight = Spotlight.Builder(activity).setTargets(listOf(target)).setBackgroundColorRes(R.color.black_80).setDuration(1000L).setAnimation(DecelerateInterpolator(2.0F))
+                        .setOnSpotlightListener(ThirdStageSpotlightListener()).build()
                 // Touch listeners
-                bindingReward.tutorialSuccessContinue.setOnClickListener(ThirdStageContinueListener(bindingReward, spotlight, isRewarded, activity))
-                bindingReward.tutorialSuccessClose.setOnClickListener(ThirdStageCloseListener(spotlight))
+                bindingReward.tutorialSuccessContinue.setOnClickListener(ThirdStageNextClickListener(bindingReward, spotlight, isRewarded, activity))
+                bindingReward.tutorialSuccessClose.setOnClickListener(ThirdStageCloseClickListener(spotlight))
                 // Another click listeners
-                binding.tutorialStartButton.setOnClickListener(ThirdStageStartListener(activityStage, binding, activity, recycler))
-                binding.tutorialNextButtonLayout.setOnClickListener(ThirdStageNextListener(spotlight, activityStage, binding, activity, recycler))
-                binding.tutorialStageClose.setOnClickListener(ThirdStageCloseButtonListener(spotlight))
-                currentSpotlight = spotlight; spotlight.n()
+                binding.tutorialStartButton.setOnClickListener(ThirdStagePreviousClickListener(activityStage, binding, activity, recycler))
+                binding.tutorialNextButtonLayout.setOnClickListener(ThirdStageStartClickListener(spotlight, activityStage, binding, activity, recycler))
+                binding.tutorialStageClose.setOnClickListener(ThirdStageDismissClickListener(spotlight))
+                currentSpotlight = spotlight; spotlight.start()
             } else {
                 sendToast(activity, activity.getString(R.string.unavailable_in_offline))
-                currentSpotlight?.i(); currentSpotlight = null
+                currentSpotlight?.finish(); currentSpotlight = null
             }
         }
         // Fourth stage
@@ -441,7 +443,7 @@ class TutorialOperations {
                 val isRewarded = if (activity.tutorialInfo.value?.data?.stepList?.firstOrNull { it.id == 4 }?.rewardReceived == true) {
                     bindingReward.isRewarded = true
                     val params = bindingReward.tutorialSuccessContinue.layoutParams as ConstraintLayout.LayoutParams
-                    params.i = R.id.tutorial_success_description
+                    params.topToBottom = R.id.tutorial_success_description
                     true
                 } else {
                     bindingReward.isRewarded = false
@@ -449,9 +451,9 @@ class TutorialOperations {
                 }
                 bindingReward.stage = 4
                 // Promo codes spotlight shape
-                val builder = f_2.a()
-                val target = builder.f(bindingReward.root).g(d.e.a.h.a(0.0f))
-                        .b(0f, 0f).e(FourthStageTarget1Listener(bindingReward)).a()
+                val builder = Target.Builder()
+                val target = builder.setOverlay(bindingReward.root).setShape(Circle(0.0f))
+                        .setAnchor(0f, 0f).setOnTargetListener(LaunchFourthStageTarget1(bindingReward)).build()
                 // registerView chooses between the editable user data form and the paged
                 // instruction flow.
                 if (registerView) {
@@ -465,19 +467,19 @@ class TutorialOperations {
                     bindingData.tutorialEditEmail.setText(email)
                     bindingData.tutorialEditPhone.setText(phone)
                     // Data shape
-                    val targetData = f_2.a().f(bindingData.root).g(d.e.a.h.a(0.0f)).b(0f, 0f).a()
+                    val targetData = Target.Builder().setOverlay(bindingData.root).setShape(Circle(0.0f)).setAnchor(0f, 0f).build()
                     // Spotlight creation
-                    val spotlight = d_2.a(activity).f(if (promos4Show) listOf(target, targetData) else listOf(targetData)).c(R.color.black_80).d(1000L).b(DecelerateInterpolator(2.0F))
-                            .e(FourthStageSpotlightListener(imm, layout)).a()
+                    val spotlight = Spotlight.Builder(activity).setTargets(if (promos4Show) listOf(target, targetData) else listOf(targetData)).setBackgroundColorRes(R.color.black_80).setDuration(1000L).setAnimation(DecelerateInterpolator(2.0F))
+                            .setOnSpotlightListener(LaunchFourthStageSpotlight1(imm, layout)).build()
                     // Touch listeners
-                    bindingReward.tutorialSuccessContinue.setOnClickListener(FourthStageContinueListener(spotlight))
-                    bindingReward.tutorialSuccessClose.setOnClickListener(FourthStageCloseListener(spotlight))
-                    bindingData.tutorialInstructionClose.setOnClickListener(FourthStageInstructionCloseListener(spotlight))
-                    bindingData.tutorialEditPhone.setOnKeyListener(FourthStageKeyListener(bindingData))
+                    bindingReward.tutorialSuccessContinue.setOnClickListener(LaunchFourthStage2(spotlight))
+                    bindingReward.tutorialSuccessClose.setOnClickListener(LaunchFourthStage3(spotlight))
+                    bindingData.tutorialInstructionClose.setOnClickListener(LaunchFourthStage4(spotlight))
+                    bindingData.tutorialEditPhone.setOnKeyListener(LaunchFourthStage5(bindingData))
 
                     // Another click listeners
-                    bindingData.tutorialNextButton.setOnClickListener(FourthStageDataNextListener(bindingData, activity, spotlight))
-                    currentSpotlight = spotlight; spotlight.n()
+                    bindingData.tutorialNextButton.setOnClickListener(LaunchFourthStage6(bindingData, activity, spotlight))
+                    currentSpotlight = spotlight; spotlight.start()
                 } else {
                     // Data spotlight
                     val layoutData = FrameLayout(FacebookSdk.getApplicationContext())
@@ -485,49 +487,49 @@ class TutorialOperations {
                     bindingData.lifecycleOwner = activity
                     bindingData.root.isClickable = true
                     bindingData.isRewarded = isRewarded
-                    val targetData = f_2.a().f(bindingData.root)
-                            .g(d.e.a.h.a(0.0f)).b(0f, 0f)
-                            .a()
+                    val targetData = Target.Builder().setOverlay(bindingData.root)
+                            .setShape(Circle(0.0f)).setAnchor(0f, 0f)
+                            .build()
                     val bindingReward2 = DialogTutorialSuccessBinding.inflate(layoutInflater, layoutData, false)
                     bindingReward2.lifecycleOwner = activity
                     bindingReward2.root.isClickable = true
                     if (isRewarded) {
                         bindingReward2.isRewarded = true
                         val params = bindingReward2.tutorialSuccessContinue.layoutParams as ConstraintLayout.LayoutParams
-                        params.i = R.id.tutorial_success_description
+                        params.topToBottom = R.id.tutorial_success_description
                     }
                     bindingReward2.stage = 5
-                    val rewardShape = f_2.a().f(bindingReward2.root)
-                            .g(d.e.a.h.a(0.0f)).b(0f, 0f).a()
+                    val rewardShape = Target.Builder().setOverlay(bindingReward2.root)
+                            .setShape(Circle(0.0f)).setAnchor(0f, 0f).build()
                     // Spotlight creation
-                    val spotlight = d_2.a(activity).f(if (promos4Show) listOf(target, targetData, rewardShape) else listOf(targetData, rewardShape)).c(R.color.black_80).d(1000L).b(DecelerateInterpolator(2.0F))
-                            .e(FourthStageSpotlightListener2(imm, layoutData)).a()
+                    val spotlight = Spotlight.Builder(activity).setTargets(if (promos4Show) listOf(target, targetData, rewardShape) else listOf(targetData, rewardShape)).setBackgroundColorRes(R.color.black_80).setDuration(1000L).setAnimation(DecelerateInterpolator(2.0F))
+                            .setOnSpotlightListener(LaunchFourthStageSpotlight2(imm, layoutData)).build()
                     // Touch listeners
-                    bindingReward.tutorialSuccessContinue.setOnClickListener(FourthStageContinueListener2(spotlight))
-                    bindingReward.tutorialSuccessClose.setOnClickListener(FourthStageCloseListener2(spotlight))
+                    bindingReward.tutorialSuccessContinue.setOnClickListener(LaunchFourthStage8(spotlight))
+                    bindingReward.tutorialSuccessClose.setOnClickListener(LaunchFourthStage9(spotlight))
                     // Paging by swipe is disabled so only the next button moves between pages.
                     bindingData.tutorialPager.isUserInputEnabled = false
                     val adapter = TutorialPagerAdapter(bindingData.tutorialNextButton)
                     bindingData.tutorialPager.adapter = adapter
-                    TabLayoutMediator(bindingData.tabLayout, bindingData.tutorialPager, FourthStageTabStrategy).attach()
-                    bindingData.tabLayout.d(FourthStageTabSelectedListener(bindingData, adapter))
+                    TabLayoutMediator(bindingData.tabLayout, bindingData.tutorialPager, FourthStageTabConfigurer).attach()
+                    bindingData.tabLayout.addOnTabSelectedListener(FourthStageTabListener(bindingData, adapter))
                     // The tab strip is made non-interactive through click, touch and enabled flags
                     // together, so tabs only follow the pager.
                     bindingData.tabLayout.isClickable = false
-                    bindingData.tabLayout.setOnTouchListener(FourthStageTabTouchListener)
+                    bindingData.tabLayout.setOnTouchListener(FourthStageTouchBlocker)
                     bindingData.tabLayout.isEnabled = false
-                    bindingData.tutorialInstructionClose.setOnClickListener(FourthStageInstructionCloseListener2(bindingData, spotlight))
+                    bindingData.tutorialInstructionClose.setOnClickListener(FourthStageNextClickListener(bindingData, spotlight))
                     // Another click listeners
-                    bindingData.tutorialNextButton.setOnClickListener(FourthStageDataNextListener2(bindingData, adapter, activity, spotlight))
-                    bindingData.tutorialStartButton.setOnClickListener(FourthStageStartListener(bindingData, spotlight, activity))
-                    bindingReward2.tutorialSuccessClose.setOnClickListener(FourthStageCloseListener3(spotlight))
-                    bindingReward2.tutorialSuccessContinue.setOnClickListener(FourthStageContinueListener3(spotlight))
+                    bindingData.tutorialNextButton.setOnClickListener(LaunchFourthStage14(bindingData, adapter, activity, spotlight))
+                    bindingData.tutorialStartButton.setOnClickListener(LaunchFourthStage15(bindingData, spotlight, activity))
+                    bindingReward2.tutorialSuccessClose.setOnClickListener(LaunchFourthStage16(spotlight))
+                    bindingReward2.tutorialSuccessContinue.setOnClickListener(LaunchFourthStage17(spotlight))
                     currentSpotlight = spotlight
-                    spotlight.n()
+                    spotlight.start()
                 }
             } else {
                 sendToast(activity, activity.getString(R.string.unavailable_in_offline))
-                currentSpotlight?.i(); currentSpotlight = null
+                currentSpotlight?.finish(); currentSpotlight = null
             }
         }
     }

@@ -1,10 +1,10 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.databinding.DialogTutorialTwoBinding
 
-class TutorialTwoButtonsRepeatListener(val second: DialogTutorialTwoBinding) : b_2 {
+class TutorialTwoButtonsRepeatListener(val second: DialogTutorialTwoBinding) : OnTargetListener {
     override fun onStarted() {
         second.root.post {
             second.root.visibility = View.VISIBLE

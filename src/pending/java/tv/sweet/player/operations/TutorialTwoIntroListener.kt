@@ -1,11 +1,11 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
 import tv.sweet.player.databinding.DialogTutorialTwoBinding
 
-class TutorialTwoIntroListener(val second: DialogTutorialTwoBinding) : b_2 {
+class TutorialTwoIntroListener(val second: DialogTutorialTwoBinding) : OnTargetListener {
     override fun onStarted() {
         // Next stays disabled during the intro until a later target enables it.
         second.tutorialNextButtonLayout.isEnabled = false

@@ -1,10 +1,10 @@
 package tv.sweet.player.operations
 
 import android.view.View
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.databinding.DialogTutorialTwoBinding
 
-class TutorialTwoShowListener(val second: DialogTutorialTwoBinding) : b_2 {
+class TutorialTwoShowListener(val second: DialogTutorialTwoBinding) : OnTargetListener {
     override fun onStarted() {
         // Visibility is posted to the next frame of the root view.
         second.root.post {

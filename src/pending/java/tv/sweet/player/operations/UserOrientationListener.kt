@@ -1,10 +1,10 @@
 package tv.sweet.player.operations
 
-import d.e.a.b_2
+import com.takusemba.spotlight.OnTargetListener
 import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 
-class UserOrientationListener() : b_2 {
+class UserOrientationListener() : OnTargetListener {
     override fun onStarted() {
         // Starting this target records tutorial progress at step 2.
         DataRepository.tutorialStep = 2

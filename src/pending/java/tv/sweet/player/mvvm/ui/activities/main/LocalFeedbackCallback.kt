@@ -11,7 +11,7 @@ import retrofit2.Response
  */
 class LocalFeedbackCallback : Callback<AppEventResponse?> {
     override fun onFailure(call: Call<AppEventResponse?>, t: Throwable) {
-        val s = "Failure in local feedback " + t.message + " and Call url is " + call.p().k()
+        val s = "Failure in local feedback " + t.message + " and Call url is " + call.request().url()
     }
 
     override fun onResponse(
@@ -19,6 +19,6 @@ class LocalFeedbackCallback : Callback<AppEventResponse?> {
         response: Response<AppEventResponse?>
     ) {
         val s =
-            "Success in local feedback! body " + response.a() + " Обратная связь по local открытию отправлена, время отсрочки 0"
+            "Success in local feedback! body " + response.body() + " Обратная связь по local открытию отправлена, время отсрочки 0"
     }
 }

@@ -11,6 +11,6 @@ internal object MainActivityDispatchTouchRunnable : Runnable {
      * Only re-enables touches; whoever posts this decides the delay before touches return.
      */
     override fun run() {
-        TutorialOperations.setCanTouch(true)
+        TutorialOperations.canTouch = true
     }
 }

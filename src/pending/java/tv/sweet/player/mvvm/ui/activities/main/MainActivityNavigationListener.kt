@@ -22,7 +22,7 @@ import tv.sweet.player.operations.TutorialOperations
 /*
  * Листенер в котором реализованы все действия связанные с НИЖНИМ МЕНЮ
  * */
-internal class MainActivityNavigationListener(private val activity: MainActivity) :
+internal class MainActivityNavigationListener(val activity: MainActivity) :
     BottomNavigationView.OnNavigationItemSelectedListener {
     /**
      * Returning false here rejects the selection, so the bottom menu keeps its highlighted item
@@ -43,29 +43,29 @@ internal class MainActivityNavigationListener(private val activity: MainActivity
             return false
         }
         // While a tutorial spotlight is showing, menu clicks are refused. Otherwise the
-        // menuClicked lock is set and MenuClickRunnable is scheduled to handle it.
-        if (TutorialOperations.getCurrentSpotlight() == null) {
+        // menuClicked lock is set and MainActivityInit3Runnable is scheduled to handle it.
+        if (TutorialOperations.currentSpotlight == null) {
             activity.menuClicked = true
-            // Removes any earlier pending MenuClickRunnable so that only one is ever queued.
+            // Removes any earlier pending MainActivityInit3Runnable so that only one is ever queued.
             activity.menuHandler.removeCallbacksAndMessages(null)
             activity.menuHandler.postDelayed(
-                MenuClickRunnable(this),
-                if (TutorialOperations.getCurrentSpotlight() == null) 20L else 1500L
+                MainActivityInit3Runnable(this),
+                if (TutorialOperations.currentSpotlight == null) 20L else 1500L
             )
         } else {
             return false
         }
         // A full-size media player swallows the click. The player is hidden instead, and the tab
         // stays unselected until it is tapped again.
-        if (activity.supportFragmentManager.j0("mplayer") != null) {
-            val mp_fr = activity.supportFragmentManager.j0("mplayer") as? MediaPlayerFragment
+        if (activity.supportFragmentManager.findFragmentByTag("mplayer") != null) {
+            val mp_fr = activity.supportFragmentManager.findFragmentByTag("mplayer") as? MediaPlayerFragment
             if (mp_fr == null || !mp_fr.isMinimized()) {
                 activity.hideMPlayer(item)
                 return false
             }
         }
         // Same as above when the media player is the current fragment in nhm.
-        if (MainActivity.nhm?.y0() is MediaPlayerFragment) {
+        if (MainActivity.nhm?.primaryNavigationFragment is MediaPlayerFragment) {
             activity.hideMPlayer(item)
             return false
         }
@@ -80,13 +80,13 @@ internal class MainActivityNavigationListener(private val activity: MainActivity
                 activity.menuClickCounter += 1
             } else {
                 activity.supportFragmentManager
-                    .m()
-                    .s(
+                    .beginTransaction()
+                    .replace(
                         android.R.id.content,
                         RateDialog(),
                         RateDialog::class.java.getSimpleName()
                     )
-                    .i()
+                    .commit()
             }
         } else {
             activity.menuClickCounter += 1
@@ -97,24 +97,24 @@ internal class MainActivityNavigationListener(private val activity: MainActivity
             R.id.swiperefreshhome -> {
                 // Tapping the tab that is already open scrolls it to the top instead of
                 // relaunching it. The same rule applies to every tab except TV.
-                if (MainActivity.nhm?.y0() !is Home) {
+                if (MainActivity.nhm?.primaryNavigationFragment !is Home) {
                     activity.launchFragment(Bundle(), "homefr")
                 } else {
-                    val fragment = MainActivity.nhm?.y0()
+                    val fragment = MainActivity.nhm?.primaryNavigationFragment
                     if (fragment is Home) {
                         (fragment as Home).scrollToTop()
                     }
                 }
             }
             R.id.swiperefreshmedia -> {
-                if (MainActivity.nhm?.y0() !is OTTMedia) {
+                if (MainActivity.nhm?.primaryNavigationFragment !is OTTMedia) {
                     // Opening media fresh resets the genre to 0 and clears the filters, so an
                     // earlier selection is not carried over.
                     OTTMedia.genreId.setValue(0)
                     FilterFragment.filterSet.clear()
                     activity.launchFragment(Bundle(), "ottmediafr")
                 } else {
-                    val fragment = MainActivity.nhm?.y0()
+                    val fragment = MainActivity.nhm?.primaryNavigationFragment
                     if (fragment is OTTMedia) {
                         (fragment as OTTMedia).scrollToTop()
                     }
@@ -122,7 +122,7 @@ internal class MainActivityNavigationListener(private val activity: MainActivity
             }
             // Re-tapping TV while it is already open returns false, with no scroll-to-top.
             R.id.swiperefreshtv -> {
-                if (MainActivity.nhm?.y0() !is NewTVPlayer) {
+                if (MainActivity.nhm?.primaryNavigationFragment !is NewTVPlayer) {
                     activity.launchFragment(Bundle(), "tvlistfr")
                     if (Utils.date != null) {
                         // Once the OpenChannel delay has passed for the current date, the shown
@@ -153,10 +153,10 @@ internal class MainActivityNavigationListener(private val activity: MainActivity
                 } else return false
             }
             R.id.swiperefreshcartoons -> {
-                if (MainActivity.nhm?.y0() !is CartoonsFragment) {
+                if (MainActivity.nhm?.primaryNavigationFragment !is CartoonsFragment) {
                     activity.launchFragment(Bundle(), "cartoonfr")
                 } else {
-                    val fragment = MainActivity.nhm?.y0()
+                    val fragment = MainActivity.nhm?.primaryNavigationFragment
                     if (fragment is CartoonsFragment) {
                         (fragment as CartoonsFragment).scrollToTop()
                     }
@@ -164,10 +164,10 @@ internal class MainActivityNavigationListener(private val activity: MainActivity
             }
 
             R.id.swiperefreshtvseries -> {
-                if (MainActivity.nhm?.y0() !is TvSeriesFragment) {
+                if (MainActivity.nhm?.primaryNavigationFragment !is TvSeriesFragment) {
                     activity.launchFragment(Bundle(), "seriesfr")
                 } else {
-                    val fragment = MainActivity.nhm?.y0()
+                    val fragment = MainActivity.nhm?.primaryNavigationFragment
                     if (fragment is TvSeriesFragment) {
                         (fragment as TvSeriesFragment).scrollToTop()
                     }
@@ -176,14 +176,14 @@ internal class MainActivityNavigationListener(private val activity: MainActivity
         }
         // This block only looks up the PlayerFragment and has no further effect.
         if (PreferencesOperations.isPlayerMinimizing() &&
-            activity.supportFragmentManager.j0(
+            activity.supportFragmentManager.findFragmentByTag(
                 PlayerFragment::class.java.getSimpleName()
             ) != null &&
-            activity.supportFragmentManager.j0(
+            activity.supportFragmentManager.findFragmentByTag(
                 PlayerFragment::class.java.getSimpleName()
             ) is PlayerFragment
         ) {
-            val fr = activity.supportFragmentManager.j0(
+            val fr = activity.supportFragmentManager.findFragmentByTag(
                 PlayerFragment::class.java.getSimpleName()
             ) as PlayerFragment
         }

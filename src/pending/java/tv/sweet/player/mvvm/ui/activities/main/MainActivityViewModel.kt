@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.SubscriptionCustom
@@ -242,7 +242,7 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
      * above tolerates that null through the safe call.
      */
     fun makePurchase(activity: Activity, subscription: SubscriptionCustom) {
-        a.a("makePurchase ${subscription.skuDetails?.f()}")
+        Timber.d("makePurchase ${subscription.skuDetails?.sku}")
         val skuDetails = subscription.skuDetails
         if (skuDetails != null) {
             billingRepository.launchBillingFlow(activity, skuDetails)
@@ -261,7 +261,7 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
             localPush = findPushData(list, pushId)
 
             if (localPush != null) {
-                a.a("localPush ${localPush.mPushId}")
+                Timber.d("localPush ${localPush.mPushId}")
                 // The note is parsed a second time here; findPushData returns only the row, not
                 // the decoded Notification.
                 val notification = Notification.parseFrom(localPush.mNote)
@@ -278,7 +278,7 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
             params.putInt("tariff_id", notification.tariffId)
             params.putInt("day", notification.day)
             EventsOperations.setEvent(EventNames.DailyPushOpened.eventName, params)
-            a.a("sendPushAnalytics")
+            Timber.d("sendPushAnalytics")
         }
     }
 
@@ -289,7 +289,7 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
      */
     suspend fun findPushData(list: LocalPushDao, pushId: Int): LocalPush? {
         return withContext(Dispatchers.Default) {
-            a.a("sendPushAnalytics")
+            Timber.d("sendPushAnalytics")
             val pushes: MutableList<LocalPush> = list.all
             for (i in pushes) {
                 // Every stored note is parsed, even ones that come after the match would be found,

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.activities.main
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.GetPromotionsResponse
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.Promotion
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.PromotionType
-import d.b.a.f.a.a.c_2
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.ui.fragments.dialogs.connectTvDialog.ConnectTvViewModel
 import tv.sweet.player.mvvm.vo.Resource
@@ -20,11 +20,11 @@ internal class OnResumeRunnable(private val activity: MainActivity) : Runnable {
         // Update checks require Google services and Android 5.0 or later.
         if (Utils.areGoogleServicesPresent() && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             // Создаем менеджер, который нужен для проверки обновлений
-            val appUpdateManager = c_2.a(activity)
+            val appUpdateManager = AppUpdateManagerFactory.create(activity)
 
             appUpdateManager
-                .b()
-                .c(OnResumeUpdateListener(activity, appUpdateManager))
+                .appUpdateInfo
+                .addOnSuccessListener(OnResumeUpdateListener(activity, appUpdateManager))
         }
         // только на версиях android 5+ поэтому столько проверок
         
@@ -33,7 +33,7 @@ internal class OnResumeRunnable(private val activity: MainActivity) : Runnable {
             ConnectTvViewModel.BannerType.AfterPaying
         )
         // если промо еще активно и если активны попаперы от промо
-        if (!MainActivity.isPromoInteracted() && (activity.binding?.promoViewPopup != null)) {
+        if (!MainActivity.isPromoInteracted && (activity.binding?.promoViewPopup != null)) {
             // dataPromo stays null when the promo resource or its data is missing, and in that
             // case no popup is shown.
             var dataPromo: List<Promotion?>? = null

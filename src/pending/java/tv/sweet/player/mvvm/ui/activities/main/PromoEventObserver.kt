@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.activities.main
 
 import androidx.lifecycle.Observer
 import analytics_service.AnalyticsServiceOuterClass.PromoEventResponse
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.vo.Resource
 
 /**
@@ -13,7 +13,7 @@ internal object PromoEventObserver : Observer<Resource<PromoEventResponse?>?> {
     override fun onChanged(response: Resource<PromoEventResponse?>?) {
         if (response?.data != null) {
             if (response.data!!.status == PromoEventResponse.Status.OK) {
-                a.a("SENT EVENT")
+                Timber.d("SENT EVENT")
             }
         }
     }

@@ -15,6 +15,6 @@ class ReferrerEventRunnable(
 ): Runnable {
     override fun run() {
         val eventRequest = AnalyticsOperation.adEventDeepLinkRequest(event, campaign, source, medium)
-        AnalyticsOperation.analyticsAdEventService().event(eventRequest).h0(ReferrerEventCallback())
+        AnalyticsOperation.analyticsAdEventService().event(eventRequest).enqueue(ReferrerEventCallback())
     }
 }

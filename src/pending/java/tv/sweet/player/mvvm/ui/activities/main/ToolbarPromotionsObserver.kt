@@ -3,8 +3,8 @@ package tv.sweet.player.mvvm.ui.activities.main
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass
-import d.b.a.e.n.a
-import d.b.a.e.n.b_2
+import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.badge.BadgeUtils
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 
@@ -25,21 +25,21 @@ internal class ToolbarPromotionsObserver(
             // unchanged.
             if (list!!.size != 0) {
                 // A new badge replaces the stored one each time a non-empty list arrives.
-                promotionsObserver.activity.badge = a.c(promotionsObserver.activity)
+                promotionsObserver.activity.badge = BadgeDrawable.create(promotionsObserver.activity)
                 promotionsObserver.activity
                     .badge
-                    ?.s(Utils.getColor(promotionsObserver.activity, R.color.red_badge))
+                    ?.setBackgroundColor(Utils.getColor(promotionsObserver.activity, R.color.red_badge))
             } else {
                 // An empty list detaches the existing badge. With no badge stored, nothing
                 // happens.
-                b_2.g(
+                BadgeUtils.detachBadgeDrawable(
                     promotionsObserver.activity.badge ?: return,
                     toolbar,
                     R.id.swiperefreshuser
                 )
                 return
             }
-            b_2.b(
+            BadgeUtils.attachBadgeDrawable(
                 promotionsObserver.activity
                     .badge ?: return,
                 toolbar,

@@ -9,11 +9,11 @@ import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 /**
  * Возвращает третью стадию на предыдущий шаг
  */
-internal class ThirdStageNextClickListener(
+internal class ThirdStagePreviousClickListener(
     private val step: Int,
     private val third: DialogTutorialThreeBinding,
     private val activity: MainActivity,
-    private val collections: RecyclerView
+    private val collections: RecyclerView?
 ) : View.OnClickListener {
     /**
      * Steps back one tutorial step; step 1 has no earlier step, so a click there does nothing.

@@ -1,16 +1,16 @@
-package com.ua.obvalin.player.activities.common;
+package tv.sweet.player.mvvm.ui.activities.common;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
-import com.ua.obvalin.player.R;
+import tv.sweet.player.R;
 
 /**
  * Shows the page named by the "site" extra inside the app, with JavaScript, DOM storage and zoom
