@@ -6305,4 +6305,1125 @@ public final class AnalyticsServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
+
+
+  public interface InitEventRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics_service.InitEventRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.analytics_service.ScreenType screen = 1;</code>
+     * @return The enum numeric value on the wire for screen.
+     */
+    int getScreenValue();
+    /**
+     * <code>.analytics_service.ScreenType screen = 1;</code>
+     * @return The screen.
+     */
+    analytics_service.ScreenType getScreen();
+
+    /**
+     * <code>.analytics_service.Item item = 2;</code>
+     * @return Whether the item field is set.
+     */
+    boolean hasItem();
+    /**
+     * <code>.analytics_service.Item item = 2;</code>
+     * @return The item.
+     */
+    analytics_service.AnalyticsServiceOuterClass.Item getItem();
+  }
+  /**
+   * Protobuf type {@code analytics_service.InitEventRequest}
+   */
+  public  static final class InitEventRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          InitEventRequest, InitEventRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics_service.InitEventRequest)
+      InitEventRequestOrBuilder {
+    private InitEventRequest() {
+    }
+    private int bitField0_;
+    public static final int SCREEN_FIELD_NUMBER = 1;
+    private int screen_;
+    /**
+     * <code>.analytics_service.ScreenType screen = 1;</code>
+     * @return The enum numeric value on the wire for screen.
+     */
+    @java.lang.Override
+    public int getScreenValue() {
+      return screen_;
+    }
+    /**
+     * <code>.analytics_service.ScreenType screen = 1;</code>
+     * @return The screen.
+     */
+    @java.lang.Override
+    public analytics_service.ScreenType getScreen() {
+      analytics_service.ScreenType result = analytics_service.ScreenType.forNumber(screen_);
+      return result == null ? analytics_service.ScreenType.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics_service.ScreenType screen = 1;</code>
+     * @param value The enum numeric value on the wire for screen to set.
+     */
+    private void setScreenValue(int value) {
+        screen_ = value;
+    }
+    /**
+     * <code>.analytics_service.ScreenType screen = 1;</code>
+     * @param value The screen to set.
+     */
+    private void setScreen(analytics_service.ScreenType value) {
+      screen_ = value.getNumber();
+
+    }
+    /**
+     * <code>.analytics_service.ScreenType screen = 1;</code>
+     */
+    private void clearScreen() {
+
+      screen_ = 0;
+    }
+
+    public static final int ITEM_FIELD_NUMBER = 2;
+    private analytics_service.AnalyticsServiceOuterClass.Item item_;
+    /**
+     * <code>.analytics_service.Item item = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasItem() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>.analytics_service.Item item = 2;</code>
+     */
+    @java.lang.Override
+    public analytics_service.AnalyticsServiceOuterClass.Item getItem() {
+      return item_ == null ? analytics_service.AnalyticsServiceOuterClass.Item.getDefaultInstance() : item_;
+    }
+    /**
+     * <code>.analytics_service.Item item = 2;</code>
+     */
+    private void setItem(analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  item_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    /**
+     * <code>.analytics_service.Item item = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeItem(analytics_service.AnalyticsServiceOuterClass.Item value) {
+      value.getClass();
+  if (item_ != null &&
+          item_ != analytics_service.AnalyticsServiceOuterClass.Item.getDefaultInstance()) {
+        item_ =
+          analytics_service.AnalyticsServiceOuterClass.Item.newBuilder(item_).mergeFrom(value).buildPartial();
+      } else {
+        item_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    /**
+     * <code>.analytics_service.Item item = 2;</code>
+     */
+    private void clearItem() {  item_ = null;
+      bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(analytics_service.AnalyticsServiceOuterClass.InitEventRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics_service.InitEventRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          analytics_service.AnalyticsServiceOuterClass.InitEventRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics_service.InitEventRequest)
+        analytics_service.AnalyticsServiceOuterClass.InitEventRequestOrBuilder {
+      // Construct using analytics_service.AnalyticsServiceOuterClass.InitEventRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.analytics_service.ScreenType screen = 1;</code>
+       * @return The enum numeric value on the wire for screen.
+       */
+      @java.lang.Override
+      public int getScreenValue() {
+        return instance.getScreenValue();
+      }
+      /**
+       * <code>.analytics_service.ScreenType screen = 1;</code>
+       * @param value The screen to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScreenValue(int value) {
+        copyOnWrite();
+        instance.setScreenValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics_service.ScreenType screen = 1;</code>
+       * @return The screen.
+       */
+      @java.lang.Override
+      public analytics_service.ScreenType getScreen() {
+        return instance.getScreen();
+      }
+      /**
+       * <code>.analytics_service.ScreenType screen = 1;</code>
+       * @param value The enum numeric value on the wire for screen to set.
+       * @return This builder for chaining.
+       */
+      public Builder setScreen(analytics_service.ScreenType value) {
+        copyOnWrite();
+        instance.setScreen(value);
+        return this;
+      }
+      /**
+       * <code>.analytics_service.ScreenType screen = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearScreen() {
+        copyOnWrite();
+        instance.clearScreen();
+        return this;
+      }
+
+      /**
+       * <code>.analytics_service.Item item = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasItem() {
+        return instance.hasItem();
+      }
+      /**
+       * <code>.analytics_service.Item item = 2;</code>
+       */
+      @java.lang.Override
+      public analytics_service.AnalyticsServiceOuterClass.Item getItem() {
+        return instance.getItem();
+      }
+      /**
+       * <code>.analytics_service.Item item = 2;</code>
+       */
+      public Builder setItem(analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.setItem(value);
+        return this;
+        }
+      /**
+       * <code>.analytics_service.Item item = 2;</code>
+       */
+      public Builder setItem(
+          analytics_service.AnalyticsServiceOuterClass.Item.Builder builderForValue) {
+        copyOnWrite();
+        instance.setItem(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>.analytics_service.Item item = 2;</code>
+       */
+      public Builder mergeItem(analytics_service.AnalyticsServiceOuterClass.Item value) {
+        copyOnWrite();
+        instance.mergeItem(value);
+        return this;
+      }
+      /**
+       * <code>.analytics_service.Item item = 2;</code>
+       */
+      public Builder clearItem() {  copyOnWrite();
+        instance.clearItem();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics_service.InitEventRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new analytics_service.AnalyticsServiceOuterClass.InitEventRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "screen_",
+              "item_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u1009" +
+                "\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<analytics_service.AnalyticsServiceOuterClass.InitEventRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (analytics_service.AnalyticsServiceOuterClass.InitEventRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<analytics_service.AnalyticsServiceOuterClass.InitEventRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics_service.InitEventRequest)
+    private static final analytics_service.AnalyticsServiceOuterClass.InitEventRequest DEFAULT_INSTANCE;
+    static {
+      InitEventRequest defaultInstance = new InitEventRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        InitEventRequest.class, defaultInstance);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.InitEventRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<InitEventRequest> PARSER;
+
+    public static com.google.protobuf.Parser<InitEventRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FeedEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics_service.FeedEventResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code analytics_service.FeedEventResponse}
+   */
+  public  static final class FeedEventResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          FeedEventResponse, FeedEventResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics_service.FeedEventResponse)
+      FeedEventResponseOrBuilder {
+    private FeedEventResponse() {
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(analytics_service.AnalyticsServiceOuterClass.FeedEventResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics_service.FeedEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          analytics_service.AnalyticsServiceOuterClass.FeedEventResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics_service.FeedEventResponse)
+        analytics_service.AnalyticsServiceOuterClass.FeedEventResponseOrBuilder {
+      // Construct using analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:analytics_service.FeedEventResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new analytics_service.AnalyticsServiceOuterClass.FeedEventResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<analytics_service.AnalyticsServiceOuterClass.FeedEventResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (analytics_service.AnalyticsServiceOuterClass.FeedEventResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<analytics_service.AnalyticsServiceOuterClass.FeedEventResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics_service.FeedEventResponse)
+    private static final analytics_service.AnalyticsServiceOuterClass.FeedEventResponse DEFAULT_INSTANCE;
+    static {
+      FeedEventResponse defaultInstance = new FeedEventResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FeedEventResponse.class, defaultInstance);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.FeedEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FeedEventResponse> PARSER;
+
+    public static com.google.protobuf.Parser<FeedEventResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface MoviePlayerEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics_service.MoviePlayerEventResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code analytics_service.MoviePlayerEventResponse}
+   */
+  public  static final class MoviePlayerEventResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          MoviePlayerEventResponse, MoviePlayerEventResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics_service.MoviePlayerEventResponse)
+      MoviePlayerEventResponseOrBuilder {
+    private MoviePlayerEventResponse() {
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics_service.MoviePlayerEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics_service.MoviePlayerEventResponse)
+        analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponseOrBuilder {
+      // Construct using analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:analytics_service.MoviePlayerEventResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics_service.MoviePlayerEventResponse)
+    private static final analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse DEFAULT_INSTANCE;
+    static {
+      MoviePlayerEventResponse defaultInstance = new MoviePlayerEventResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        MoviePlayerEventResponse.class, defaultInstance);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<MoviePlayerEventResponse> PARSER;
+
+    public static com.google.protobuf.Parser<MoviePlayerEventResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FirstOpenEventResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:analytics_service.FirstOpenEventResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    int getStatusValue();
+    /**
+     * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status getStatus();
+  }
+  /**
+   * Protobuf type {@code analytics_service.FirstOpenEventResponse}
+   */
+  public  static final class FirstOpenEventResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          FirstOpenEventResponse, FirstOpenEventResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:analytics_service.FirstOpenEventResponse)
+      FirstOpenEventResponseOrBuilder {
+    private FirstOpenEventResponse() {
+    }
+    /**
+     * Protobuf enum {@code analytics_service.FirstOpenEventResponse.Status}
+     */
+    public enum Status
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Status valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Status forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Status>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Status> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Status>() {
+              @java.lang.Override
+              public Status findValueByNumber(int number) {
+                return Status.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return StatusVerifier.INSTANCE;
+      }
+
+      private static final class StatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Status.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Status(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:analytics_service.FirstOpenEventResponse.Status)
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private int status_;
+    /**
+     * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+     * @return The enum numeric value on the wire for status.
+     */
+    @java.lang.Override
+    public int getStatusValue() {
+      return status_;
+    }
+    /**
+     * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status getStatus() {
+      analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status result = analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status.forNumber(status_);
+      return result == null ? analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+     * @param value The enum numeric value on the wire for status to set.
+     */
+    private void setStatusValue(int value) {
+        status_ = value;
+    }
+    /**
+     * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status value) {
+      status_ = value.getNumber();
+
+    }
+    /**
+     * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+     */
+    private void clearStatus() {
+
+      status_ = 0;
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code analytics_service.FirstOpenEventResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:analytics_service.FirstOpenEventResponse)
+        analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponseOrBuilder {
+      // Construct using analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+       * @return The enum numeric value on the wire for status.
+       */
+      @java.lang.Override
+      public int getStatusValue() {
+        return instance.getStatusValue();
+      }
+      /**
+       * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+       * @param value The status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatusValue(int value) {
+        copyOnWrite();
+        instance.setStatusValue(value);
+        return this;
+      }
+      /**
+       * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.Status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>.analytics_service.FirstOpenEventResponse.Status status = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:analytics_service.FirstOpenEventResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "status_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:analytics_service.FirstOpenEventResponse)
+    private static final analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse DEFAULT_INSTANCE;
+    static {
+      FirstOpenEventResponse defaultInstance = new FirstOpenEventResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FirstOpenEventResponse.class, defaultInstance);
+    }
+
+    public static analytics_service.AnalyticsServiceOuterClass.FirstOpenEventResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FirstOpenEventResponse> PARSER;
+
+    public static com.google.protobuf.Parser<FirstOpenEventResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

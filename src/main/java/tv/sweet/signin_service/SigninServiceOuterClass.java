@@ -3220,4 +3220,2438 @@ public final class SigninServiceOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
+
+  public interface GetStatusRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.sweet.signin_service.GetStatusRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string auth_code = 1;</code>
+     * @return The authCode.
+     */
+    java.lang.String getAuthCode();
+    /**
+     * <code>string auth_code = 1;</code>
+     * @return The bytes for authCode.
+     */
+    com.google.protobuf.ByteString
+        getAuthCodeBytes();
+  }
+  /**
+   * Protobuf type {@code tv.sweet.signin_service.GetStatusRequest}
+   */
+  public  static final class GetStatusRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetStatusRequest, GetStatusRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.sweet.signin_service.GetStatusRequest)
+      GetStatusRequestOrBuilder {
+    private GetStatusRequest() {
+      authCode_ = "";
+    }
+    public static final int AUTH_CODE_FIELD_NUMBER = 1;
+    private java.lang.String authCode_;
+    /**
+     * <code>string auth_code = 1;</code>
+     * @return The authCode.
+     */
+    @java.lang.Override
+    public java.lang.String getAuthCode() {
+      return authCode_;
+    }
+    /**
+     * <code>string auth_code = 1;</code>
+     * @return The bytes for authCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAuthCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(authCode_);
+    }
+    /**
+     * <code>string auth_code = 1;</code>
+     * @param value The authCode to set.
+     */
+    private void setAuthCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      authCode_ = value;
+    }
+    /**
+     * <code>string auth_code = 1;</code>
+     */
+    private void clearAuthCode() {
+
+      authCode_ = getDefaultInstance().getAuthCode();
+    }
+    /**
+     * <code>string auth_code = 1;</code>
+     * @param value The bytes for authCode to set.
+     */
+    private void setAuthCodeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      authCode_ = value.toStringUtf8();
+
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.sweet.signin_service.GetStatusRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.sweet.signin_service.GetStatusRequest)
+        tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequestOrBuilder {
+      // Construct using tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string auth_code = 1;</code>
+       * @return The authCode.
+       */
+      @java.lang.Override
+      public java.lang.String getAuthCode() {
+        return instance.getAuthCode();
+      }
+      /**
+       * <code>string auth_code = 1;</code>
+       * @return The bytes for authCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAuthCodeBytes() {
+        return instance.getAuthCodeBytes();
+      }
+      /**
+       * <code>string auth_code = 1;</code>
+       * @param value The authCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAuthCode(value);
+        return this;
+      }
+      /**
+       * <code>string auth_code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAuthCode() {
+        copyOnWrite();
+        instance.clearAuthCode();
+        return this;
+      }
+      /**
+       * <code>string auth_code = 1;</code>
+       * @param value The bytes for authCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAuthCodeBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.sweet.signin_service.GetStatusRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "authCode_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.sweet.signin_service.GetStatusRequest)
+    private static final tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest DEFAULT_INSTANCE;
+    static {
+      GetStatusRequest defaultInstance = new GetStatusRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetStatusRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetStatusRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetStatusRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetStatusResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.sweet.signin_service.GetStatusResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result getResult();
+
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    java.lang.String getRefreshToken();
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    com.google.protobuf.ByteString
+        getRefreshTokenBytes();
+
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    java.lang.String getAccessToken();
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    com.google.protobuf.ByteString
+        getAccessTokenBytes();
+
+    /**
+     * <code>int32 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    int getExpiresIn();
+  }
+  /**
+   * Protobuf type {@code tv.sweet.signin_service.GetStatusResponse}
+   */
+  public  static final class GetStatusResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetStatusResponse, GetStatusResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.sweet.signin_service.GetStatusResponse)
+      GetStatusResponseOrBuilder {
+    private GetStatusResponse() {
+      refreshToken_ = "";
+      accessToken_ = "";
+    }
+    /**
+     * Protobuf enum {@code tv.sweet.signin_service.GetStatusResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>INTERNAL_ERROR = 1;</code>
+       */
+      INTERNAL_ERROR(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>INTERNAL_ERROR = 1;</code>
+       */
+      public static final int INTERNAL_ERROR_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return INTERNAL_ERROR;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:tv.sweet.signin_service.GetStatusResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result getResult() {
+      tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result result = tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result value) {
+      result_ = value.getNumber();
+
+    }
+    /**
+     * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+
+      result_ = 0;
+    }
+
+    public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
+    private java.lang.String refreshToken_;
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    @java.lang.Override
+    public java.lang.String getRefreshToken() {
+      return refreshToken_;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(refreshToken_);
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The refreshToken to set.
+     */
+    private void setRefreshToken(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      refreshToken_ = value;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     */
+    private void clearRefreshToken() {
+
+      refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The bytes for refreshToken to set.
+     */
+    private void setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      refreshToken_ = value.toStringUtf8();
+
+    }
+
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 3;
+    private java.lang.String accessToken_;
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    @java.lang.Override
+    public java.lang.String getAccessToken() {
+      return accessToken_;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(accessToken_);
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The accessToken to set.
+     */
+    private void setAccessToken(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      accessToken_ = value;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    private void clearAccessToken() {
+
+      accessToken_ = getDefaultInstance().getAccessToken();
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The bytes for accessToken to set.
+     */
+    private void setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      accessToken_ = value.toStringUtf8();
+
+    }
+
+    public static final int EXPIRES_IN_FIELD_NUMBER = 4;
+    private int expiresIn_;
+    /**
+     * <code>int32 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    @java.lang.Override
+    public int getExpiresIn() {
+      return expiresIn_;
+    }
+    /**
+     * <code>int32 expires_in = 4;</code>
+     * @param value The expiresIn to set.
+     */
+    private void setExpiresIn(int value) {
+      
+      expiresIn_ = value;
+    }
+    /**
+     * <code>int32 expires_in = 4;</code>
+     */
+    private void clearExpiresIn() {
+
+      expiresIn_ = 0;
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.sweet.signin_service.GetStatusResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.sweet.signin_service.GetStatusResponse)
+        tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponseOrBuilder {
+      // Construct using tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.tv.sweet.signin_service.GetStatusResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The refreshToken.
+       */
+      @java.lang.Override
+      public java.lang.String getRefreshToken() {
+        return instance.getRefreshToken();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The bytes for refreshToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRefreshTokenBytes() {
+        return instance.getRefreshTokenBytes();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRefreshToken(value);
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRefreshToken() {
+        copyOnWrite();
+        instance.clearRefreshToken();
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The bytes for refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRefreshTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The accessToken.
+       */
+      @java.lang.Override
+      public java.lang.String getAccessToken() {
+        return instance.getAccessToken();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The bytes for accessToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAccessTokenBytes() {
+        return instance.getAccessTokenBytes();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAccessToken(value);
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccessToken() {
+        copyOnWrite();
+        instance.clearAccessToken();
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The bytes for accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAccessTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 expires_in = 4;</code>
+       * @return The expiresIn.
+       */
+      @java.lang.Override
+      public int getExpiresIn() {
+        return instance.getExpiresIn();
+      }
+      /**
+       * <code>int32 expires_in = 4;</code>
+       * @param value The expiresIn to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpiresIn(int value) {
+        copyOnWrite();
+        instance.setExpiresIn(value);
+        return this;
+      }
+      /**
+       * <code>int32 expires_in = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExpiresIn() {
+        copyOnWrite();
+        instance.clearExpiresIn();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.sweet.signin_service.GetStatusResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "refreshToken_",
+              "accessToken_",
+              "expiresIn_",
+            };
+            java.lang.String info =
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u0208" +
+                "\u0003\u0208\u0004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.sweet.signin_service.GetStatusResponse)
+    private static final tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse DEFAULT_INSTANCE;
+    static {
+      GetStatusResponse defaultInstance = new GetStatusResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetStatusResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetStatusResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetStatusResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UseAuthCodeRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.sweet.signin_service.UseAuthCodeRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>string code = 1;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>string code = 1;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>string auth_code3 = 2;</code>
+     * @return The authCode3.
+     */
+    java.lang.String getAuthCode3();
+    /**
+     * <code>string auth_code3 = 2;</code>
+     * @return The bytes for authCode3.
+     */
+    com.google.protobuf.ByteString
+        getAuthCode3Bytes();
+  }
+  /**
+   * Protobuf type {@code tv.sweet.signin_service.UseAuthCodeRequest}
+   */
+  public  static final class UseAuthCodeRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          UseAuthCodeRequest, UseAuthCodeRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.sweet.signin_service.UseAuthCodeRequest)
+      UseAuthCodeRequestOrBuilder {
+    private UseAuthCodeRequest() {
+      code_ = "";
+      authCode3_ = "";
+    }
+    public static final int CODE_FIELD_NUMBER = 1;
+    private java.lang.String code_;
+    /**
+     * <code>string code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>string code = 1;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>string code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      code_ = value;
+    }
+    /**
+     * <code>string code = 1;</code>
+     */
+    private void clearCode() {
+
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>string code = 1;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      code_ = value.toStringUtf8();
+
+    }
+
+    public static final int AUTH_CODE3_FIELD_NUMBER = 2;
+    private java.lang.String authCode3_;
+    /**
+     * <code>string auth_code3 = 2;</code>
+     * @return The authCode3.
+     */
+    @java.lang.Override
+    public java.lang.String getAuthCode3() {
+      return authCode3_;
+    }
+    /**
+     * <code>string auth_code3 = 2;</code>
+     * @return The bytes for authCode3.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAuthCode3Bytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(authCode3_);
+    }
+    /**
+     * <code>string auth_code3 = 2;</code>
+     * @param value The authCode3 to set.
+     */
+    private void setAuthCode3(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      authCode3_ = value;
+    }
+    /**
+     * <code>string auth_code3 = 2;</code>
+     */
+    private void clearAuthCode3() {
+
+      authCode3_ = getDefaultInstance().getAuthCode3();
+    }
+    /**
+     * <code>string auth_code3 = 2;</code>
+     * @param value The bytes for authCode3 to set.
+     */
+    private void setAuthCode3Bytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      authCode3_ = value.toStringUtf8();
+
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.sweet.signin_service.UseAuthCodeRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.sweet.signin_service.UseAuthCodeRequest)
+        tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequestOrBuilder {
+      // Construct using tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>string code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>string code = 1;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string auth_code3 = 2;</code>
+       * @return The authCode3.
+       */
+      @java.lang.Override
+      public java.lang.String getAuthCode3() {
+        return instance.getAuthCode3();
+      }
+      /**
+       * <code>string auth_code3 = 2;</code>
+       * @return The bytes for authCode3.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAuthCode3Bytes() {
+        return instance.getAuthCode3Bytes();
+      }
+      /**
+       * <code>string auth_code3 = 2;</code>
+       * @param value The authCode3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthCode3(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAuthCode3(value);
+        return this;
+      }
+      /**
+       * <code>string auth_code3 = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAuthCode3() {
+        copyOnWrite();
+        instance.clearAuthCode3();
+        return this;
+      }
+      /**
+       * <code>string auth_code3 = 2;</code>
+       * @param value The bytes for authCode3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthCode3Bytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAuthCode3Bytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.sweet.signin_service.UseAuthCodeRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "authCode3_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.sweet.signin_service.UseAuthCodeRequest)
+    private static final tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest DEFAULT_INSTANCE;
+    static {
+      UseAuthCodeRequest defaultInstance = new UseAuthCodeRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        UseAuthCodeRequest.class, defaultInstance);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UseAuthCodeRequest> PARSER;
+
+    public static com.google.protobuf.Parser<UseAuthCodeRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface UseAuthCodeResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.sweet.signin_service.UseAuthCodeResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result getResult();
+  }
+  /**
+   * Protobuf type {@code tv.sweet.signin_service.UseAuthCodeResponse}
+   */
+  public  static final class UseAuthCodeResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          UseAuthCodeResponse, UseAuthCodeResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.sweet.signin_service.UseAuthCodeResponse)
+      UseAuthCodeResponseOrBuilder {
+    private UseAuthCodeResponse() {
+    }
+    /**
+     * Protobuf enum {@code tv.sweet.signin_service.UseAuthCodeResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:tv.sweet.signin_service.UseAuthCodeResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result getResult() {
+      tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result result = tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result value) {
+      result_ = value.getNumber();
+
+    }
+    /**
+     * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+
+      result_ = 0;
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.sweet.signin_service.UseAuthCodeResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.sweet.signin_service.UseAuthCodeResponse)
+        tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponseOrBuilder {
+      // Construct using tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.tv.sweet.signin_service.UseAuthCodeResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.sweet.signin_service.UseAuthCodeResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.sweet.signin_service.UseAuthCodeResponse)
+    private static final tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse DEFAULT_INSTANCE;
+    static {
+      UseAuthCodeResponse defaultInstance = new UseAuthCodeResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        UseAuthCodeResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.UseAuthCodeResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<UseAuthCodeResponse> PARSER;
+
+    public static com.google.protobuf.Parser<UseAuthCodeResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface FacebookResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:tv.sweet.signin_service.FacebookResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    int getResultValue();
+    /**
+     * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result getResult();
+
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    java.lang.String getRefreshToken();
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    com.google.protobuf.ByteString
+        getRefreshTokenBytes();
+
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    java.lang.String getAccessToken();
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    com.google.protobuf.ByteString
+        getAccessTokenBytes();
+
+    /**
+     * <code>int32 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    int getExpiresIn();
+
+    /**
+     * <code>bool is_new_account = 5;</code>
+     * @return The isNewAccount.
+     */
+    boolean getIsNewAccount();
+  }
+  /**
+   * Protobuf type {@code tv.sweet.signin_service.FacebookResponse}
+   */
+  public  static final class FacebookResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          FacebookResponse, FacebookResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:tv.sweet.signin_service.FacebookResponse)
+      FacebookResponseOrBuilder {
+    private FacebookResponse() {
+      refreshToken_ = "";
+      accessToken_ = "";
+    }
+    /**
+     * Protobuf enum {@code tv.sweet.signin_service.FacebookResponse.Result}
+     */
+    public enum Result
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>OK = 0;</code>
+       */
+      OK(0),
+      /**
+       * <code>ERROR = 1;</code>
+       */
+      ERROR(1),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>OK = 0;</code>
+       */
+      public static final int OK_VALUE = 0;
+      /**
+       * <code>ERROR = 1;</code>
+       */
+      public static final int ERROR_VALUE = 1;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static Result valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static Result forNumber(int value) {
+        switch (value) {
+          case 0: return OK;
+          case 1: return ERROR;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<Result>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          Result> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<Result>() {
+              @java.lang.Override
+              public Result findValueByNumber(int number) {
+                return Result.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return ResultVerifier.INSTANCE;
+      }
+
+      private static final class ResultVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new ResultVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return Result.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private Result(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:tv.sweet.signin_service.FacebookResponse.Result)
+    }
+
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int result_;
+    /**
+     * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+     * @return The enum numeric value on the wire for result.
+     */
+    @java.lang.Override
+    public int getResultValue() {
+      return result_;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+     * @return The result.
+     */
+    @java.lang.Override
+    public tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result getResult() {
+      tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result result = tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result.forNumber(result_);
+      return result == null ? tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+     * @param value The enum numeric value on the wire for result to set.
+     */
+    private void setResultValue(int value) {
+        result_ = value;
+    }
+    /**
+     * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+     * @param value The result to set.
+     */
+    private void setResult(tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result value) {
+      result_ = value.getNumber();
+
+    }
+    /**
+     * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+     */
+    private void clearResult() {
+
+      result_ = 0;
+    }
+
+    public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
+    private java.lang.String refreshToken_;
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The refreshToken.
+     */
+    @java.lang.Override
+    public java.lang.String getRefreshToken() {
+      return refreshToken_;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @return The bytes for refreshToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRefreshTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(refreshToken_);
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The refreshToken to set.
+     */
+    private void setRefreshToken(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      refreshToken_ = value;
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     */
+    private void clearRefreshToken() {
+
+      refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+    /**
+     * <code>string refresh_token = 2;</code>
+     * @param value The bytes for refreshToken to set.
+     */
+    private void setRefreshTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      refreshToken_ = value.toStringUtf8();
+
+    }
+
+    public static final int ACCESS_TOKEN_FIELD_NUMBER = 3;
+    private java.lang.String accessToken_;
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The accessToken.
+     */
+    @java.lang.Override
+    public java.lang.String getAccessToken() {
+      return accessToken_;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @return The bytes for accessToken.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAccessTokenBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(accessToken_);
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The accessToken to set.
+     */
+    private void setAccessToken(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      accessToken_ = value;
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     */
+    private void clearAccessToken() {
+
+      accessToken_ = getDefaultInstance().getAccessToken();
+    }
+    /**
+     * <code>string access_token = 3;</code>
+     * @param value The bytes for accessToken to set.
+     */
+    private void setAccessTokenBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      accessToken_ = value.toStringUtf8();
+
+    }
+
+    public static final int EXPIRES_IN_FIELD_NUMBER = 4;
+    private int expiresIn_;
+    /**
+     * <code>int32 expires_in = 4;</code>
+     * @return The expiresIn.
+     */
+    @java.lang.Override
+    public int getExpiresIn() {
+      return expiresIn_;
+    }
+    /**
+     * <code>int32 expires_in = 4;</code>
+     * @param value The expiresIn to set.
+     */
+    private void setExpiresIn(int value) {
+      
+      expiresIn_ = value;
+    }
+    /**
+     * <code>int32 expires_in = 4;</code>
+     */
+    private void clearExpiresIn() {
+
+      expiresIn_ = 0;
+    }
+
+    public static final int IS_NEW_ACCOUNT_FIELD_NUMBER = 5;
+    private boolean isNewAccount_;
+    /**
+     * <code>bool is_new_account = 5;</code>
+     * @return The isNewAccount.
+     */
+    @java.lang.Override
+    public boolean getIsNewAccount() {
+      return isNewAccount_;
+    }
+    /**
+     * <code>bool is_new_account = 5;</code>
+     * @param value The isNewAccount to set.
+     */
+    private void setIsNewAccount(boolean value) {
+      
+      isNewAccount_ = value;
+    }
+    /**
+     * <code>bool is_new_account = 5;</code>
+     */
+    private void clearIsNewAccount() {
+
+      isNewAccount_ = false;
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code tv.sweet.signin_service.FacebookResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:tv.sweet.signin_service.FacebookResponse)
+        tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponseOrBuilder {
+      // Construct using tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+       * @return The enum numeric value on the wire for result.
+       */
+      @java.lang.Override
+      public int getResultValue() {
+        return instance.getResultValue();
+      }
+      /**
+       * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+       * @param value The result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultValue(int value) {
+        copyOnWrite();
+        instance.setResultValue(value);
+        return this;
+      }
+      /**
+       * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+       * @return The result.
+       */
+      @java.lang.Override
+      public tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result getResult() {
+        return instance.getResult();
+      }
+      /**
+       * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+       * @param value The enum numeric value on the wire for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResult(tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.Result value) {
+        copyOnWrite();
+        instance.setResult(value);
+        return this;
+      }
+      /**
+       * <code>.tv.sweet.signin_service.FacebookResponse.Result result = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearResult() {
+        copyOnWrite();
+        instance.clearResult();
+        return this;
+      }
+
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The refreshToken.
+       */
+      @java.lang.Override
+      public java.lang.String getRefreshToken() {
+        return instance.getRefreshToken();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return The bytes for refreshToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRefreshTokenBytes() {
+        return instance.getRefreshTokenBytes();
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRefreshToken(value);
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRefreshToken() {
+        copyOnWrite();
+        instance.clearRefreshToken();
+        return this;
+      }
+      /**
+       * <code>string refresh_token = 2;</code>
+       * @param value The bytes for refreshToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRefreshTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRefreshTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The accessToken.
+       */
+      @java.lang.Override
+      public java.lang.String getAccessToken() {
+        return instance.getAccessToken();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return The bytes for accessToken.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAccessTokenBytes() {
+        return instance.getAccessTokenBytes();
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessToken(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAccessToken(value);
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccessToken() {
+        copyOnWrite();
+        instance.clearAccessToken();
+        return this;
+      }
+      /**
+       * <code>string access_token = 3;</code>
+       * @param value The bytes for accessToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccessTokenBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAccessTokenBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>int32 expires_in = 4;</code>
+       * @return The expiresIn.
+       */
+      @java.lang.Override
+      public int getExpiresIn() {
+        return instance.getExpiresIn();
+      }
+      /**
+       * <code>int32 expires_in = 4;</code>
+       * @param value The expiresIn to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpiresIn(int value) {
+        copyOnWrite();
+        instance.setExpiresIn(value);
+        return this;
+      }
+      /**
+       * <code>int32 expires_in = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExpiresIn() {
+        copyOnWrite();
+        instance.clearExpiresIn();
+        return this;
+      }
+
+      /**
+       * <code>bool is_new_account = 5;</code>
+       * @return The isNewAccount.
+       */
+      @java.lang.Override
+      public boolean getIsNewAccount() {
+        return instance.getIsNewAccount();
+      }
+      /**
+       * <code>bool is_new_account = 5;</code>
+       * @param value The isNewAccount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsNewAccount(boolean value) {
+        copyOnWrite();
+        instance.setIsNewAccount(value);
+        return this;
+      }
+      /**
+       * <code>bool is_new_account = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsNewAccount() {
+        copyOnWrite();
+        instance.clearIsNewAccount();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:tv.sweet.signin_service.FacebookResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "result_",
+              "refreshToken_",
+              "accessToken_",
+              "expiresIn_",
+              "isNewAccount_",
+            };
+            java.lang.String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\u0208" +
+                "\u0003\u0208\u0004\u0004\u0005\u0007";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:tv.sweet.signin_service.FacebookResponse)
+    private static final tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse DEFAULT_INSTANCE;
+    static {
+      FacebookResponse defaultInstance = new FacebookResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        FacebookResponse.class, defaultInstance);
+    }
+
+    public static tv.sweet.signin_service.SigninServiceOuterClass.FacebookResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<FacebookResponse> PARSER;
+
+    public static com.google.protobuf.Parser<FacebookResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

@@ -8404,4 +8404,584 @@ public final class BillingServiceOuterClass {
       this.value = value;
     }
   }
+
+
+  public interface GetServicesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetServicesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetServicesRequest}
+   */
+  public  static final class GetServicesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetServicesRequest, GetServicesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetServicesRequest)
+      GetServicesRequestOrBuilder {
+    private GetServicesRequest() {
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetServicesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetServicesRequest)
+        com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequestOrBuilder {
+      // Construct using com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:GetServicesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetServicesRequest)
+    private static final com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest DEFAULT_INSTANCE;
+    static {
+      GetServicesRequest defaultInstance = new GetServicesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetServicesRequest.class, defaultInstance);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetServicesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetServicesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetServicesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetServicesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    java.util.List<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> 
+        getServicesList();
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service getServices(int index);
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    int getServicesCount();
+  }
+  /**
+   * Protobuf type {@code GetServicesResponse}
+   */
+  public  static final class GetServicesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetServicesResponse, GetServicesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetServicesResponse)
+      GetServicesResponseOrBuilder {
+    private GetServicesResponse() {
+      services_ = emptyProtobufList();
+    }
+    public static final int SERVICES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> services_;
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> getServicesList() {
+      return services_;
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    public java.util.List<? extends com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.ServiceOrBuilder> 
+        getServicesOrBuilderList() {
+      return services_;
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    @java.lang.Override
+    public int getServicesCount() {
+      return services_.size();
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    @java.lang.Override
+    public com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service getServices(int index) {
+      return services_.get(index);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    public com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.ServiceOrBuilder getServicesOrBuilder(
+        int index) {
+      return services_.get(index);
+    }
+    private void ensureServicesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> tmp = services_;
+      if (!tmp.isModifiable()) {
+        services_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void setServices(
+        int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.set(index, value);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void addServices(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.add(value);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void addServices(
+        int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.add(index, value);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void addAllServices(
+        java.lang.Iterable<? extends com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> values) {
+      ensureServicesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, services_);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void clearServices() {
+      services_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void removeServices(int index) {
+      ensureServicesIsMutable();
+      services_.remove(index);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetServicesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetServicesResponse)
+        com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponseOrBuilder {
+      // Construct using com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> getServicesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getServicesList());
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      @java.lang.Override
+      public int getServicesCount() {
+        return instance.getServicesCount();
+      }/**
+       * <code>repeated .Service services = 1;</code>
+       */
+      @java.lang.Override
+      public com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service getServices(int index) {
+        return instance.getServices(index);
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder setServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.setServices(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder setServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.Builder builderForValue) {
+        copyOnWrite();
+        instance.setServices(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.addServices(value);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.addServices(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(
+          com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.Builder builderForValue) {
+        copyOnWrite();
+        instance.addServices(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.Builder builderForValue) {
+        copyOnWrite();
+        instance.addServices(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addAllServices(
+          java.lang.Iterable<? extends com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> values) {
+        copyOnWrite();
+        instance.addAllServices(values);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder clearServices() {
+        copyOnWrite();
+        instance.clearServices();
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder removeServices(int index) {
+        copyOnWrite();
+        instance.removeServices(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetServicesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "services_",
+              com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.class,
+            };
+            java.lang.String info =
+                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetServicesResponse)
+    private static final com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse DEFAULT_INSTANCE;
+    static {
+      GetServicesResponse defaultInstance = new GetServicesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetServicesResponse.class, defaultInstance);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetServicesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetServicesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }
