@@ -3,10 +3,10 @@ package analytics_service;
 import com.google.protobuf.Internal;
 
 /**
- * Ad event of an AdEventRequest: the app opened from a campaign link.
+ * Ad event of an AdEventRequest: the app opened from a campaign link; the number is that of AdEvent.AD_OPEN_APP.
  */
 public enum AdEvent2 implements Internal.EnumLite {
-    AD_OPEN_APP(0),
+    AD_OPEN_APP(1),
     UNRECOGNIZED(-1);
 
     private static final Internal.EnumLiteMap<AdEvent2> valueMap = new Internal.EnumLiteMap<AdEvent2>() {
@@ -23,7 +23,7 @@ public enum AdEvent2 implements Internal.EnumLite {
 
     public static AdEvent2 forNumber(int i) {
         switch (i) {
-            case 0:
+            case 1:
                 return AD_OPEN_APP;
             default:
                 return null;

@@ -535,6 +535,42 @@ public final class AnalyticsServiceOuterClass {
                 ((AnalyticsServiceOuterClass.AdEventRequest) this.instance).setGaUuid(value);
                 return this;
             }
+
+            public Builder setEvent(AdEvent value) {
+                copyOnWrite();
+                instance.setEventValue(value.getNumber());
+                return this;
+            }
+
+            public Builder setUtmSource(String value) {
+                copyOnWrite();
+                instance.setUtmSource(value);
+                return this;
+            }
+
+            public Builder setUtmMedium(String value) {
+                copyOnWrite();
+                instance.setUtmMedium(value);
+                return this;
+            }
+
+            public Builder setUtmCampaign(String value) {
+                copyOnWrite();
+                instance.setUtmCampaign(value);
+                return this;
+            }
+
+            public Builder setInstallDate(long value) {
+                copyOnWrite();
+                instance.setInstallDate(value);
+                return this;
+            }
+
+            public Builder setGaUuid(String value) {
+                copyOnWrite();
+                instance.setGaUuid(value);
+                return this;
+            }
         }
 
         static {
@@ -1094,6 +1130,36 @@ public final class AnalyticsServiceOuterClass {
 
             private Builder() {
                 super(AnalyticsServiceOuterClass.AppEventRequest.DEFAULT_INSTANCE);
+            }
+
+            public Builder setEventType(ContentEventType value) {
+                copyOnWrite();
+                instance.setEvent(value);
+                return this;
+            }
+
+            public Builder setContentEventType(ContentEventType value) {
+                copyOnWrite();
+                instance.setEvent(value);
+                return this;
+            }
+
+            public Builder setNoteId(int value) {
+                copyOnWrite();
+                instance.setItemId(value);
+                return this;
+            }
+
+            public Builder setAssetId(int value) {
+                copyOnWrite();
+                instance.setItemId(value);
+                return this;
+            }
+
+            public Builder setValue(int value) {
+                copyOnWrite();
+                instance.setItemId(value);
+                return this;
             }
         }
 
@@ -3124,6 +3190,36 @@ public final class AnalyticsServiceOuterClass {
             private Builder() {
                 super(AnalyticsServiceOuterClass.Item.DEFAULT_INSTANCE);
             }
+
+            public Builder setType(ContentType value) {
+                copyOnWrite();
+                instance.setTypeValue(value.getNumber());
+                return this;
+            }
+
+            public Builder setContentType(ContentType value) {
+                copyOnWrite();
+                instance.setTypeValue(value.getNumber());
+                return this;
+            }
+
+            public Builder setType2(ItemType value) {
+                copyOnWrite();
+                instance.setTypeValue(value.getNumber());
+                return this;
+            }
+
+            public Builder setContentId(int value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder setId2(int value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
         }
 
         private Item() {
@@ -5006,6 +5102,30 @@ public final class AnalyticsServiceOuterClass {
             public Builder setAction3(Action value) {
                 copyOnWrite();
                 ((AnalyticsServiceOuterClass.PromoEventRequest) this.instance).setAction(value);
+                return this;
+            }
+
+            public Builder setEventType(PromoInteraction value) {
+                copyOnWrite();
+                instance.setEvent(value);
+                return this;
+            }
+
+            public Builder setInteraction(PromoInteraction value) {
+                copyOnWrite();
+                instance.setEvent(value);
+                return this;
+            }
+
+            public Builder setAction(Action value) {
+                copyOnWrite();
+                instance.setAction(value);
+                return this;
+            }
+
+            public Builder setPromoId(int value) {
+                copyOnWrite();
+                instance.setItemId(value);
                 return this;
             }
         }

@@ -653,6 +653,12 @@ public final class AuthenticationServiceOuterClass {
                 instance.setDevice(value);
                 return this;
             }
+
+            public Builder setDeviceInfo(Device.DeviceInfo value) {
+                copyOnWrite();
+                instance.setDevice(value);
+                return this;
+            }
         }
 
         static {

@@ -3,10 +3,15 @@ package tv_service;
 import com.google.protobuf.Internal;
 
 /**
- * Stream scheme a client accepts.
+ * Stream scheme a client accepts; numbers as in StreamScheme. The app names them StreamProtocol.
  */
 public enum AcceptScheme implements Internal.EnumLite {
-    MULTICAST_UDP(1);
+    MULTICAST_UDP(1),
+    HTTP_HLS(7),
+    HTTP_HLS_TIMESHIFT(8),
+    HTTPS_HLS_DRM(9),
+    HTTPS_DASH_DRM(10),
+    HTTPS_HLS_AES_128(11);
 
     private static final Internal.EnumLiteMap<AcceptScheme> valueMap = new Internal.EnumLiteMap<AcceptScheme>() {
         @Override
@@ -24,6 +29,16 @@ public enum AcceptScheme implements Internal.EnumLite {
         switch (i) {
             case 1:
                 return MULTICAST_UDP;
+            case 7:
+                return HTTP_HLS;
+            case 8:
+                return HTTP_HLS_TIMESHIFT;
+            case 9:
+                return HTTPS_HLS_DRM;
+            case 10:
+                return HTTPS_DASH_DRM;
+            case 11:
+                return HTTPS_HLS_AES_128;
             default:
                 return null;
         }

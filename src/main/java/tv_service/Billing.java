@@ -115,7 +115,7 @@ public final class Billing {
                     return null;
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0002\u0001\u0504\0\u0002\u0508\u0001\u0003\b\u0002",
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1008\u0002",
                             new Object[]{"bitField0_", "id_", "title_", "iconUrl_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new Billing.PromoTag();
@@ -476,7 +476,7 @@ public final class Billing {
                     return null;
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u000b\0\u0001\u0001d\u000b\0\u0003\u0004\u0001\u0504\0\u0002\u0508\u0001\u0003\u0504\u0002\u0004\u0016\u0005\u0004\u0003\u0006\b\u0004\u0007\u0003\u0005\b\u0016\t\u0007\u0006\n\b\u0007d\u041b",
+                            "\u0001\u000b\u0000\u0001\u0001\u0064\u000b\u0000\u0003\u0004\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1504\u0002\u0004\u0016\u0005\u1004\u0003\u0006\u1008\u0004\u0007\u1003\u0005\u0008\u0016\u0009\u1007\u0006\n\u1008\u0007\u0064\u041b",
                             new Object[]{"bitField0_", "id_", "name_", "price_", "ownerId_", "duration_", "productId_", "dateEnd_", "packageId_", "externalUse_", "expiresAt_", "promoTags_", Billing.PromoTag.class});
                 case NEW_MUTABLE_INSTANCE:
                     return new Billing.Service();
@@ -824,7 +824,7 @@ public final class Billing {
                     return null;
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\0\u0005\u0001\u0504\0\u0002\u0508\u0001\u0003\u0504\u0002\u0004\u0504\u0003\u0005\u0504\u0004\u0006\b\u0005",
+                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0005\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1504\u0002\u0004\u1504\u0003\u0005\u1504\u0004\u0006\u1008\u0005",
                             new Object[]{"bitField0_", "id_", "name_", "discountPrice_", "price_", "duration_", "productId_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new Billing.Subscription();
@@ -1383,7 +1383,7 @@ public final class Billing {
                     return null;
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0016\0\u0001\u0001d\u0016\0\u0004\u0006\u0001\u0504\0\u0002\u0508\u0001\u0003\u0504\u0002\u0004\u0507\u0003\u0005\u0016\u0006\u0016\u0007\u0507\u0004\b\u0004\u0005\t\u0004\u0006\n\u0004\u0007\u000b\u0004\b\f\u0004\t\r\b\n\u000e\b\u000b\u000f\u0016\u0010\u0004\f\u0011\u0004\r\u0012\b\u000e\u0013\u0004\u000f\u0014\b\u0010\u0015\b\u0011d\u041b",
+                            "\u0001\u0016\u0000\u0001\u0001\u0064\u0016\u0000\u0004\u0006\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1504\u0002\u0004\u1507\u0003\u0005\u0016\u0006\u0016\u0007\u1507\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1004\u0007\u000b\u1004\u0008\u000c\u1004\u0009\r\u1008\n\u000e\u1008\u000b\u000f\u0016\u0010\u1004\u000c\u0011\u1004\r\u0012\u1008\u000e\u0013\u1004\u000f\u0014\u1008\u0010\u0015\u1008\u0011\u0064\u041b",
                             new Object[]{"bitField0_", "id_", "name_", "price_", "hidden_", "packageId_", "ownerId_", "strictChannelList_", "iptvChannelsCount_", "moviesCount_", "dvbcChannelsCount_", "catvChannelsCount_", "nextTariffId_", "iconUrl_", "bannerUrl_", "subscriptionId_", "duration_", "priceForeign_", "productId_", "sortOrder_", "imageUrl_", "promoImageUrl_", "promoTags_", Billing.PromoTag.class});
                 case NEW_MUTABLE_INSTANCE:
                     return new Billing.Tariff();

@@ -60,6 +60,12 @@ public final class CategoryOuterClass {
                 ((CategoryOuterClass.Category) this.instance).setOrder(value);
                 return this;
             }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setCaption(value);
+                return this;
+            }
         }
 
         private Category() {
@@ -207,7 +213,7 @@ public final class CategoryOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0002\u0001\u0504\0\u0002\u0508\u0001\u0003\n\u0002\u0004\u0004\u0003\u0005\b\u0004", new Object[]{"bitField0_", "id_", "caption_", "icon_", "order_", "iconUrl_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0002\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u100a\u0002\u0004\u1004\u0003\u0005\u1008\u0004", new Object[]{"bitField0_", "id_", "caption_", "icon_", "order_", "iconUrl_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

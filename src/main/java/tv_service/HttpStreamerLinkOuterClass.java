@@ -240,7 +240,7 @@ public final class HttpStreamerLinkOuterClass {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] fieldNames = {"bitField0_", "link_", "auth_", "firstBatchSize_", "validUntil_", "ip_", "timeStart_", "timeStop_", "multistream_", "streamName_", "contractId_", "locale_", "streamId_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0001\u0001\u0508\u0000\u0002\b\u0001\u0003\u000b\u0002\u0004\u0003\u0003\u0005\u000b\u0004\u0006\u0003\u0005\u0007\u0003\u0006\b\u0007\u0007\t\b\b\n\u0003\t\u000b\b\n\f\u0004\u000b", fieldNames);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u1008\u0001\u0003\u100b\u0002\u0004\u1003\u0003\u0005\u100b\u0004\u0006\u1003\u0005\u0007\u1003\u0006\u0008\u1007\u0007\u0009\u1008\u0008\n\u1003\u0009\u000b\u1008\n\u000c\u1004\u000b", fieldNames);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -206,7 +206,7 @@ public final class Private {
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"bitField0_", "id_", "name_", "idChannel_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0002\u0001\u0504\0\u0002\u0508\u0001\u0003\u0016",
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u0016",
                             objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1053,7 +1053,7 @@ public final class Private {
                     objects[25] = Private.StreamSource.class;
                     objects[26] = "hlsAesHttpsStreamer_";
                     objects[27] = Private.StreamSource.class;
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\f\u000f\u0001\u0504\u0000\u0002\u0504\u0001\u0003\u041b\u0004\u041b\u0005\u041b\u0006\u041b\u0007\u041b\b\u041b\t\u041b\n\u0504\u0002\u000b\u041b\f\u041b\r\u041b\u000e\u041b\u000f\u041b", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u000c\u000f\u0001\u1504\u0000\u0002\u1504\u0001\u0003\u041b\u0004\u041b\u0005\u041b\u0006\u041b\u0007\u041b\u0008\u041b\u0009\u041b\n\u1504\u0002\u000b\u041b\u000c\u041b\r\u041b\u000e\u041b\u000f\u041b", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1642,7 +1642,7 @@ public final class Private {
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"bitField0_", "id_", "streamHost_", "controlHost_", "url_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0003\u0001\u0504\0\u0002\u0509\u0001\u0003\u0409\u0002\u0004\b\u0003",
+                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1504\u0000\u0002\u1509\u0001\u0003\u1409\u0002\u0004\u1008\u0003",
                             objects);
                 }
                 case GET_DEFAULT_INSTANCE:

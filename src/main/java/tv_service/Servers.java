@@ -81,7 +81,7 @@ public final class Servers {
           case BUILD_MESSAGE_INFO:
              // Field names and encoded layout for the schema-based runtime
              Object[] objects = new Object[]{"bitField0_", "host_"};
-             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0509\u0000", objects);
+             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000", objects);
           case GET_DEFAULT_INSTANCE:
              return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -266,7 +266,7 @@ public final class Servers {
           case BUILD_MESSAGE_INFO:
              // Field names and encoded layout for the schema-based runtime
              Object[] objects = new Object[]{"bitField0_", "host_", "url_"};
-             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u0509\u0000\u0002\u0508\u0001", objects);
+             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1509\u0000\u0002\u1508\u0001", objects);
           case GET_DEFAULT_INSTANCE:
              return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -450,7 +450,7 @@ public final class Servers {
           case BUILD_MESSAGE_INFO:
              // Field names and encoded layout for the schema-based runtime
              Object[] objects = new Object[]{"bitField0_", "address_", "port_"};
-             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u0508\u0000\u0002\u0504\u0001", objects);
+             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1508\u0000\u0002\u1504\u0001", objects);
           case GET_DEFAULT_INSTANCE:
              return DEFAULT_INSTANCE;
           case GET_PARSER:
@@ -618,7 +618,7 @@ public final class Servers {
           case BUILD_MESSAGE_INFO:
              // Field names and encoded layout for the schema-based runtime
              Object[] objects = new Object[]{"bitField0_", "host_"};
-             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0509\u0000", objects);
+             return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000", objects);
           case GET_DEFAULT_INSTANCE:
              return DEFAULT_INSTANCE;
           case GET_PARSER:

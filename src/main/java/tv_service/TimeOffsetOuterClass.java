@@ -107,7 +107,7 @@ public final class TimeOffsetOuterClass {
           case BUILD_MESSAGE_INFO:
              Object[] fieldNames = new Object[]{"bitField0_", "id_", "offset_"};
              // Encoded field layout consumed by the schema-based runtime
-             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u0504\u0000\u0002\u0504\u0001", fieldNames);
+             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1504\u0000\u0002\u1504\u0001", fieldNames);
           case GET_DEFAULT_INSTANCE:
              return DEFAULT_INSTANCE;
           case GET_PARSER:

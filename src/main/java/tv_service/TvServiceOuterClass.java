@@ -108,7 +108,7 @@ public final class TvServiceOuterClass {
                     return new CloseStreamRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "auth_", "streamId_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\b\0\u0002\u0504\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1504\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -265,7 +265,7 @@ public final class TvServiceOuterClass {
                     return new CloseStreamResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "result_", ResultCode.getVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -649,7 +649,7 @@ public final class TvServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0002\u0003\u0001\b\u0000\u0002\u0507\u0001\u0003\u0507\u0002\u0004\u0507\u0003\u0005\u0016\u0006\u0004\u0007\u0007\u0004\b\b\u0007\u0004\t\u0016\n\u0004\t\u000b\u0004\n\f\u0007\u0005\r\u0007\u0006\u000e\u0003\u000b\u000f\u0007\f", new Object[]{"bitField0_", "auth_", "needIcons_", "needEpg_", "needOffsets_", "channels_", "epgStartOffset_", "epgStopOffset_", "needCategories_", "category_", "epgLimitPrev_", "epgLimitNext_", "needHash_", "needList_", "epgCurrentTime_", "needBigIcons_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u0016\u0006\u1004\u0007\u0007\u1004\u0008\u0008\u1007\u0004\u0009\u0016\n\u1004\u0009\u000b\u1004\n\u000c\u1007\u0005\r\u1007\u0006\u000e\u1003\u000b\u000f\u1007\u000c\u0010\u1007\r\u0011\u1007\u000e\u0012\u1007\u000f\u0013\u1007\u0010\u0014\u1007\u0011\u0015\u1007\u0012\u0016\u1007\u0013", new Object[]{"bitField0_", "auth_", "needIcons_", "needEpg_", "needOffsets_", "channels_", "epgStartOffset_", "epgStopOffset_", "needCategories_", "category_", "epgLimitPrev_", "epgLimitNext_", "needHash_", "needList_", "epgCurrentTime_", "needBigIcons_", "listHash_", "infoAll_", "sign_", "genres_", "servers_", "fullList_", "epgUrl_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -870,6 +870,55 @@ public final class TvServiceOuterClass {
                 ((TvServiceOuterClass.GetChannelsRequest) this.instance).setNeedOffsets(value);
                 return this;
             }
+
+            public Builder setListHash(boolean value) {
+                copyOnWrite();
+                instance.setListHash(value);
+                return this;
+            }
+
+            public Builder setInfoAll(boolean value) {
+                copyOnWrite();
+                instance.setInfoAll(value);
+                return this;
+            }
+
+            public Builder setSign(boolean value) {
+                copyOnWrite();
+                instance.setSign(value);
+                return this;
+            }
+
+            public Builder setGenres(boolean value) {
+                copyOnWrite();
+                instance.setGenres(value);
+                return this;
+            }
+
+            public Builder setServers(boolean value) {
+                copyOnWrite();
+                instance.setServers(value);
+                return this;
+            }
+
+            public Builder setFullList(boolean value) {
+                copyOnWrite();
+                instance.setFullList(value);
+                return this;
+            }
+
+            public Builder setEpgUrl(boolean value) {
+                copyOnWrite();
+                instance.setEpgUrl(value);
+                return this;
+            }
+
+            public Builder setCategory(int value) {
+                copyOnWrite();
+                instance.clearCategory();
+                instance.addCategory(value);
+                return this;
+            }
         }
 
         public static TvServiceOuterClass.GetChannelsRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -908,6 +957,112 @@ public final class TvServiceOuterClass {
             TvServiceOuterClass.GetChannelsRequest defaultInstance = new TvServiceOuterClass.GetChannelsRequest();
             DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(TvServiceOuterClass.GetChannelsRequest.class, defaultInstance);
+        }
+
+        public static final int LIST_HASH_FIELD_NUMBER = 16;
+        private boolean listHash_;
+
+        public boolean hasListHash() {
+            return (bitField0_ & 0x2000) != 0;
+        }
+
+        public boolean getListHash() {
+            return listHash_;
+        }
+
+        private void setListHash(boolean value) {
+            listHash_ = value;
+            bitField0_ |= 0x2000;
+        }
+        public static final int INFO_ALL_FIELD_NUMBER = 17;
+        private boolean infoAll_;
+
+        public boolean hasInfoAll() {
+            return (bitField0_ & 0x4000) != 0;
+        }
+
+        public boolean getInfoAll() {
+            return infoAll_;
+        }
+
+        private void setInfoAll(boolean value) {
+            infoAll_ = value;
+            bitField0_ |= 0x4000;
+        }
+        public static final int SIGN_FIELD_NUMBER = 18;
+        private boolean sign_;
+
+        public boolean hasSign() {
+            return (bitField0_ & 0x8000) != 0;
+        }
+
+        public boolean getSign() {
+            return sign_;
+        }
+
+        private void setSign(boolean value) {
+            sign_ = value;
+            bitField0_ |= 0x8000;
+        }
+        public static final int GENRES_FIELD_NUMBER = 19;
+        private boolean genres_;
+
+        public boolean hasGenres() {
+            return (bitField0_ & 0x10000) != 0;
+        }
+
+        public boolean getGenres() {
+            return genres_;
+        }
+
+        private void setGenres(boolean value) {
+            genres_ = value;
+            bitField0_ |= 0x10000;
+        }
+        public static final int SERVERS_FIELD_NUMBER = 20;
+        private boolean servers_;
+
+        public boolean hasServers() {
+            return (bitField0_ & 0x20000) != 0;
+        }
+
+        public boolean getServers() {
+            return servers_;
+        }
+
+        private void setServers(boolean value) {
+            servers_ = value;
+            bitField0_ |= 0x20000;
+        }
+        public static final int FULL_LIST_FIELD_NUMBER = 21;
+        private boolean fullList_;
+
+        public boolean hasFullList() {
+            return (bitField0_ & 0x40000) != 0;
+        }
+
+        public boolean getFullList() {
+            return fullList_;
+        }
+
+        private void setFullList(boolean value) {
+            fullList_ = value;
+            bitField0_ |= 0x40000;
+        }
+        public static final int EPG_URL_FIELD_NUMBER = 22;
+        private boolean epgUrl_;
+
+        public boolean hasEpgUrl() {
+            return (bitField0_ & 0x80000) != 0;
+        }
+
+        public boolean getEpgUrl() {
+            return epgUrl_;
+        }
+
+        private void setEpgUrl(boolean value) {
+            epgUrl_ = value;
+            bitField0_ |= 0x80000;
         }
     }
 
@@ -1148,7 +1303,7 @@ public final class TvServiceOuterClass {
                     this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0003\u0004\u0001\u050c\u0000\u0002\u041b\u0003\u041b\u0004\u041b\u0005\b\u0001\u0006\b\u0002\u0007\b\u0003", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "list_", ChannelOuterClass.Channel.class, "offsets_", TimeOffsetOuterClass.TimeOffset.class, "categories_", CategoryOuterClass.Category.class, "listHash_", "listIdHash_", "epgUrl_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0003\u0004\u0001\u1d0c\u0000\u0002\u041b\u0003\u041b\u0004\u041b\u0005\u1008\u0001\u0006\u1008\u0002\u0007\u1008\u0003", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "list_", ChannelOuterClass.Channel.class, "offsets_", TimeOffsetOuterClass.TimeOffset.class, "categories_", CategoryOuterClass.Category.class, "listHash_", "listIdHash_", "epgUrl_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new TvServiceOuterClass.GetChannelsResponse();
                 case NEW_BUILDER:
@@ -1600,7 +1755,7 @@ public final class TvServiceOuterClass {
                             "auth_",
                     };
                     String info =
-                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000";
+                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1996,7 +2151,7 @@ public final class TvServiceOuterClass {
                             TvServiceOuterClass.Voucher.class,
                     };
                     String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u050c\u0000\u0002\u041b";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u041b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -2110,7 +2265,7 @@ public final class TvServiceOuterClass {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "auth_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2338,7 +2493,7 @@ public final class TvServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u050c\u0000\u0002\u041b", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "subscriptions_", Billing.Subscription.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u041b", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "subscriptions_", Billing.Subscription.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2636,7 +2791,7 @@ public final class TvServiceOuterClass {
                             "auth_",
                     };
                     String info =
-                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000";
+                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3009,7 +3164,7 @@ public final class TvServiceOuterClass {
                             Billing.Tariff.class,
                     };
                     String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u050c\u0000\u0002\u041b";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u041b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3129,6 +3284,40 @@ public final class TvServiceOuterClass {
             public Builder setMultistream(boolean z) {
                 copyOnWrite();
                 ((TvServiceOuterClass.OpenStreamRequest) this.instance).setMultistream(z);
+                return this;
+            }
+
+            public Builder setEnabled(boolean value) {
+                copyOnWrite();
+                instance.setEnabled(value);
+                return this;
+            }
+
+            public Builder setAccessId(int value) {
+                copyOnWrite();
+                instance.setChannelId(value);
+                return this;
+            }
+
+            public Builder setStreamId(int value) {
+                copyOnWrite();
+                instance.setEpgId(value);
+                return this;
+            }
+
+            public Builder addStreamProtocol(StreamProtocol value) {
+                copyOnWrite();
+                instance.ensureAcceptSchemeIsMutable();
+                instance.acceptScheme_.addInt(value.getNumber());
+                return this;
+            }
+
+            public Builder addAllStreamProtocol(Iterable<? extends StreamProtocol> values) {
+                copyOnWrite();
+                instance.ensureAcceptSchemeIsMutable();
+                for (StreamProtocol value : values) {
+                    instance.acceptScheme_.addInt(value.getNumber());
+                }
                 return this;
             }
         }
@@ -3287,7 +3476,7 @@ public final class TvServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\0\u0001\u0001\t\t\0\u0001\u0001\u0001\b\0\u0002\u0504\u0001\u0003\u0004\u0002\u0004\u001e\u0005\u000b\u0003\u0006\u0004\u0004\u0007\u0007\u0005\b\u0007\u0006\t\b\u0007", new Object[]{"bitField0_", "auth_", "channelId_", "offsetId_", "acceptScheme_", AcceptScheme.internalGetVerifier(), "firstBatchSize_", "epgId_", "multistream_", "previewMode_", "pinCode_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0001\u0001\u0001\u1008\u0000\u0002\u1504\u0001\u0003\u1004\u0002\u0004\u081e\u0005\u100b\u0003\u0006\u1004\u0004\u0007\u1007\u0005\u0008\u1007\u0006\u0009\u1008\u0007\n\u1007\u0008", new Object[]{"bitField0_", "auth_", "channelId_", "offsetId_", "acceptScheme_", AcceptScheme.internalGetVerifier(), "firstBatchSize_", "epgId_", "multistream_", "previewMode_", "pinCode_", "enabled_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -3439,6 +3628,22 @@ public final class TvServiceOuterClass {
         public static TvServiceOuterClass.OpenStreamRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
+
+        public static final int ENABLED_FIELD_NUMBER = 10;
+        private boolean enabled_;
+
+        public boolean hasEnabled() {
+            return (bitField0_ & 0x100) != 0;
+        }
+
+        public boolean getEnabled() {
+            return enabled_;
+        }
+
+        private void setEnabled(boolean value) {
+            enabled_ = value;
+            bitField0_ |= 0x100;
+        }
     }
 
     public static final class OpenStreamResponse extends GeneratedMessageLite<TvServiceOuterClass.OpenStreamResponse, TvServiceOuterClass.OpenStreamResponse.OpenStreamResponseBuilder> implements MessageLiteOrBuilder {
@@ -3536,7 +3741,7 @@ public final class TvServiceOuterClass {
                 case NEW_BUILDER:
                     return new OpenStreamResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0005\u0001\u050c\u0000\u0002\f\u0001\u0003\u0409\u0002\u0004\u0409\u0003\u0005\u0409\u0004\u0006\u0409\u0005\u0007\u0004\u0006\b\u000b\u0007\t\b\b\n\u0007\t\u000b\b\n", new Object[]{"bitField0_", "result_", ResultCode.getVerifier(), "scheme_", StreamScheme.getVerifier(), "multicastGroup_", "httpStream_", "unicastStream_", "cacheServer_", "streamId_", "updateInterval_", "licenseServer_", "mesh_", "contentKey_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0005\u0001\u1d0c\u0000\u0002\u180c\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005\u0007\u1004\u0006\u0008\u100b\u0007\u0009\u1008\u0008\n\u1007\u0009\u000b\u1008\n", new Object[]{"bitField0_", "result_", ResultCode.getVerifier(), "scheme_", StreamScheme.getVerifier(), "multicastGroup_", "httpStream_", "unicastStream_", "cacheServer_", "streamId_", "updateInterval_", "licenseServer_", "mesh_", "contentKey_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -4151,7 +4356,19 @@ public final class TvServiceOuterClass {
           instance.setUseShared(value);
           return this;
         }
-      }
+
+            public SetUserChannelRequestBuilder setTimeshift(boolean value) {
+                copyOnWrite();
+                instance.setTimeshift(value);
+                return this;
+            }
+
+            public SetUserChannelRequestBuilder setData(TvServiceOuterClass.UserChannelData value) {
+                copyOnWrite();
+                instance.setData(value);
+                return this;
+            }
+        }
       public static final Parser<TvServiceOuterClass.SetUserChannelRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
@@ -4173,11 +4390,9 @@ public final class TvServiceOuterClass {
                 "bitField0_",
                 "auth_",
                 "data_",
-                "useShared_",
-              };
+                "useShared_", "timeshift_"};
               String info =
-                  "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\b\u0000\u0002" +
-                  "\u0509\u0001\u0003\u0007\u0002";
+                  "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1509\u0001\u0003\u1007\u0002\u0004\u1007\u0003";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -4221,6 +4436,22 @@ public final class TvServiceOuterClass {
       }
 
       private static volatile Parser<TvServiceOuterClass.SetUserChannelRequest> PARSER;
+
+        public static final int TIMESHIFT_FIELD_NUMBER = 4;
+        private boolean timeshift_;
+
+        public boolean hasTimeshift() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        public boolean getTimeshift() {
+            return timeshift_;
+        }
+
+        private void setTimeshift(boolean value) {
+            timeshift_ = value;
+            bitField0_ |= 0x8;
+        }
     }
 
     public static final class SetUserChannelResponse extends
@@ -4417,8 +4648,7 @@ public final class TvServiceOuterClass {
                 Result.internalGetVerifier(),
               };
               String info =
-                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000" +
-                  "";
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -4701,8 +4931,7 @@ public final class TvServiceOuterClass {
                             "streamId_",
                     };
                     String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\b\u0000" +
-                                    "\u0002\u0504\u0001";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1504\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -4989,7 +5218,7 @@ public final class TvServiceOuterClass {
                             ResultCode.internalGetVerifier(),
                     };
                     String info =
-                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000";
+                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -5116,7 +5345,7 @@ public final class TvServiceOuterClass {
                 case NEW_BUILDER:
                     return new UserChannelDataBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u0016\u0002\u0507\0", new Object[]{"bitField0_", "channelId_", "enabled_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0016\u0002\u1007\u0000\u0003\u1007\u0001", new Object[]{"bitField0_", "channelId_", "enabled_", "replace_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5188,6 +5417,12 @@ public final class TvServiceOuterClass {
                 ((TvServiceOuterClass.UserChannelData) this.instance).setEnabled(z);
                 return this;
             }
+
+            public UserChannelDataBuilder setReplace(boolean value) {
+                copyOnWrite();
+                instance.setReplace(value);
+                return this;
+            }
         }
 
         public static TvServiceOuterClass.UserChannelData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5228,6 +5463,22 @@ public final class TvServiceOuterClass {
 
         public static TvServiceOuterClass.UserChannelData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (TvServiceOuterClass.UserChannelData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static final int REPLACE_FIELD_NUMBER = 3;
+        private boolean replace_;
+
+        public boolean hasReplace() {
+            return (bitField0_ & 0x2) != 0;
+        }
+
+        public boolean getReplace() {
+            return replace_;
+        }
+
+        private void setReplace(boolean value) {
+            replace_ = value;
+            bitField0_ |= 0x2;
         }
     }
 
@@ -5299,7 +5550,7 @@ public final class TvServiceOuterClass {
                 case NEW_BUILDER:
                     return new UserChannelRequestBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\b\0\u0002\u0007\u0001", new Object[]{"bitField0_", "auth_", "useShared_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "auth_", "useShared_", "servers_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5364,6 +5615,12 @@ public final class TvServiceOuterClass {
                 ((TvServiceOuterClass.UserChannelRequest) this.instance).setUseShared(z);
                 return this;
             }
+
+            public UserChannelRequestBuilder setServers(boolean value) {
+                copyOnWrite();
+                instance.setServers(value);
+                return this;
+            }
         }
 
         public static TvServiceOuterClass.UserChannelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5404,6 +5661,22 @@ public final class TvServiceOuterClass {
 
         public static TvServiceOuterClass.UserChannelRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (TvServiceOuterClass.UserChannelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static final int SERVERS_FIELD_NUMBER = 3;
+        private boolean servers_;
+
+        public boolean hasServers() {
+            return (bitField0_ & 0x4) != 0;
+        }
+
+        public boolean getServers() {
+            return servers_;
+        }
+
+        private void setServers(boolean value) {
+            servers_ = value;
+            bitField0_ |= 0x4;
         }
     }
 
@@ -5660,8 +5933,7 @@ public final class TvServiceOuterClass {
                         "data_",
                     };
                     String info =
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u050c\u0000" +
-                        "\u0002\u0409\u0001";
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -5996,8 +6268,7 @@ public final class TvServiceOuterClass {
                         "tariffId_",
                     };
                     String info =
-                        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u0508\u0000" +
-                        "\u0002\u0003\u0001\u0003\u0003\u0002\u0004\u000b\u0003\u0005\u000b\u0004";
+                        "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u1003\u0001\u0003\u1003\u0002\u0004\u100b\u0003\u0005\u100b\u0004";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

@@ -119,7 +119,7 @@ public final class TvShowOuterClass {
                 case NEW_BUILDER:
                     return new GetTvShowInfoRequestBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\0\u0001\u0016\u0002\u0004\0\u0003\u0004\u0001", new Object[]{"bitField0_", "tvShows_", "offset_", "limit_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0016\u0002\u1004\u0000\u0003\u1004\u0001", new Object[]{"bitField0_", "tvShows_", "offset_", "limit_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -571,7 +571,7 @@ public final class TvShowOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\0\u0001\u0001\u0006\u0006\0\u0001\u0001\u0001\u0504\0\u0002\u0004\u0001\u0003\b\u0002\u0004\u0007\u0003\u0005\u0016\u0006\b\u0004", new Object[]{"bitField0_", "channelId_", "epgId_", "title_", "available_", "tariffs_", "imageUrl_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0001\u0001\u1504\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u0016\u0006\u1008\u0004", new Object[]{"bitField0_", "channelId_", "epgId_", "title_", "available_", "tariffs_", "imageUrl_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1049,7 +1049,7 @@ public final class TvShowOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\0\u0001\u0001\u000f\u000f\0\u0003\u0002\u0001\u0504\0\u0002\b\u0001\u0003\b\u0002\u0004\b\u0003\u0005\u0004\u0004\u0006\u0004\u0005\u0007\u0004\u0006\b\u0001\u0007\t\b\b\n\b\t\u000b\u0016\f\u0016\r\b\n\u000e\b\u000b\u000f\u041b", new Object[]{"bitField0_", "id_", "title_", "description_", "lastShowDate_", "productionYear_", "duration_", "ageLimit_", "rating_", "posterUrl_", "bannerUrl_", "genres_", "people_", "slug_", "trailerUrl_", "records_", TvShowOuterClass.Record.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0003\u0002\u0001\u1504\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1001\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u0016\u000c\u0016\r\u1008\n\u000e\u1008\u000b\u000f\u041b", new Object[]{"bitField0_", "id_", "title_", "description_", "lastShowDate_", "productionYear_", "duration_", "ageLimit_", "rating_", "posterUrl_", "bannerUrl_", "genres_", "people_", "slug_", "trailerUrl_", "records_", TvShowOuterClass.Record.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -89,7 +89,7 @@ public final class UserStreamOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u0504\u0000\u0002\u0502\u0001\u0003\u0502\u0002", new Object[]{"bitField0_", "id_", "firstAccessTs_", "lastAccessTs_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1504\u0000\u0002\u1502\u0001\u0003\u1502\u0002", new Object[]{"bitField0_", "id_", "firstAccessTs_", "lastAccessTs_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -1013,6 +1013,18 @@ public final class SigninServiceOuterClass {
                 instance.setDevice(value);
                 return this;
                 }
+
+            public Builder setDevice4(Device.DeviceInfo value) {
+                copyOnWrite();
+                instance.setDevice(value);
+                return this;
+            }
+
+            public Builder setAccessToken2(String value) {
+                copyOnWrite();
+                instance.setAccessToken(value);
+                return this;
+            }
         }
         @java.lang.Override
         @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1374,6 +1386,17 @@ public final class SigninServiceOuterClass {
                 return this;
             }
 
+            public Builder setDeviceInfo(Device.DeviceInfo value) {
+                copyOnWrite();
+                instance.setDevice(value);
+                return this;
+            }
+
+            public Builder setIdToken(String value) {
+                copyOnWrite();
+                instance.setIdToken(value);
+                return this;
+            }
         }
         @Override
         @SuppressWarnings("unchecked")
@@ -1988,7 +2011,13 @@ public final class SigninServiceOuterClass {
           instance.setRefreshToken(value);
           return this;
         }
-      }
+
+            public Builder setFreshToken(String value) {
+                copyOnWrite();
+                instance.setRefreshToken(value);
+                return this;
+            }
+        }
       @java.lang.Override
       @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
       protected final Object dynamicMethod(
@@ -2394,6 +2423,12 @@ public final class SigninServiceOuterClass {
 
             private StartRequestBuilder() {
                 super(SigninServiceOuterClass.StartRequest.DEFAULT_INSTANCE);
+            }
+
+            public StartRequestBuilder setType(CodeType value) {
+                copyOnWrite();
+                instance.setCodeType(value);
+                return this;
             }
         }
 

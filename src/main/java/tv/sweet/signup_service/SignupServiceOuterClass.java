@@ -113,7 +113,7 @@ public final class SignupServiceOuterClass {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "auth_", "locale_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\b\0\u0002\b\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -299,7 +299,7 @@ public final class SignupServiceOuterClass {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "status_", Status2.getVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -531,8 +531,8 @@ public final class SignupServiceOuterClass {
                 case BUILD_MESSAGE_INFO:
                     // Field layout descriptor consumed by the protobuf lite runtime
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0001\u0001\b\0\u0002\b\u0001\u0003\u0409\u0002\u0004\t\u0003\u0005\b\u0004",
-                            new Object[]{"bitField0_", "login_", "password_", "device_", "application_", "locale_"});
+                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1409\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1008\u0005",
+                            new Object[]{"bitField0_", "login_", "password_", "device_", "application_", "locale_", "publicKey_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -627,6 +627,12 @@ public final class SignupServiceOuterClass {
             private Builder() {
                 super(SignupServiceOuterClass.AuthRequest.DEFAULT_INSTANCE);
             }
+
+            public Builder setPublicKey(String value) {
+                copyOnWrite();
+                instance.setPublicKey(value);
+                return this;
+            }
         }
 
         static {
@@ -687,6 +693,23 @@ public final class SignupServiceOuterClass {
 
         public static SignupServiceOuterClass.AuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (SignupServiceOuterClass.AuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static final int PUBLIC_KEY_FIELD_NUMBER = 6;
+        private String publicKey_ = "";
+
+        public boolean hasPublicKey() {
+            return (bitField0_ & 0x20) != 0;
+        }
+
+        public String getPublicKey() {
+            return publicKey_;
+        }
+
+        private void setPublicKey(String value) {
+            java.util.Objects.requireNonNull(value);
+            publicKey_ = value;
+            bitField0_ |= 0x20;
         }
     }
 
@@ -1183,8 +1206,7 @@ public final class SignupServiceOuterClass {
               };
               // Encoded field layout read by the lite runtime schema.
               java.lang.String info =
-                  "\u0001\u0005\u0000\u0001\u0001d\u0005\u0000\u0000\u0001\u0001\u050c\u0000\u0002\b\u0001" +
-                  "\u0003\u000b\u0002\u0004\u0004\u0003d\f\u0004";
+                  "\u0001\u0005\u0000\u0001\u0001\u0064\u0005\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u1008\u0001\u0003\u100b\u0002\u0004\u1004\u0003\u0064\u180c\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -1443,8 +1465,7 @@ public final class SignupServiceOuterClass {
             };
             // Encoded field layout read by the lite runtime schema.
             java.lang.String info =
-                    "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u050b\u0000\u0002" +
-                            "\u050b\u0001";
+                    "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -1736,7 +1757,7 @@ public final class SignupServiceOuterClass {
                 case NEW_BUILDER:
                     return new GetPartnerCodeRequestBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0509\u0000", new Object[]{"bitField0_", "device_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000", new Object[]{"bitField0_", "device_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1875,7 +1896,7 @@ public final class SignupServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u050c\0\u0002\u0004\u0001", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "code_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u1004\u0001", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "code_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2029,7 +2050,7 @@ public final class SignupServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", new Object[]{"bitField0_", "auth_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "auth_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2230,7 +2251,7 @@ public final class SignupServiceOuterClass {
           case BUILD_MESSAGE_INFO:
              Object[] objects = new Object[]{"bitField0_", "status_", SignupServiceOuterClass.LogoutResponse.Status2.internalGetVerifier()};
              // Packed field schema read by the protobuf runtime
-             String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000";
+             String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           case NEW_MUTABLE_INSTANCE:
              return new SignupServiceOuterClass.LogoutResponse();
@@ -2465,9 +2486,9 @@ public final class SignupServiceOuterClass {
              this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
              return null;
           case BUILD_MESSAGE_INFO:
-             Object[] objects = new Object[]{"bitField0_", "phone_", "confirmationCode_", "autoUserId_"};
+             Object[] objects = new Object[]{"bitField0_", "phone_", "confirmationCode_", "autoUserId_", "code_", "type_"};
              // Packed field schema read by the protobuf runtime
-             String info = "\u0001\u0003\u0000\u0001\u0001d\u0003\u0000\u0000\u0002\u0001\u0508\u0000\u0002\u0504\u0001d\u000b\u0002";
+             String info = "\u0001\u0005\u0000\u0001\u0001\u0066\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0064\u100b\u0002\u0065\u1008\u0003\u0066\u1004\u0004";
              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           case NEW_MUTABLE_INSTANCE:
              return new SignupServiceOuterClass.SetCodeRequest();
@@ -2516,7 +2537,57 @@ public final class SignupServiceOuterClass {
           private Builder() {
              super(SignupServiceOuterClass.SetCodeRequest.DEFAULT_INSTANCE);
           }
-       }
+
+            public Builder setCode(String value) {
+                copyOnWrite();
+                instance.setCode(value);
+                return this;
+            }
+
+            public Builder setType(int value) {
+                copyOnWrite();
+                instance.setType(value);
+                return this;
+            }
+
+            public Builder setUserId(int value) {
+                copyOnWrite();
+                instance.setAutoUserId(value);
+                return this;
+            }
+        }
+
+        public static final int CODE_FIELD_NUMBER = 101;
+        private String code_ = "";
+
+        public boolean hasCode() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        public String getCode() {
+            return code_;
+        }
+
+        private void setCode(String value) {
+            java.util.Objects.requireNonNull(value);
+            code_ = value;
+            bitField0_ |= 0x8;
+        }
+        public static final int TYPE_FIELD_NUMBER = 102;
+        private int type_;
+
+        public boolean hasType() {
+            return (bitField0_ & 0x10) != 0;
+        }
+
+        public int getType() {
+            return type_;
+        }
+
+        private void setType(int value) {
+            type_ = value;
+            bitField0_ |= 0x10;
+        }
     }
 
     public static final class SetCodeResponse extends
@@ -2996,8 +3067,7 @@ public final class SignupServiceOuterClass {
                 "isNewAccount_",
               };
               String info =
-                  "\u0001\b\0\u0001\u0001\b\b\0\u0000\u0001\u0001\u050c\u0000\u0002\b\u0001\u0003\u0004"
-                  + "\u0002\u0004\u0004\u0003\u0005\b\u0004\u0006\b\u0005\u0007\u0004\u0006\b\u0007\u0007"
+                  "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1004\u0006\u0008\u1007\u0007"
               ;
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
@@ -3231,8 +3301,8 @@ public final class SignupServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = new Object[]{"bitField0_", "phone_", "device_", "locale_"};
-                    String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0508\u0000\u0002\u0509\u0001\u0003\b\u0002";
+                    Object[] objects = new Object[]{"bitField0_", "phone_", "device_", "locale_", "code_"};
+                    String info = "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0002\u0001\u1508\u0000\u0002\u1509\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3284,6 +3354,29 @@ public final class SignupServiceOuterClass {
                 ((SignupServiceOuterClass.SetPhoneRequest)this.instance).setLocale(value);
                 return this;
             }
+
+            public Builder setCode(String value) {
+                copyOnWrite();
+                instance.setCode(value);
+                return this;
+            }
+        }
+
+        public static final int CODE_FIELD_NUMBER = 4;
+        private String code_ = "";
+
+        public boolean hasCode() {
+            return (bitField0_ & 0x8) != 0;
+        }
+
+        public String getCode() {
+            return code_;
+        }
+
+        private void setCode(String value) {
+            java.util.Objects.requireNonNull(value);
+            code_ = value;
+            bitField0_ |= 0x8;
         }
     }
 
@@ -3443,7 +3536,7 @@ public final class SignupServiceOuterClass {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{"bitField0_", "status_", SetPhoneResponseStatus.internalGetVerifier(), "retryAfter_", "messageId_"};
-                    String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u050c\u0000\u0002\u0004\u0001\u0003\b\u0002";
+                    String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u1004\u0001\u0003\u1008\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3739,7 +3832,7 @@ public final class SignupServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\0\u0001\b\0\u0002\b\u0001\u0003\b\u0002\u0004\b\u0003\u0005\b\u0004", new Object[]{"bitField0_", "id_", "externalId_", "from_", "to_", "body_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004", new Object[]{"bitField0_", "id_", "externalId_", "from_", "to_", "body_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

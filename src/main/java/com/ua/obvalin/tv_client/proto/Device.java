@@ -1288,8 +1288,7 @@ public final class Device {
               };
               // Encoded field layout read by the lite runtime
               java.lang.String info =
-                  "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0000\u0002\b" +
-                  "\u0001\u0003\u0004\u0002\u0004\b\u0003";
+                  "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -1654,8 +1653,7 @@ public final class Device {
               };
               // Encoded field layout read by the lite runtime
               java.lang.String info =
-                  "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0007\u0000\u0002" +
-                  "\u0007\u0001\u0003\u0007\u0002\u0004\u0007\u0003\u0005\u0007\u0004";
+                  "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -2086,8 +2084,7 @@ public final class Device {
               };
               // Encoded field layout read by the lite runtime
               java.lang.String info =
-                  "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0003\u0001\u0504\u0000\u0002" +
-                  "\u0508\u0001\u0003\u041b";
+                  "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0003\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u041b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -2370,8 +2367,7 @@ public final class Device {
               };
               // Encoded field layout read by the lite runtime
               java.lang.String info =
-                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u0508\u0000\u0002" +
-                  "\u0504\u0001";
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1508\u0000\u0002\u1504\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -2665,8 +2661,7 @@ public final class Device {
               };
               // Encoded field layout read by the lite runtime
               java.lang.String info =
-                  "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0504\u0000\u0002" +
-                  "\u0504\u0001\u0003\f\u0002";
+                  "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1504\u0000\u0002\u1504\u0001\u0003\u180c\u0002";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -3603,9 +3598,7 @@ public final class Device {
             };
             // Encoded field layout read by the lite runtime
             java.lang.String info =
-                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0003\u0001\u050c\u0000\u0002\b\u0001\u0003\u0409" +
-                "\u0002\u0004\f\u0003\u0005\b\u0004\u0006\b\u0005\u0007\u0409\u0006\b\t\u0007\t" +
-                "\b\b\n\t\t\u000b\b\n\f\b\u000b\r\t\f";
+                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0003\u0001\u1d0c\u0000\u0002\u1008\u0001\u0003\u1409\u0002\u0004\u180c\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1409\u0006\u0008\u1009\u0007\u0009\u1008\u0008\n\u1009\u0009\u000b\u1008\n\u000c\u1008\u000b\r\u1009\u000c";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -443,7 +443,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002\u0000";
+                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -915,9 +915,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u0508\u0000\u0002" +
-                                    "\u050c\u0001\u0003\u0504\u0002\u0004\b\u0003\u0005\b\u0004\u0006\u0004" +
-                                    "\u0005";
+                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1508\u0000\u0002\u1d0c\u0001\u0003\u1504\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1932,9 +1930,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u0508\u0000\u0002" +
-                                    "\u050c\u0001\u0003\u0504\u0002\u0004\b\u0003\u0005\b\u0004\u0006\u0004" +
-                                    "\u0005";
+                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1508\u0000\u0002\u1d0c\u0001\u0003\u1504\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -2406,8 +2402,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u0508\u0000\u0002" +
-                                    "\u0004\u0001\u0003\u0002\u0002";
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u1004\u0001\u0003\u1002\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -2824,8 +2819,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0004\u0001\u0502\u0000\u0002" +
-                                    "\u0508\u0001\u0003\b\u0002\u0004\u050b\u0003\u0005\u0508\u0004\u0006\u0016";
+                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0004\u0001\u1502\u0000\u0002\u1508\u0001\u0003\u1008\u0002\u0004\u150b\u0003\u0005\u1508\u0004\u0006\u0016";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3478,8 +3472,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u050c\u0000\u0002" +
-                                    "\u001b";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1d0c\u0000\u0002\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3824,8 +3817,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\b\u0000\u0002" +
-                                    "\b\u0001\u0003\u0002\u0002";
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -4296,8 +4288,7 @@ public final class SearchServiceOuterClass {
                     };
                     // Encoded field layout read by the protobuf runtime
                     String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0000\u0002" +
-                                    "\u0016";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u0016";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

@@ -126,7 +126,7 @@ public final class UserInfoProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\b\0", new Object[]{"bitField0_", "auth_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "auth_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2461,7 +2461,7 @@ public final class UserInfoProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001*\0\u0002\u0001\u00c8*\0\u0001\t\u0001\u0502\0\u0002\u0501\u0001\u0003\u0501\u0002\u0004\u0508\u0003\u0005\u0508\u0004\u0006\u0508\u0005\u0007\u0507\u0006\b\u0507\u0007\t\u0004\b\n\b\t\u000b\b\n\f\u0004\u000b\r\u0004\f\u000e\u0007\r\u000f\u0004\u000e\u0010\u0004\u000f\u0011\u0004\u0010\u0012\u0004\u0011\u0013\b\u0012\u0014\u0004\u0013\u0015\u0007\u0014\u0016\b\u0015\u0017\b\u0016\u0018\u041b\u0019\u0010\u0017\u001a\u0004\u0018\u001b\u0001\u0019\u001c\u0001\u001a\u001d\u0007\u001b\u001e\b\u001c\u001f\u0004\u001d \u0004\u001e!\u0004\u001f\"\u0004 #\u0004!$\b\"%\u0004#&\u0004$'\b%(\u0007&d\u0007'\u00c8\u0007(", new Object[]{"bitField0_", "bitField1_", "accountId_", "balance_", "cost_", "fullname_", "tariff_", "tvPacks_", "isVod_", "isBlocked_", "companyId_", "login_", "password_", "tariffId_", "partnerId_", "onTest_", "toPay_", "realTariffId_", "subscriptionId_", "subscriptionEndTime_", "locale_", "tariffPaidFor_", "autoUser_", "promoCode_", "email_", "services_", Billing.Service.class, "dateOfBirth_", "currencyToPay_", "currencyBalance_", "currencyCost_", "autopaymentEnabled_", "phoneNumber_", "notificationDay_", "dateContract_", "dateTariffBinding_", "boundTariffId_", "subscriptionStore_", "bloggerPromo_", "subscriptionStoreEndTime_", "bloggerAbonCount_", "subscriptionStoreProductId_", "parentalControlEnabled_", "monoSmartphone_", "notificationsEnabled_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u002a\u0000\u0002\u0001\u00c8\u002a\u0000\u0001\u0009\u0001\u1502\u0000\u0002\u1501\u0001\u0003\u1501\u0002\u0004\u1508\u0003\u0005\u1508\u0004\u0006\u1508\u0005\u0007\u1507\u0006\u0008\u1507\u0007\u0009\u1004\u0008\n\u1008\u0009\u000b\u1008\n\u000c\u1004\u000b\r\u1004\u000c\u000e\u1007\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1004\u0010\u0012\u1004\u0011\u0013\u1008\u0012\u0014\u1004\u0013\u0015\u1007\u0014\u0016\u1008\u0015\u0017\u1008\u0016\u0018\u041b\u0019\u1010\u0017\u001a\u1004\u0018\u001b\u1001\u0019\u001c\u1001\u001a\u001d\u1007\u001b\u001e\u1008\u001c\u001f\u1004\u001d\u0020\u1004\u001e\u0021\u1004\u001f\"\u1004\u0020\u0023\u1004\u0021\u0024\u1008\"\u0025\u1004\u0023\u0026\u1004\u0024\u0027\u1008\u0025\u0028\u1007\u0026\u0064\u1007\u0027\u00c8\u1007\u0028", new Object[]{"bitField0_", "bitField1_", "accountId_", "balance_", "cost_", "fullname_", "tariff_", "tvPacks_", "isVod_", "isBlocked_", "companyId_", "login_", "password_", "tariffId_", "partnerId_", "onTest_", "toPay_", "realTariffId_", "subscriptionId_", "subscriptionEndTime_", "locale_", "tariffPaidFor_", "autoUser_", "promoCode_", "email_", "services_", Billing.Service.class, "dateOfBirth_", "currencyToPay_", "currencyBalance_", "currencyCost_", "autopaymentEnabled_", "phoneNumber_", "notificationDay_", "dateContract_", "dateTariffBinding_", "boundTariffId_", "subscriptionStore_", "bloggerPromo_", "subscriptionStoreEndTime_", "bloggerAbonCount_", "subscriptionStoreProductId_", "parentalControlEnabled_", "monoSmartphone_", "notificationsEnabled_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2959,7 +2959,7 @@ public final class UserInfoProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u050c\0\u0002\u0409\u0001", new Object[]{"bitField0_", "status_", Result.internalGetVerifier(), "info_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001", new Object[]{"bitField0_", "status_", Result.internalGetVerifier(), "info_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -336,7 +336,7 @@ public final class VodLinkOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\0\u0001\u0001\n\n\0\0\u0005\u0001\u0504\0\u0002\u0004\u0001\u0003\u050b\u0002\u0004\u0503\u0003\u0005\u0504\u0004\u0006\u050c\u0005\u0007\u0004\u0006\b\b\u0007\t\u000b\b\n\u0004\t", new Object[]{"bitField0_", "movieId_", "episodeId_", "ip_", "validUntil_", "videoQuality_", "drmType_", DRMType.internalGetVerifier(), "audioTrack_", "subtitleLanguage_", "cutDuration_", "minVideoQuality_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0005\u0001\u1504\u0000\u0002\u1004\u0001\u0003\u150b\u0002\u0004\u1503\u0003\u0005\u1504\u0004\u0006\u1d0c\u0005\u0007\u1004\u0006\u0008\u1008\u0007\u0009\u100b\u0008\n\u1004\u0009", new Object[]{"bitField0_", "movieId_", "episodeId_", "ip_", "validUntil_", "videoQuality_", "drmType_", DRMType.internalGetVerifier(), "audioTrack_", "subtitleLanguage_", "cutDuration_", "minVideoQuality_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -908,7 +908,7 @@ public final class VodLinkOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0005\u0001\u0503\0\u0002\u0508\u0001\u0003\u050c\u0002\u0004\u050b\u0003\u0005\u0503\u0004", new Object[]{"bitField0_", "contractId_", "contentId_", "allowedTracks_", AllowedTracks.internalGetVerifier(), "ip_", "validUntil_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0005\u0001\u1503\u0000\u0002\u1508\u0001\u0003\u1d0c\u0002\u0004\u150b\u0003\u0005\u1503\u0004", new Object[]{"bitField0_", "contractId_", "contentId_", "allowedTracks_", AllowedTracks.internalGetVerifier(), "ip_", "validUntil_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
