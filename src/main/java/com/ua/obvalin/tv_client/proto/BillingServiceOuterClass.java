@@ -404,8 +404,7 @@ public final class BillingServiceOuterClass {
                         Slide.class,
                     };
                     String info =
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u050c\u0000" +
-                        "\u0002\u041b";
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u041b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -722,8 +721,7 @@ public final class BillingServiceOuterClass {
                         "device_",
                     };
                     String info =
-                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u0008\u0000" +
-                        "\u0002\u0409\u0001";
+                        "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1008\u0000\u0002\u1409\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1021,7 +1019,7 @@ public final class BillingServiceOuterClass {
               "auth_",
             };
             String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1342,7 +1340,7 @@ public final class BillingServiceOuterClass {
               LogoutResponse.Result.internalGetVerifier(),
             };
             String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1611,7 +1609,7 @@ public final class BillingServiceOuterClass {
             };
             // Encoded field layout for the message schema
             String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2061,7 +2059,7 @@ public final class BillingServiceOuterClass {
             };
             // Encoded field layout for the message schema
             String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u050c\u0000\u0002\u0016";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1d0c\u0000\u0002\u0016";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2404,7 +2402,7 @@ public final class BillingServiceOuterClass {
               "auth_",
             };
             String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE:
@@ -2888,8 +2886,7 @@ public final class BillingServiceOuterClass {
               Subscription.class,
             };
             String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u050c\u0000" +
-                "\u0002\u041b";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE:
@@ -3302,8 +3299,7 @@ public final class BillingServiceOuterClass {
                             ImageType.internalGetVerifier(),
                     };
                     java.lang.String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002" +
-                                    "\f\u0001";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3795,8 +3791,7 @@ public final class BillingServiceOuterClass {
                             Tariff.class,
                     };
                     java.lang.String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u050c\u0000\u0002" +
-                                    "\u041b";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u041b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -4974,9 +4969,7 @@ public final class BillingServiceOuterClass {
               PromoTag.class,
             };
             String info =
-                "\u0001\n\u0000\u0001\u0001d\n\u0000\u0003\u0004\u0001\u0504\u0000\u0002\u0508" +
-                "\u0001\u0003\u0504\u0002\u0004\u0016\u0005\u0004\u0003\u0006\b\u0004\u0007\u0003" +
-                "\u0005\b\u0016\t\b\u0006d\u041b";
+                "\u0001\n\u0000\u0001\u0001\u0064\n\u0000\u0003\u0004\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1504\u0002\u0004\u0016\u0005\u1004\u0003\u0006\u1008\u0004\u0007\u1003\u0005\u0008\u0016\u0009\u1008\u0006\u0064\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5442,6 +5435,10 @@ public final class BillingServiceOuterClass {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
+        public static Tariff parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
         public static Tariff parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
@@ -5658,7 +5655,7 @@ public final class BillingServiceOuterClass {
                                 "duration_", "priceForeign_", "productId_", "sortOrder_", "imageUrl_", "promoImageUrl_",
                                 "limited_", "logoUrl_", "description_", "tvShowsCount_", "promoTags_", PromoTag.class};
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "\u0001\u001a\0\u0001\u0001d\u001a\0\u0004\u0006\u0001\u0504\0\u0002\u0508\u0001\u0003\u0504\u0002\u0004\u0507\u0003\u0005\u0016\u0006\u0016\u0007\u0507\u0004\b\u0004\u0005\t\u0004\u0006\n\u0004\u0007\u000b\u0004\b\f\u0004\t\r\b\n\u000e\b\u000b\u000f\u0016\u0010\u0004\f\u0011\u0004\r\u0012\b\u000e\u0013\u0004\u000f\u0014\b\u0010\u0015\b\u0011\u0016\u0007\u0012\u0017\b\u0013\u0018\b\u0014\u0019\u0004\u0015d\u041b",
+                                "\u0001\u001a\u0000\u0001\u0001\u0064\u001a\u0000\u0004\u0006\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1504\u0002\u0004\u1507\u0003\u0005\u0016\u0006\u0016\u0007\u1507\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1004\u0007\u000b\u1004\u0008\u000c\u1004\u0009\r\u1008\n\u000e\u1008\u000b\u000f\u0016\u0010\u1004\u000c\u0011\u1004\r\u0012\u1008\u000e\u0013\u1004\u000f\u0014\u1008\u0010\u0015\u1008\u0011\u0016\u1007\u0012\u0017\u1008\u0013\u0018\u1008\u0014\u0019\u1004\u0015\u0064\u041b",
                                 os);
                     }
                 case GET_DEFAULT_INSTANCE:
@@ -7076,7 +7073,7 @@ public final class BillingServiceOuterClass {
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE,
-                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0504\u0000\u0002\u0508\u0001\u0003\b\u0002",
+                            "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1008\u0002",
                             new Object[]{"bitField0_", "id_", "title_", "iconUrl_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -7410,7 +7407,7 @@ public final class BillingServiceOuterClass {
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE,
-                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0005\u0001\u0504\u0000\u0002\u0508\u0001\u0003\u0504\u0002\u0004\u0504\u0003\u0005\u0504\u0004\u0006\b\u0005",
+                            "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0005\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1504\u0002\u0004\u1504\u0003\u0005\u1504\u0004\u0006\u1008\u0005",
                             new Object[]{"bitField0_", "id_", "name_", "discountPrice_", "price_", "duration_", "productId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -8019,8 +8016,7 @@ public final class BillingServiceOuterClass {
 "verticalImageUrl_",
           };
           String info =
-"\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0002\u0001\u0504\u0000" +
-"\u0002\u0508\u0001\u0003\b\u0002\u0004\b\u0003";
+"\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0002\u0001\u1504\u0000\u0002\u1508\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -8265,8 +8261,7 @@ public final class BillingServiceOuterClass {
 "number_",
           };
           String info =
-"\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0504\u0000" +
-"\u0002\u0504\u0001\u0003\u0504\u0002";
+"\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1504\u0000\u0002\u1504\u0001\u0003\u1504\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -8402,6 +8397,586 @@ public final class BillingServiceOuterClass {
 
     private ImageType(int value) {
       this.value = value;
+    }
+  }
+
+
+  public interface GetServicesRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetServicesRequest)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code GetServicesRequest}
+   */
+  public  static final class GetServicesRequest extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetServicesRequest, GetServicesRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetServicesRequest)
+      GetServicesRequestOrBuilder {
+    private GetServicesRequest() {
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetServicesRequest}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetServicesRequest)
+        com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequestOrBuilder {
+      // Construct using com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:GetServicesRequest)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetServicesRequest)
+    private static final com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest DEFAULT_INSTANCE;
+    static {
+      GetServicesRequest defaultInstance = new GetServicesRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetServicesRequest.class, defaultInstance);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetServicesRequest> PARSER;
+
+    public static com.google.protobuf.Parser<GetServicesRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface GetServicesResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:GetServicesResponse)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    java.util.List<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> 
+        getServicesList();
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service getServices(int index);
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    int getServicesCount();
+  }
+  /**
+   * Protobuf type {@code GetServicesResponse}
+   */
+  public  static final class GetServicesResponse extends
+      com.google.protobuf.GeneratedMessageLite<
+          GetServicesResponse, GetServicesResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:GetServicesResponse)
+      GetServicesResponseOrBuilder {
+    private GetServicesResponse() {
+      services_ = emptyProtobufList();
+    }
+    public static final int SERVICES_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> services_;
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> getServicesList() {
+      return services_;
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    public java.util.List<? extends com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.ServiceOrBuilder> 
+        getServicesOrBuilderList() {
+      return services_;
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    @java.lang.Override
+    public int getServicesCount() {
+      return services_.size();
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    @java.lang.Override
+    public com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service getServices(int index) {
+      return services_.get(index);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    public com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.ServiceOrBuilder getServicesOrBuilder(
+        int index) {
+      return services_.get(index);
+    }
+    private void ensureServicesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> tmp = services_;
+      if (!tmp.isModifiable()) {
+        services_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void setServices(
+        int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.set(index, value);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void addServices(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.add(value);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void addServices(
+        int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+      value.getClass();
+  ensureServicesIsMutable();
+      services_.add(index, value);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void addAllServices(
+        java.lang.Iterable<? extends com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> values) {
+      ensureServicesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, services_);
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void clearServices() {
+      services_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .Service services = 1;</code>
+     */
+    private void removeServices(int index) {
+      ensureServicesIsMutable();
+      services_.remove(index);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code GetServicesResponse}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:GetServicesResponse)
+        com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponseOrBuilder {
+      // Construct using com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> getServicesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getServicesList());
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      @java.lang.Override
+      public int getServicesCount() {
+        return instance.getServicesCount();
+      }/**
+       * <code>repeated .Service services = 1;</code>
+       */
+      @java.lang.Override
+      public com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service getServices(int index) {
+        return instance.getServices(index);
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder setServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.setServices(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder setServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.Builder builderForValue) {
+        copyOnWrite();
+        instance.setServices(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.addServices(value);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service value) {
+        copyOnWrite();
+        instance.addServices(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(
+          com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.Builder builderForValue) {
+        copyOnWrite();
+        instance.addServices(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addServices(
+          int index, com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.Builder builderForValue) {
+        copyOnWrite();
+        instance.addServices(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder addAllServices(
+          java.lang.Iterable<? extends com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service> values) {
+        copyOnWrite();
+        instance.addAllServices(values);
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder clearServices() {
+        copyOnWrite();
+        instance.clearServices();
+        return this;
+      }
+      /**
+       * <code>repeated .Service services = 1;</code>
+       */
+      public Builder removeServices(int index) {
+        copyOnWrite();
+        instance.removeServices(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:GetServicesResponse)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "services_",
+              com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service.class,
+            };
+            java.lang.String info =
+                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:GetServicesResponse)
+    private static final com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse DEFAULT_INSTANCE;
+    static {
+      GetServicesResponse defaultInstance = new GetServicesResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        GetServicesResponse.class, defaultInstance);
+    }
+
+    public static com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.GetServicesResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<GetServicesResponse> PARSER;
+
+    public static com.google.protobuf.Parser<GetServicesResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 }
