@@ -253,7 +253,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
 
-    private var gaid = ""
+    private var gaid: String? = null
     private var withUserInfo = false
 
     var googleSignInClient: GoogleSignInClient? = null
@@ -383,6 +383,9 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
 
     }
 
+    // Crashlytics reports need Google services, as everywhere else in the app
+    private fun setFirestoreEnabled(): Boolean = Utils.areGoogleServicesPresent()
+
     private fun checkInstallReferrer() {
         val referrer = applicationContext.getSharedPreferences("referrer", Context.MODE_PRIVATE)
         utmSource = referrer.getString("source", "defvalue").toString()
@@ -460,7 +463,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                 // restarts the code flow.
                 codeDisposable?.dispose()
                 viewModel.codeStart.value =
-                    AuthOperations.getStartRequest(applicationContext, localeManager.getLanguage())
+                    AuthOperations.getStartRequest(applicationContext, localeManager.language)
             }
             else -> {}
         }
@@ -517,7 +520,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
 
     fun checkOldAuth() {
         viewModel.authRequest.value =
-            AuthOperations.getAuthRequest(applicationContext, localeManager.getLanguage())
+            AuthOperations.getAuthRequest(applicationContext, localeManager.language)
     }
 
     // Playback counts as finished from a minute before the end credits, or at 95% of the duration
@@ -576,7 +579,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
     private var codeCountryTextWatcher: TextWatcher? = null
     private var phoneTextListener: View.OnKeyListener? = null
     private var haveCodeOfCountry = false
-    private var codeDisposable: Disposable? = null
+    var codeDisposable: Disposable? = null
 
     inner class ConnectionChangedListener : ConnectionClassManager.ConnectionClassStateChangeListener {
         override fun onBandwidthStateChange(bandwidthState: ConnectionQuality) {
@@ -816,7 +819,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         val deviceForCreateUserString = Base64.encodeToString(deviceForCreateUser.toByteArray(), Base64.DEFAULT)
         try {
             val call: Call<CreateUserResponse> = retrofitCreateUserService
-                    .createUser(deviceForCreateUserString, localeManager.getLanguage())
+                    .createUser(deviceForCreateUserString, localeManager.language)
             call.enqueue(object : Callback<CreateUserResponse> {
                 override fun onFailure(call: Call<CreateUserResponse>, t: Throwable) {
 
@@ -924,7 +927,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
     fun getAccessToken() {
         val mMoreServiceMac = (applicationContext as MainApplication).getmMac()
         val mUuid = (applicationContext as MainApplication).getmUuid()
-        val retrofitNewToken = AuthOperations.getNewToken()
+        val retrofitNewToken = AuthOperations.newToken
         val deviceMTrinity = AuthOperations.getDeviceInfo(applicationContext, mMoreServiceMac, mUuid)
         // This uses the refresh token already stored on the application; the callback holds the
         // activity that started the request.
@@ -1151,7 +1154,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             val mSession = (applicationContext as MainApplication).getmMac()
             val mDevId = (applicationContext as MainApplication).getmUuid()
             viewModel.slidesRequest.setValue(BillingServiceOuterClass.GetSlidesRequest.newBuilder()
-                .setLocale(if (localeManager.getLanguage() == "ro" && Utils.mRemoteConfigData.containsKey("romanian_slides") && Utils.mRemoteConfigData["romanian_slides"] == "yes") "en" else localeManager.getLanguage())
+                .setLocale(if (localeManager.language == "ro" && Utils.mRemoteConfigData.containsKey("romanian_slides") && Utils.mRemoteConfigData["romanian_slides"] == "yes") "en" else localeManager.language)
                 .setDevice(SweetAppConstants.getDeviceInfo(applicationContext, mSession, mDevId)).build())
         }
     }
@@ -1209,7 +1212,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             FacebookResponse.Result.OK -> {
                 (applicationContext as MainApplication).refreshToken = response.refreshToken
                 (applicationContext as MainApplication).accessToken = response.accessToken
-                (applicationContext as MainApplication).refreshTimer = response.expiresIn
+                (applicationContext as MainApplication).setRefreshTimer(response.expiresIn)
                 val isFirstReg = response.isNewAccount
                 sendAnalyticsRegisterEvent("Facebook", isFirstReg)
                 startAppActivity(true)
@@ -1240,7 +1243,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             GoogleResponse.Result.OK -> {
                 (applicationContext as MainApplication).refreshToken = response.refreshToken
                 (applicationContext as MainApplication).accessToken = response.accessToken
-                (applicationContext as MainApplication).refreshTimer = response.expiresIn
+                (applicationContext as MainApplication).setRefreshTimer(response.expiresIn)
                 val isFirstReg = response.isNewAccount
                 sendAnalyticsRegisterEvent("Google", isFirstReg)
                 startAppActivity(true)
@@ -1849,9 +1852,9 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
     private fun initReferrer() {
         getHeader()
         // The install referrer is only queried on the first launch while any stored UTM value is still "organic"
-        if (((PreferencesOperations.utmSource == "organic") ||
-                    (PreferencesOperations.utmCampaign == "organic") ||
-                    (PreferencesOperations.utmMedium == "organic")) &&
+        if (((PreferencesOperations.getUtmSource() == "organic") ||
+                    (PreferencesOperations.getUtmCampaign() == "organic") ||
+                    (PreferencesOperations.getUtmMedium() == "organic")) &&
             PreferencesOperations.isFirstTime() && Utils.areGoogleServicesPresent()
         ) {
             try {
@@ -1878,9 +1881,9 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                 }
                 // The utm fields are assigned only inside the Adjust branch; otherwise their
                 // earlier values are stored.
-                PreferencesOperations.utmSource = utmSource
-                PreferencesOperations.utmMedium = utmMedium
-                PreferencesOperations.utmCampaign = utmCampaign
+                PreferencesOperations.setUtmSource(utmSource)
+                PreferencesOperations.setUtmMedium(utmMedium)
+                PreferencesOperations.setUtmCampaign(utmCampaign)
                 FlavorMethods.recordException(e)
                 checkUTM()
                 getPackageInfo()
@@ -2070,7 +2073,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             k += " +"
             k += viewModel.mPhone
             k += ", " + getString(R.string.input_code_from_sms)
-                .toLowerCase(Locale.ROOT) + " "
+                .lowercase(Locale.ROOT) + " "
 
             val string = SpannableString(k.trimIndent())
             val color = Utils.getColor(this, R.color.gray)
@@ -2156,9 +2159,9 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             "Orientation",
             if (mCurrentOrientation == Configuration.ORIENTATION_PORTRAIT) "Portrait" else "Landscape"
         )
-        bundle.putString("utm_source", PreferencesOperations.utmSource)
-        bundle.putString("utm_medium", PreferencesOperations.utmMedium)
-        bundle.putString("utm_campaign", PreferencesOperations.utmCampaign)
+        bundle.putString("utm_source", PreferencesOperations.getUtmSource())
+        bundle.putString("utm_medium", PreferencesOperations.getUtmMedium())
+        bundle.putString("utm_campaign", PreferencesOperations.getUtmCampaign())
 
         // first selects the event: true records SuccessfulRegistration and false records
         // SuccessfulAuth, both with the same bundle.
@@ -2260,6 +2263,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                         10000
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -2288,7 +2292,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         // The request is posted on the view model; its observer performs the call and passes the
         // answer to setPhone.
         viewModel.setPhoneRequest.value =
-            AuthOperations.setPhoneRequest(applicationContext, locale, localeManager.getLanguage())
+            AuthOperations.setPhoneRequest(applicationContext, locale, localeManager.language)
     }
 
     private fun setReferrerEvent(
@@ -2442,6 +2446,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
 
                     startAppActivity(true)
                 }
+                else -> {}
             }
         }
     }
@@ -2502,8 +2507,8 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             }
             Utils.logUser(
                 response.info.accountId.toString(),
-                (applicationContext as MainApplication).mMac,
-                (applicationContext as MainApplication).mUuid
+                (applicationContext as MainApplication).getmMac(),
+                (applicationContext as MainApplication).getmUuid()
             )
             // Tariffs are loaded before logIn() when the cache is null or empty. Otherwise the
             // cached list is used directly.
@@ -2722,10 +2727,10 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         DataRepository.tariffs.find { it.id == BillingOperations.ONE_GRN_TEST_TARIFF_ID }?.let { testTariffList.add(it) }
         DataRepository.tariffs.find { it.id == BillingOperations.TEST_ZERO_TARIFF_ID }?.let { testTariffList.add(it) }
         val adapter = StartOfferAdapter(
-            testTariffId = BillingOperations.ONE_GRN_TEST_TARIFF_ID,
-            testForFree = true,
-            list = testTariffList,
-            updatable = this
+            BillingOperations.ONE_GRN_TEST_TARIFF_ID,
+            true,
+            testTariffList,
+            this
         )
         binding?.testRV?.isNestedScrollingEnabled = false
         binding?.testRV?.adapter = adapter

@@ -13,7 +13,7 @@ internal class StartupActivityGetAccessTokenCallback(private val activity: Start
     override fun onFailure(call: Call<TokenResponse?>, t: Throwable) {
         // On transport failure the dialog's retry calls getAccessToken again, repeating the whole
         // request.
-        val dialog: NoConnectionDialog = NoConnectionDialog.newInstance { activity.getAccessToken() }
+        val dialog: NoConnectionDialog<*> = NoConnectionDialog.newInstance { activity.getAccessToken() }
         activity.supportFragmentManager.beginTransaction()
             .add(R.id.activity_startup, dialog, NoConnectionDialog::class.java.simpleName).commitAllowingStateLoss()
     }
@@ -27,7 +27,7 @@ internal class StartupActivityGetAccessTokenCallback(private val activity: Start
         } else if (response.code() == 401) {
             activity.checkOldAuth()
         } else {
-            val dialog: NoConnectionDialog = NoConnectionDialog.newInstance { activity.getAccessToken() }
+            val dialog: NoConnectionDialog<*> = NoConnectionDialog.newInstance { activity.getAccessToken() }
             activity.supportFragmentManager.beginTransaction()
                 .add(R.id.activity_startup, dialog, NoConnectionDialog::class.java.simpleName).commitAllowingStateLoss()
         }

@@ -9,8 +9,8 @@ import tv.sweet.player.operations.PreferencesOperations
  * Applies the authless options to preferences and the startup flags; a resource without data
  * leaves everything as it was.
  */
-object StartupActivityInitObservers15 : Observer<Resource<AuthlessServiceOuterClass.GetOptionsResponse>> {
-    override fun onChanged(it: Resource<AuthlessServiceOuterClass.GetOptionsResponse>?) {
+object StartupActivityInitObservers15 : Observer<Resource<AuthlessServiceOuterClass.GetOptionsResponse?>?> {
+    override fun onChanged(it: Resource<AuthlessServiceOuterClass.GetOptionsResponse?>?) {
         it?.data?.let { response ->
             PreferencesOperations.setShowWatchInfoDialog(response.showContinueWatchMovieDialog)
             // Only overwrite shouldShowPayment when the field is present, so an absent field keeps

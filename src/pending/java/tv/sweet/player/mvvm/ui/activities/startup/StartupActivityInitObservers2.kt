@@ -87,6 +87,7 @@ class StartupActivityInitObservers2(val activity: StartupActivity) : Observer<St
                 activity.viewModel.codeStart.value =
                     AuthOperations.getStartRequest(activity.applicationContext, activity.localeManager.language)
             }
+            else -> {}
         }
     }
 }

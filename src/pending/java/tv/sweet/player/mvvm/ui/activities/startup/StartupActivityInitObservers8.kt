@@ -13,8 +13,8 @@ import tv.sweet.player.mvvm.vo.Resource
  * authentication.
  */
 class StartupActivityInitObservers8(val activity: StartupActivity) :
-    Observer<Resource<GeoServiceOuterClass.GetCountriesResponse>> {
-    override fun onChanged(it: Resource<GeoServiceOuterClass.GetCountriesResponse>?) {
+    Observer<Resource<GeoServiceOuterClass.GetCountriesResponse?>?> {
+    override fun onChanged(it: Resource<GeoServiceOuterClass.GetCountriesResponse?>?) {
         it?.data?.run {
             when (status) {
                 GeoServiceOuterClass.GetCountriesResponse.Result.OK -> this.run {

@@ -35,6 +35,7 @@ import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.GetLocalPushNotific
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.GetLocalPushNotificationsResponse
 import java.io.IOException
 import retrofit2.HttpException
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.api.AuthorizationService
@@ -244,16 +245,16 @@ class StartupViewModel(private val analyticsRepository: AnalyticsRepository, pri
     suspend fun sendFirstOpen(request: FirstOpenEventRequest?): Boolean {
         return try {
             val result = authorizationService.setFirstOpen(request)
-            m.a.a.d("FOP").a("Result " + result.status)
+            Timber.tag("FOP").d("Result " + result.status)
             // The enum status is compared by reference. This is the same as equals for enum
             // constants.
             result.status === AnalyticsServiceOuterClass.FirstOpenEventResponse.Status.OK
         } catch (e: IOException) {
-            m.a.a.d("FOP").a("Result fail " + e.message)
+            Timber.tag("FOP").d("Result fail " + e.message)
             e.printStackTrace()
             false
         } catch (e: HttpException) {
-            m.a.a.d("FOP").a("Result fail " + e.message)
+            Timber.tag("FOP").d("Result fail " + e.message)
             e.printStackTrace()
             false
         }

@@ -26,7 +26,7 @@ import java.util.Objects;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import m.a.a;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -153,7 +153,7 @@ public final  class EnterPromoDialog extends DialogFragment {
                                         WebSaleActivity.promoRun = new Runnable() {
                                             @Override
                                             public final void run() {
-                                                a.a("SUCCESS");
+                                                Timber.d("SUCCESS");
                                                 EnterPromoDialog.this.enterCode(text);
                                             }
                                         };

@@ -75,15 +75,15 @@ public final class LanguageDialog extends Fragment implements Injectable {
                 if (!localeManager.getLanguage().equals(entry.getKey()))
                     Utils.ADBuilder(getContext())
                     .setTitle(getContext().getString(R.string.language))
-                    .e(getContext().getString(R.string.language_change_accept))
-                    .b(false)
-                    .k(getContext().getString(R.string.accept), (di, i1) -> {
+                    .setMessage(getContext().getString(R.string.language_change_accept))
+                    .setCancelable(false)
+                    .setPositiveButton(getContext().getString(R.string.accept), (di, i1) -> {
                         // The locale is stored before the restart so the relaunched app starts in
                         // the new language.
                         localeManager.setNewLocale(getContext(), entry.getKey());
                         Utils.rebootApplication(getContext(), true);
                     })
-                    .f(getContext().getString(R.string.cancel), (d, w) -> d.cancel())
+                    .setNegativeButton(getContext().getString(R.string.cancel), (d, w) -> d.cancel())
                     .create()
                     .show();
             });
@@ -126,7 +126,7 @@ public final class LanguageDialog extends Fragment implements Injectable {
         final Toolbar toolbar = parent.findViewById(R.id.tool_bar);
         toolbar.setNavigationIcon(R.drawable.abc_ic_ab_back_material);
         // Back arrow delegates to the host activity's back handling.
-        toolbar.setNavigationOnClickListener(v -> c().onBackPressed());
+        toolbar.setNavigationOnClickListener(v -> requireActivity().onBackPressed());
         toolbar.setTitle(getString(R.string.user_settings_app_language));
     }
 

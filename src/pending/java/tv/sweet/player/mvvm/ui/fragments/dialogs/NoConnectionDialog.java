@@ -13,10 +13,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.common.util.concurrent.b_2;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -31,8 +31,8 @@ import tv.sweet.player.mvvm.ui.fragments.pages.downloadableMovie.DownloadableMov
  * switching to downloaded content offline.
  */
 public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment {
-    private b_2<T> listenableFuture;
-    private d_2<T> call;
+    private ListenableFuture<T> listenableFuture;
+    private Call<T> call;
     private CompletionHandler fragment;
     private int function;
     private int importance;
@@ -59,12 +59,12 @@ public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment
         button.setOnClickListener(v -> {
             // Clears the whole task and launches CloseActivity in a new one, then finishes the
             // current activity.
-            final Intent intent = new Intent(c(), CloseActivity.class);
+            final Intent intent = new Intent(requireActivity(), CloseActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
-            c().finish();
+            requireActivity().finish();
         });
         return button;
     }
@@ -73,24 +73,24 @@ public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment
         Button button = fragment.findViewById(R.id.button_download_in_no_connection);
 
         button.setOnClickListener(v -> {
-            final FragmentManager fragmentManager = c().getSupportFragmentManager();
+            final FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             final Bundle downloadableBundle = new Bundle();
             downloadableBundle.putBoolean("offline", true);
             // With MainActivity alive the downloads page opens there and this dialog is removed;
             // otherwise the downloads fragment is added over the content view.
             if (MainActivity.getInstance() != null) {
                 MainActivity.getInstance().launchFragment(downloadableBundle, "downloadable");
-                fragmentManager.m().q(this).i();
+                fragmentManager.beginTransaction().remove(this).commit();
             } else {
                 DownloadableMovieFragment downloadableMovieFragment = new DownloadableMovieFragment();
                 downloadableMovieFragment.setArguments(downloadableBundle);
-                fragmentManager.m().b(android.R.id.content, downloadableMovieFragment, "DOWNTAG").i();
+                fragmentManager.beginTransaction().add(android.R.id.content, downloadableMovieFragment, "DOWNTAG").commit();
             }
         });
         return button;
     }
 
-    private static <T> NoConnectionDialog newInstance(b_2<T> listenableFuture, CompletionHandler fragment, int function, int importance) {
+    private static <T> NoConnectionDialog newInstance(ListenableFuture<T> listenableFuture, CompletionHandler fragment, int function, int importance) {
         NoConnectionDialog noConnectionDialog = new NoConnectionDialog<>();
         noConnectionDialog.listenableFuture = listenableFuture;
         noConnectionDialog.fragment = fragment;
@@ -99,7 +99,7 @@ public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment
         return noConnectionDialog;
     }
 
-    private static <T> NoConnectionDialog newInstance(d_2<T> call, CompletionHandler fragment, int function, int importance) {
+    private static <T> NoConnectionDialog newInstance(Call<T> call, CompletionHandler fragment, int function, int importance) {
         NoConnectionDialog noConnectionDialog = new NoConnectionDialog<>();
         noConnectionDialog.call = call;
         noConnectionDialog.fragment = fragment;
@@ -125,7 +125,7 @@ public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment
                 // stays queued for the next tap.
                 if (runnable != null && Utils.isConnected()) {
                     if (MainActivity.getInstance() != null) {
-                        MainActivity.getInstance().getSupportFragmentManager().m().q(this).i();
+                        MainActivity.getInstance().getSupportFragmentManager().beginTransaction().remove(this).commit();
                         runnable.run();
                         // Cleared after running so the same action cannot be run twice.
                         runnable = null;
@@ -137,11 +137,11 @@ public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment
         }
     }
 
-    public static <T> void showDialog(AppCompatActivity activity, b_2<T> listenableFuture, CompletionHandler fragment, int function, int importance) {
+    public static <T> void showDialog(AppCompatActivity activity, ListenableFuture<T> listenableFuture, CompletionHandler fragment, int function, int importance) {
         showDialog(activity, newInstance(listenableFuture, fragment, function, importance));
     }
 
-    public static <T> void showDialog(AppCompatActivity activity, d_2<T> call, CompletionHandler fragment, int function, int importance) {
+    public static <T> void showDialog(AppCompatActivity activity, Call<T> call, CompletionHandler fragment, int function, int importance) {
         showDialog(activity, newInstance(call, fragment, function, importance));
     }
 
@@ -151,12 +151,12 @@ public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 // Any visible page already tagged "dialog" is removed first so only one
                 // no-connection page is shown.
-                final Fragment removeDialog = fragmentManager.j0("dialog");
+                final Fragment removeDialog = fragmentManager.findFragmentByTag("dialog");
                 if (removeDialog != null && removeDialog.isVisible()) {
-                    fragmentManager.m().p(removeDialog).q(removeDialog).i();
+                    fragmentManager.beginTransaction().hide(removeDialog).remove(removeDialog).commit();
                 }
                 // Added to the back stack, so back navigation removes the page.
-                fragmentManager.m().d(dialog, "dialog").g(null).s(android.R.id.content, dialog, "dialog").i();
+                fragmentManager.beginTransaction().add(dialog, "dialog").addToBackStack(null).replace(android.R.id.content, dialog, "dialog").commit();
             });
         } catch (IllegalStateException ignored) {
         }

@@ -163,7 +163,7 @@ public final class AutoUserDialog extends DialogFragment implements Injectable {
 
         int whichDrawable;
         // THEME value 1 selects the black translucent background. Any other value selects white.
-        whichDrawable = tv.sweet.player.mvvm.ui.fragments.account.Settings.Companion.getTHEME().a() == 1 ? R.drawable.transparent_black_background_dialog :
+        whichDrawable = tv.sweet.player.mvvm.ui.fragments.account.Settings.Companion.getTHEME().get() == 1 ? R.drawable.transparent_black_background_dialog :
                 R.drawable.transparent_white_background_dialog;
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawableResource(whichDrawable);
