@@ -422,6 +422,10 @@ class MovieSeriesAdapter(
         fun init(e: MovieServiceOuterClass.Episode) {
             binding.serie = e
             binding.itemSeriePreviewPlay.setImageResource(R.drawable.play_icon)
+            // Each episode has its own download button, checked against the stored downloads
+            downloadChecker?.removeObserverForHolder()
+            downloadChecker = DownloadButtonStateChecker(binding.itemSerieDownload, true, moviePage.databaseRoom, moviePage.viewModel, season.id, e.id)
+            downloadChecker?.checkDownloadMovie(movie.id)
         }
     }
 }

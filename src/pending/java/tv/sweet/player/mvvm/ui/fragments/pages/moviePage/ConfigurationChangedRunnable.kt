@@ -20,7 +20,7 @@ internal class ConfigurationChangedRunnable(
     private val newConfig: Configuration
 ) : Runnable {
     override fun run() {
-        page.binding?.moviePageScroll?.H(0, 0)
+        page.binding?.moviePageScroll?.smoothScrollTo(0, 0)
         // Expanded state follows landscape, and only while a trailer player exists.
         if (page.player != null) page.isExpanded().setValue(
             !Utils.orientationIsPortrait(

@@ -21,7 +21,7 @@ internal class IsExpandedObserver(private val page: MoviePage) : Observer<Boolea
             page.exoPosition?.visibility = View.VISIBLE
             page.fullScreen?.visibility = View.VISIBLE
             page.exoBar?.visibility = View.VISIBLE
-            UserOperations.toggleNavigation(page.activity?.window, hide = true)
+            UserOperations.toggleNavigation(page.activity?.window, true)
             // Layout params are reassigned rather than only mutated so the view requests a new
             // layout.
             val layoutParams: ViewGroup.LayoutParams? = page.binding?.trailerPlayerLayout?.layoutParams
@@ -33,7 +33,7 @@ internal class IsExpandedObserver(private val page: MoviePage) : Observer<Boolea
             MainActivity.instance?.hideBottomPanel()
         } else {
             UserOperations.toggleNavigation(page.activity?.window,
-                hide = false
+                false
             )
             val layoutParams: ViewGroup.LayoutParams? = page.binding?.trailerPlayerLayout?.layoutParams
             layoutParams?.height = page.resources.getDimensionPixelSize(R.dimen.videoplayer_height)

@@ -16,8 +16,8 @@ import tv.sweet.player.operations.TutorialOperations
  * only its first movie.
  */
 internal class MovieInfoObserver(private val page: MoviePage) :
-    Observer<Resource<List<MovieServiceOuterClass.Movie>>> {
-    override fun onChanged(inf: Resource<List<MovieServiceOuterClass.Movie>>?) {
+    Observer<Resource<List<MovieServiceOuterClass.Movie>?>> {
+    override fun onChanged(inf: Resource<List<MovieServiceOuterClass.Movie>?>?) {
         if (inf != null && inf.status === Status.SUCCESS) {
             // An empty or missing list on success means the movie can't be shown, so the page
             // reports it and goes back.

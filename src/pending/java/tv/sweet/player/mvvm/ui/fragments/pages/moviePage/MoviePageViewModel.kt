@@ -28,7 +28,7 @@ import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.RemoveFavoriteMovie
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.RemoveFavoriteMovieResponse
 import obsarix.DeeplinkServiceOuterClass.ShareMovieLinkRequest
 import kotlinx.coroutines.flow.Flow
-import logging.core.EventLogger
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.MovieSourceType
@@ -168,7 +168,7 @@ class MoviePageViewModel(
     var tempAddFavorite: MutableLiveData<AddFavoriteMovieRequest?>? = null
     var tempRemoveFavorite: MutableLiveData<RemoveFavoriteMovieRequest?>? = null
 
-    val AddFavorite: LiveData<Resource<AddFavoriteMovieResponse>> =
+    val AddFavorite: LiveData<Resource<AddFavoriteMovieResponse?>> =
         this._setFavorite.switchMap{ model ->
             if (model == null) {
                 AbsentLiveData.create()
@@ -176,7 +176,7 @@ class MoviePageViewModel(
                 sweetApiRepository.addFavoriteMovieP(model)
             }
         }
-    val RemoveFavorite: LiveData<Resource<RemoveFavoriteMovieResponse>> =
+    val RemoveFavorite: LiveData<Resource<RemoveFavoriteMovieResponse?>> =
         this._removeFavorite.switchMap { model ->
             if (model == null) {
                 AbsentLiveData.create()
@@ -189,8 +189,8 @@ class MoviePageViewModel(
     var isActiveDislike: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val _rate: MutableLiveData<Rating?> = MutableLiveData()
-    val rateResponse: LiveData<Resource<RateResponse>> = _rate.switchMap { rate ->
-        EventLogger.log("Transformations.switchMap(_rate) rateResponse = $rate")
+    val rateResponse: LiveData<Resource<RateResponse?>> = _rate.switchMap { rate ->
+        Timber.d("Transformations.switchMap(_rate) rateResponse = $rate")
         // No request is made until mMovie holds a movie, because the movie id comes from it; a
         // rating posted earlier gives an absent result.
         if (rate != null && mMovie.value != null) {
@@ -210,7 +210,7 @@ class MoviePageViewModel(
             // Country ids are parsed into Integer before comparing with the country list. Every
             // matching entry in DataRepository.mCountries adds its title, so duplicate ids in that
             // list give duplicate names.
-            val id = java.lang.Int.valueOf(movie.getCountries(i))
+            val id = java.lang.Integer.valueOf(movie.getCountries(i))
             for (country in DataRepository.mCountries) {
                 if (country.id == id) {
                     countriesId.add(country.title)
@@ -287,7 +287,7 @@ class MoviePageViewModel(
                     // Settings.THEME is 1.
                     if (subtitle.isoCode == "ukr") {
                         val ukrtext =
-                            "<font color='#" + (if (Settings.THEME.value == 1) "F6BF48" else "D69200") + "'>" + subtitle.language + "</font>, "
+                            "<font color='#" + (if (Settings.THEME.get() == 1) "F6BF48" else "D69200") + "'>" + subtitle.language + "</font>, "
                         base = base + ukrtext
                     } else {
                         base = base + subtitle.language + ", "
@@ -319,7 +319,7 @@ class MoviePageViewModel(
                 if (!base1.contains(track.language)) {
                     if (track.isoCode == "ukr") {
                         val ukrtext =
-                            "<font color='#" + (if (Settings.THEME.value == 1) "F6BF48" else "D69200") + "'>" + track.language + "</font>, "
+                            "<font color='#" + (if (Settings.THEME.get() == 1) "F6BF48" else "D69200") + "'>" + track.language + "</font>, "
                         base1 = base1 + ukrtext
                     } else {
                         base1 = base1 + track.language + ", "

@@ -24,19 +24,19 @@ internal class MoviePlayerEventRunnable(
             page?.player?.player?.currentPosition?.toInt()?.div(1000)
                 ?: 0
         } else 0
-        // Always reported as a trailer with automatic aspect ratio; location, collection, bitrate
-        // and cropping are left null.
-        val request = AnalyticsOperation.moviePlayerEventRequest(videoId = id,
-            collId = null,
-            eventType = eventType,
-            lng = null,
-            lat = null,
-            totalTime = total,
-            time = current,
-            videoType = MoviePlayerEventRequest.VideoType.TRAILER,
-            bitrate = null,
+        // Always reported as a trailer with automatic aspect ratio; episode, owner, languages and
+        // quality are left null.
+        val request = AnalyticsOperation.moviePlayerEventRequest(movieId = id,
+            episodeId = null,
+            action = eventType,
+            audioLanguage = null,
+            qualityTag = null,
+            duration = total,
+            position = current,
+            item = MoviePlayerEventRequest.ItemType.TRAILER,
+            ownerId = null,
             aspectRatio = AspectRatio.AR_AUTO,
-            croppingType = null
+            subtitleLanguage = null
         )
         // Sending is delegated to the handler keyed by the action number; with no MainActivity
         // instance the event is dropped.

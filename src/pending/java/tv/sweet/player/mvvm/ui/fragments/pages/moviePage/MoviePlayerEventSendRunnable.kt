@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.moviePage
 
 import analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventRequest
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.operations.AnalyticsOperation
 
 /**
@@ -14,7 +14,7 @@ internal class MoviePlayerEventSendRunnable(
 ) : Runnable {
     override fun run() {
         // Logs under the fixed tag "TAG" with the action taken from the outer runnable.
-        a.d("TAG").a("Event ${request} action ${outer.eventType}")
+        Timber.tag("TAG").d("Event ${request} action ${outer.eventType}")
         AnalyticsOperation.analyticsMovieEventService()
             .event(request)
             .enqueue(MoviePlayerEventCallback())

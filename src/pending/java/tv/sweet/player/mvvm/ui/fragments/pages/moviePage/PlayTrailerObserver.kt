@@ -26,12 +26,12 @@ internal class PlayTrailerObserver(private val page: MoviePage) : Observer<Strin
                     val f = page.activity?.supportFragmentManager?.beginTransaction()
                     // Any existing media player fragments are handled in the same transaction
                     // before the new trailer starts.
-                    if (fragment != null && f != null) f.q(fragment)
-                    if (trailerPlayer != null && f != null) f.q(trailerPlayer)
+                    if (fragment != null && f != null) f.remove(fragment)
+                    if (trailerPlayer != null && f != null) f.remove(trailerPlayer)
                     // launchPlayer runs only once the transaction commits, so the old players are
                     // dealt with first.
                     val ft = f?.runOnCommit(Runnable { page.launchPlayer(data) })
-                    ft?.i()
+                    ft?.commitAllowingStateLoss()
                 } else {
                     page.binding?.moviePreviewGrad?.visibility = View.VISIBLE
                     page.binding?.moviePreview?.visibility = View.VISIBLE

@@ -10,8 +10,8 @@ import tv.sweet.player.mvvm.vo.Resource
  * listener.
  */
 internal class RecommendedMovieInfoObserver(private val page: MoviePage) :
-    Observer<Resource<List<MovieServiceOuterClass.Movie>>> {
-    override fun onChanged(resource: Resource<List<MovieServiceOuterClass.Movie>>?) {
+    Observer<Resource<List<MovieServiceOuterClass.Movie>?>> {
+    override fun onChanged(resource: Resource<List<MovieServiceOuterClass.Movie>?>?) {
         val data = resource?.data
         if (data != null) {
             page.binding?.recommendations?.addOnScrollListener(object : RecyclerView.OnScrollListener() {

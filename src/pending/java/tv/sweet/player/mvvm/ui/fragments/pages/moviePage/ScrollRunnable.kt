@@ -8,6 +8,6 @@ import tv.sweet.player.Utils
  */
 internal class ScrollRunnable(private val sv: NestedScrollView) : Runnable {
     override fun run() {
-        sv.H(0, Utils.dpToPx(100))
+        sv.smoothScrollTo(0, Utils.dpToPx(100))
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.widget.NestedScrollView
 
 internal class ScrollToTopRunnable(val sv: NestedScrollView) : Runnable {
     override fun run() {
-        // Scrolls the view back to its origin; H is called with both coordinates zero.
-        sv.H(0, 0)
+        // Scrolls the view back to its origin; smoothScrollTo is called with both coordinates zero.
+        sv.smoothScrollTo(0, 0)
     }
 }
