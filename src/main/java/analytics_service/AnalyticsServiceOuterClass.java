@@ -865,19 +865,19 @@ public final class AnalyticsServiceOuterClass {
         private int status_;
         private String sweetUuid_ = "";
 
-        public enum ResponseStatus implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<ResponseStatus> valueMap = new Internal.EnumLiteMap<ResponseStatus>() {
+            private static final Internal.EnumLiteMap<Status> valueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public ResponseStatus findValueByNumber(int number) {
-                    return ResponseStatus.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int value;
 
-            ResponseStatus(int value2) {
+            Status(int value2) {
                 this.value = value2;
             }
 
@@ -889,7 +889,7 @@ public final class AnalyticsServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static ResponseStatus forNumber(int value2) {
+            public static Status forNumber(int value2) {
                 if (value2 == 0) {
                     return OK;
                 }
@@ -900,7 +900,7 @@ public final class AnalyticsServiceOuterClass {
         private AdEventResponse() {
         }
 
-        private void setStatus(ResponseStatus value) {
+        private void setStatus(Status value) {
             Objects.requireNonNull(value);
             this.status_ = value.getNumber();
         }
@@ -978,9 +978,9 @@ public final class AnalyticsServiceOuterClass {
             }
         }
 
-        public ResponseStatus getStatus() {
-            ResponseStatus result = ResponseStatus.forNumber(this.status_);
-            return result == null ? ResponseStatus.UNRECOGNIZED : result;
+        public Status getStatus() {
+            Status result = Status.forNumber(this.status_);
+            return result == null ? Status.UNRECOGNIZED : result;
         }
 
         public int getStatusValue() {
@@ -2987,6 +2987,10 @@ public final class AnalyticsServiceOuterClass {
 
             private Builder() {
                 super(AnalyticsServiceOuterClass.FirstOpenEventRequest.DEFAULT_INSTANCE);
+            }
+
+            public String getGaid() {
+                return instance.getGaid();
             }
         }
     }
@@ -5297,15 +5301,15 @@ public final class AnalyticsServiceOuterClass {
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
 
-        public enum Status2 implements Internal.EnumLite {
+        public enum Status implements Internal.EnumLite {
             OK(0),
             ERROR(1),
             UNRECOGNIZED(-1);
 
-            private static final Internal.EnumLiteMap<Status2> internalValueMap = new Internal.EnumLiteMap<Status2>() {
+            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
                 @Override
-                public Status2 findValueByNumber(int number) {
-                    return Status2.forNumber(number);
+                public Status findValueByNumber(int number) {
+                    return Status.forNumber(number);
                 }
             };
             private final int number;
@@ -5318,7 +5322,7 @@ public final class AnalyticsServiceOuterClass {
                 throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
             }
 
-            public static Status2 forNumber(int value) {
+            public static Status forNumber(int value) {
                 if (value == 0) {
                     return OK;
                 }
@@ -5328,7 +5332,7 @@ public final class AnalyticsServiceOuterClass {
                 return ERROR;
             }
 
-            Status2(int value) {
+            Status(int value) {
                 this.number = value;
             }
         }
@@ -5342,9 +5346,9 @@ public final class AnalyticsServiceOuterClass {
         private PromoEventResponse() {
         }
 
-        public Status2 getStatus() {
-            Status2 status = Status2.forNumber(this.status_);
-            return status == null ? Status2.UNRECOGNIZED : status;
+        public Status getStatus() {
+            Status status = Status.forNumber(this.status_);
+            return status == null ? Status.UNRECOGNIZED : status;
         }
 
         public int getStatusValue() {
@@ -5355,7 +5359,7 @@ public final class AnalyticsServiceOuterClass {
             this.status_ = value;
         }
 
-        private void setStatus(Status2 value) {
+        private void setStatus(Status value) {
             Objects.requireNonNull(value);
             this.status_ = value.getNumber();
         }

@@ -834,6 +834,12 @@ public final class AuthenticationServiceOuterClass {
             private Builder() {
                 super(AuthenticationServiceOuterClass.GetAvailableMethodsResponse.DEFAULT_INSTANCE);
             }
+
+            public Builder setResult(Result value) {
+                copyOnWrite();
+                instance.setResult(value);
+                return this;
+            }
         }
 
         private void addAllMethods(Iterable<? extends Method> values) {
@@ -949,9 +955,9 @@ public final class AuthenticationServiceOuterClass {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = {"methods_", "providers_"};
+                    Object[] objects = {"methods_", "providers_", "result_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\0\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001,\u0002,", objects);
+                            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u002c\u0002\u002c\u0003\u000c", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -1074,6 +1080,18 @@ public final class AuthenticationServiceOuterClass {
 
         private void clearProviders() {
             this.providers_ = GeneratedMessageLite.emptyIntList();
+        }
+
+        public static final int RESULT_FIELD_NUMBER = 3;
+        private int result_;
+
+        public Result getResult() {
+            Result result = Result.forNumber(result_);
+            return result == null ? Result.UNRECOGNIZED : result;
+        }
+
+        private void setResult(Result value) {
+            result_ = value.getNumber();
         }
     }
 
@@ -3113,6 +3131,43 @@ public final class AuthenticationServiceOuterClass {
             AuthenticationServiceOuterClass.UpdateTokenRequest defaultInstance = new AuthenticationServiceOuterClass.UpdateTokenRequest();
             DEFAULT_INSTANCE = defaultInstance;
             GeneratedMessageLite.registerDefaultInstance(AuthenticationServiceOuterClass.UpdateTokenRequest.class, defaultInstance);
+        }
+    }
+
+    /**
+     * Result of a GetAvailableMethodsResponse.
+     */
+    public static enum Result implements Internal.EnumLite {
+        SUCCESS(0),
+        UNRECOGNIZED(-1);
+
+        private static final Internal.EnumLiteMap<Result> valueMap = new Internal.EnumLiteMap<Result>() {
+            @Override
+            public Result findValueByNumber(int i) {
+                return Result.forNumber(i);
+            }
+        };
+        private final int value;
+
+        private Result(int i) {
+            this.value = i;
+        }
+
+        public static Result forNumber(int i) {
+            switch (i) {
+                case 0:
+                    return SUCCESS;
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public final int getNumber() {
+            if (this != UNRECOGNIZED) {
+                return this.value;
+            }
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
     }
 }

@@ -1288,7 +1288,7 @@ public final class TvServiceOuterClass {
             this.offsets_.set(i, offset);
         }
 
-        private void setStatus(Status status) {
+        private void setStatus(Result status) {
             Objects.requireNonNull(status);
             this.bitField0_ |= 1;
             this.status_ = status.getNumber();
@@ -1303,7 +1303,7 @@ public final class TvServiceOuterClass {
                     this.memoizedIsInitialized = (byte) (obj == null ? 0 : 1);
                     return null;
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0003\u0004\u0001\u1d0c\u0000\u0002\u041b\u0003\u041b\u0004\u041b\u0005\u1008\u0001\u0006\u1008\u0002\u0007\u1008\u0003", new Object[]{"bitField0_", "status_", Status.internalGetVerifier(), "list_", ChannelOuterClass.Channel.class, "offsets_", TimeOffsetOuterClass.TimeOffset.class, "categories_", CategoryOuterClass.Category.class, "listHash_", "listIdHash_", "epgUrl_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0003\u0004\u0001\u1d0c\u0000\u0002\u041b\u0003\u041b\u0004\u041b\u0005\u1008\u0001\u0006\u1008\u0002\u0007\u1008\u0003", new Object[]{"bitField0_", "status_", Result.internalGetVerifier(), "list_", ChannelOuterClass.Channel.class, "offsets_", TimeOffsetOuterClass.TimeOffset.class, "categories_", CategoryOuterClass.Category.class, "listHash_", "listIdHash_", "epgUrl_"});
                 case NEW_MUTABLE_INSTANCE:
                     return new TvServiceOuterClass.GetChannelsResponse();
                 case NEW_BUILDER:
@@ -1411,9 +1411,9 @@ public final class TvServiceOuterClass {
             return this.offsets_;
         }
 
-        public Status getStatus() {
-            Status forNumber = Status.forNumber(this.status_);
-            return forNumber == null ? Status.OK : forNumber;
+        public Result getStatus() {
+            Result forNumber = Result.forNumber(this.status_);
+            return forNumber == null ? Result.OK : forNumber;
         }
 
         public boolean hasEpgUrl() {
@@ -1527,35 +1527,35 @@ public final class TvServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public enum Status implements Internal.EnumLite {
+        public enum Result implements Internal.EnumLite {
             OK(0),
             NoAuth(1);
 
-            private static final Internal.EnumLiteMap<Status> internalValueMap = new Internal.EnumLiteMap<Status>() {
+            private static final Internal.EnumLiteMap<Result> internalValueMap = new Internal.EnumLiteMap<Result>() {
                 @Override
-                public Status findValueByNumber(int i) {
-                    return Status.forNumber(i);
+                public Result findValueByNumber(int i) {
+                    return Result.forNumber(i);
                 }
             };
             private final int value;
 
-            private static final class StatusVerifier implements Internal.EnumVerifier {
-                static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
+            private static final class ResultVerifier implements Internal.EnumVerifier {
+                static final Internal.EnumVerifier INSTANCE = new ResultVerifier();
 
-                private StatusVerifier() {
+                private ResultVerifier() {
                 }
 
                 @Override // com.google.protobuf.Internal.EnumVerifier
                 public boolean isInRange(int i) {
-                    return Status.forNumber(i) != null;
+                    return Result.forNumber(i) != null;
                 }
             }
 
-            private Status(int i) {
+            private Result(int i) {
                 this.value = i;
             }
 
-            public static Status forNumber(int i) {
+            public static Result forNumber(int i) {
                 if (i == 0) {
                     return OK;
                 }
@@ -1566,7 +1566,7 @@ public final class TvServiceOuterClass {
             }
 
             public static Internal.EnumVerifier internalGetVerifier() {
-                return StatusVerifier.INSTANCE;
+                return ResultVerifier.INSTANCE;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite

@@ -2099,7 +2099,7 @@ public final class SigninServiceOuterClass {
        * * Result enum
        * </pre>
        */
-      public enum Result2
+      public enum Result
           implements Internal.EnumLite {
         /**
          * <code>OK = 0;</code>
@@ -2119,7 +2119,7 @@ public final class SigninServiceOuterClass {
           return value;
         }
 
-        public static Result2 forNumber(int value) {
+        public static Result forNumber(int value) {
           switch (value) {
             case 0: return OK;
             case 1: return INVALID_REFRESH_TOKEN;
@@ -2128,18 +2128,18 @@ public final class SigninServiceOuterClass {
         }
 
         private static final Internal.EnumLiteMap<
-            Result2> internalValueMap =
-              new Internal.EnumLiteMap<Result2>() {
+            Result> internalValueMap =
+              new Internal.EnumLiteMap<Result>() {
                 @java.lang.Override
-                public Result2 findValueByNumber(int number) {
-                  return Result2.forNumber(number);
+                public Result findValueByNumber(int number) {
+                  return Result.forNumber(number);
                 }
               };
 
 
         private final int value;
 
-        private Result2(int value) {
+        private Result(int value) {
           this.value = value;
         }
       }
@@ -2163,9 +2163,9 @@ public final class SigninServiceOuterClass {
        *
        * @return The result.
        */
-      public Result2 getResult() {
-        Result2 result2 = Result2.forNumber(result_);
-        return result2 == null ? Result2.UNRECOGNIZED : result2;
+      public Result getResult() {
+        Result result2 = Result.forNumber(result_);
+        return result2 == null ? Result.UNRECOGNIZED : result2;
       }
       /**
        * <pre>
@@ -2184,7 +2184,7 @@ public final class SigninServiceOuterClass {
        *
        * @param value The result to set.
        */
-      private void setResult(Result2 value) {
+      private void setResult(Result value) {
         Objects.requireNonNull(value);
         result_ = value.getNumber();
 

@@ -776,20 +776,20 @@ public final class SignupServiceOuterClass {
         }
       }
 
-      public enum Status
+      public enum AuthStatus
           implements Internal.EnumLite {
         /**
-         * OK = 0;
+         * AUTH_OK = 0;
          */
-        OK(0),
+        AUTH_OK(0),
         /**
-         * WrongUser = 1;
+         * AUTH_UNKNOWN = 1;
          */
-        WrongUser(1),
+        AUTH_UNKNOWN(1),
         /**
-         * WrongPassword = 2;
+         * AUTH_WRONG_PASSWORD = 2;
          */
-        WrongPassword(2),
+        AUTH_WRONG_PASSWORD(2),
         ;
 
 
@@ -798,39 +798,39 @@ public final class SignupServiceOuterClass {
           return value;
         }
 
-        public static Status forNumber(int value) {
+        public static AuthStatus forNumber(int value) {
           switch (value) {
-            case 0: return OK;
-            case 1: return WrongUser;
-            case 2: return WrongPassword;
+            case 0: return AUTH_OK;
+            case 1: return AUTH_UNKNOWN;
+            case 2: return AUTH_WRONG_PASSWORD;
             default: return null;
           }
         }
 
         private static final Internal.EnumLiteMap<
-            Status> internalValueMap =
-              new Internal.EnumLiteMap<Status>() {
-                public Status findValueByNumber(int number) {
-                  return Status.forNumber(number);
+            AuthStatus> internalValueMap =
+              new Internal.EnumLiteMap<AuthStatus>() {
+                public AuthStatus findValueByNumber(int number) {
+                  return AuthStatus.forNumber(number);
                 }
               };
 
         public static Internal.EnumVerifier 
             getVerifier() {
-          return StatusVerifier.INSTANCE;
+          return AuthStatusVerifier.INSTANCE;
         }
 
-        private static final class StatusVerifier implements
+        private static final class AuthStatusVerifier implements
              Internal.EnumVerifier { 
-          static final Internal.EnumVerifier           INSTANCE = new StatusVerifier();
+          static final Internal.EnumVerifier           INSTANCE = new AuthStatusVerifier();
           public boolean isInRange(int number) {
-            return Status.forNumber(number) != null;
+            return AuthStatus.forNumber(number) != null;
           }
         };
 
         private final int value;
 
-        private Status(int value) {
+        private AuthStatus(int value) {
           this.value = value;
         }
       }
@@ -849,14 +849,14 @@ public final class SignupServiceOuterClass {
       /**
        * @return The status.
        */
-      public Status getStatus() {
-        Status result = Status.forNumber(status_);
-        return result == null ? Status.OK : result;
+      public AuthStatus getStatus() {
+        AuthStatus result = AuthStatus.forNumber(status_);
+        return result == null ? AuthStatus.AUTH_OK : result;
       }
       /**
        * @param value The status to set.
        */
-      private void setStatus(Status value) {
+      private void setStatus(AuthStatus value) {
         Objects.requireNonNull(value);
         status_ = value.getNumber();
         bitField0_ |= 0x00000001;
@@ -1084,7 +1084,7 @@ public final class SignupServiceOuterClass {
          * @param value The status to set.
          * @return This builder for chaining.
          */
-        public Builder setStatus(Status value) {
+        public Builder setStatus(AuthStatus value) {
           copyOnWrite();
           instance.setStatus(value);
           return this;
@@ -1197,7 +1197,7 @@ public final class SignupServiceOuterClass {
               Object[] objects = new Object[] {
                 "bitField0_",
                 "status_",
-                Status.getVerifier(),
+                AuthStatus.getVerifier(),
                 "authToken_",
                 "ttl_",
                 "companyId_",
@@ -2603,9 +2603,10 @@ public final class SignupServiceOuterClass {
       public enum SetCodeStatus
           implements Internal.EnumLite {
         OK(0),
-        CodeInvalid(1),
+        WRONG_CODE(1),
         NoAttempts(2),
-        Expired(3),
+        EXPIRED(3),
+        IN_PROGRESS(4),
         ;
 
 
@@ -2616,9 +2617,10 @@ public final class SignupServiceOuterClass {
         public static SetCodeStatus forNumber(int value) {
           switch (value) {
             case 0: return OK;
-            case 1: return CodeInvalid;
+            case 1: return WRONG_CODE;
             case 2: return NoAttempts;
-            case 3: return Expired;
+            case 3: return EXPIRED;
+            case 4: return IN_PROGRESS;
             default: return null;
           }
         }
@@ -3575,7 +3577,8 @@ public final class SignupServiceOuterClass {
         public static enum SetPhoneResponseStatus implements Internal.EnumLite {
             OK(0),
             NoAttempts(1),
-            AccountIsDeleted(2);
+            AccountIsDeleted(2),
+            IN_PROGRESS(3);
             private static final Internal.EnumLiteMap<SetPhoneResponseStatus> internalValueMap = new Internal.EnumLiteMap<SetPhoneResponseStatus>() {
                 @Override
                 public SetPhoneResponseStatus findValueByNumber(int number) {
@@ -3597,6 +3600,8 @@ public final class SignupServiceOuterClass {
                         return NoAttempts;
                     case 2:
                         return AccountIsDeleted;
+                    case 3:
+                        return IN_PROGRESS;
                     default:
                         return null;
                 }

@@ -254,9 +254,9 @@ public final class GeoServiceOuterClass {
        */
       OK(0),
       /**
-       * <code>NotFound = 1;</code>
+       * <code>NOT_FOUND = 1;</code>
        */
-      NotFound(1),
+      NOT_FOUND(1),
       UNRECOGNIZED(-1),
       ;
 
@@ -265,7 +265,7 @@ public final class GeoServiceOuterClass {
        */
       public static final int OK_VALUE = 0;
       /**
-       * <code>NotFound = 1;</code>
+       * <code>NOT_FOUND = 1;</code>
        */
       public static final int NotFound_VALUE = 1;
 
@@ -290,7 +290,7 @@ public final class GeoServiceOuterClass {
       public static Result forNumber(int value) {
         switch (value) {
           case 0: return OK;
-          case 1: return NotFound;
+          case 1: return NOT_FOUND;
           default: return null;
         }
       }
@@ -2801,9 +2801,9 @@ public final class GeoServiceOuterClass {
        */
       OK(0),
       /**
-       * <code>NotFound = 1;</code>
+       * <code>UNKNOWN = 1;</code>
        */
-      NotFound(1),
+      UNKNOWN(1),
       UNRECOGNIZED(-1),
       ;
 
@@ -2812,7 +2812,7 @@ public final class GeoServiceOuterClass {
        */
       public static final int OK_VALUE = 0;
       /**
-       * <code>NotFound = 1;</code>
+       * <code>UNKNOWN = 1;</code>
        */
       public static final int NotFound_VALUE = 1;
 
@@ -2837,7 +2837,7 @@ public final class GeoServiceOuterClass {
       public static Result forNumber(int value) {
         switch (value) {
           case 0: return OK;
-          case 1: return NotFound;
+          case 1: return UNKNOWN;
           default: return null;
         }
       }
