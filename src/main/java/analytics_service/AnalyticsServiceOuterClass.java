@@ -2618,6 +2618,12 @@ public final class AnalyticsServiceOuterClass {
             private Builder() {
                 super(AnalyticsServiceOuterClass.FeedEventRequest.DEFAULT_INSTANCE);
             }
+
+            public Builder setPage(int value) {
+                copyOnWrite();
+                instance.setNum(value);
+                return this;
+            }
         }
 
         private void setParent(AnalyticsServiceOuterClass.Item.Builder builder) {
