@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -7,9 +8,11 @@ import androidx.room.PrimaryKey
  * Generated equals and hashCode compare the ByteArray by reference, so equal bytes need not give
  * equal rows.
  */
-@Entity(tableName = "category")
+@Entity(tableName = "Category")
 data class Category(
         @PrimaryKey
+        @ColumnInfo(name = "CategoryId")
         val mCategoryId: Int,
+        @ColumnInfo(name = "Category")
         val mCategory: ByteArray?
 )

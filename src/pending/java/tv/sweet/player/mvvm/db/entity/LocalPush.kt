@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,7 +10,10 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "LocalPush")
 data class LocalPush(
         @PrimaryKey(autoGenerate = false)
+        @ColumnInfo(name = "PushId")
         val mPushId: Int,
+        @ColumnInfo(name = "TariffId")
         val mTariffId: Int,
+        @ColumnInfo(name = "Note")
         val mNote: ByteArray
 )

@@ -11,16 +11,27 @@ import androidx.room.PrimaryKey
 @Entity
 data class Movie(
     // content blob
-    @ColumnInfo(name = "movie") var mMovie: ByteArray?,
+    @ColumnInfo(name = "Movie") var mMovie: ByteArray?,
+    @ColumnInfo(name = "MovieId")
     @PrimaryKey() val mMovieId: Int,
+    @ColumnInfo(name = "File")
     val mFile: String,
+    @ColumnInfo(name = "Poster")
     val mPoster: String,
+    @ColumnInfo(name = "Countries")
     val mCountries: String,
+    @ColumnInfo(name = "Genres")
     val mGenres: String,
+    @ColumnInfo(name = "Director")
     val mDirector: String,
+    @ColumnInfo(name = "Actors")
     val mActors: String,
+    @ColumnInfo(name = "Progress")
     val mProgress: Int,
+    @ColumnInfo(name = "TimeLife")
     var mTimeLife: Long,
+    @ColumnInfo(name = "CheckDate")
     var mCheckDate: Long,
+    @ColumnInfo(name = "DeleteDate")
     var mDeleteDate: Long
 )

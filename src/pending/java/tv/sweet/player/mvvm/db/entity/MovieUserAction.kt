@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,10 +9,16 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class MovieUserAction(
+    @ColumnInfo(name = "MovieId")
     @PrimaryKey() val mMovieId: Int,
+    @ColumnInfo(name = "LikeCount")
     val mLikeCount: Int,
+    @ColumnInfo(name = "DislikeCount")
     val mDislikeCount: Int,
+    @ColumnInfo(name = "LikeActive")
     val mLikeActive: Boolean,
+    @ColumnInfo(name = "DislikeActive")
     val mDislikeActive: Boolean,
+    @ColumnInfo(name = "isFavorite")
     val mIsFavorite: Boolean
 )

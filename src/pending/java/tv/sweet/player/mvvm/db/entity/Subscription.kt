@@ -9,6 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class Subscription(
+    @ColumnInfo(name = "SubscriptionId")
     @PrimaryKey() val mSubscriptionId: Int,
-    @ColumnInfo(name = "subscription") val mSubscription: ByteArray?
+    @ColumnInfo(name = "Subscription") val mSubscription: ByteArray?
 )

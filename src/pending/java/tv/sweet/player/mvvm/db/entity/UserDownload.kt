@@ -10,6 +10,6 @@ import androidx.room.PrimaryKey
 @Entity
 data class UserDownload(
     @PrimaryKey(autoGenerate = true) var id: Int = 0,
-    @ColumnInfo(name = "movieId") val mMovieId: Int,
-    @ColumnInfo(name = "userId") val mUserId: Int
+    @ColumnInfo(name = "MovieId") val mMovieId: Int,
+    @ColumnInfo(name = "UserId") val mUserId: Int
 )
