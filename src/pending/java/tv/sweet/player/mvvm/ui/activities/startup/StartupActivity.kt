@@ -194,6 +194,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+/*
+* Startup activity.
+*/
+@SuppressLint("NonConstantResourceId", "SourceLockedOrientationActivity")
 class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnClickListener, HasAndroidInjector {
     private var mFile: SharedPreferences? = null
     private var mNoteId: Int = 0
