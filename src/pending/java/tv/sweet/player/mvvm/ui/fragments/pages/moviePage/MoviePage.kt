@@ -124,6 +124,13 @@ class MoviePage : Fragment(), Injectable {
 
     fun isExpanded(): MutableLiveData<Boolean> = expanded
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The list the movie was opened from is taken once, so later events do not reuse it
+        lastParent = InnerEventOperationsHelper.lastParent
+        InnerEventOperationsHelper.lastParent = null
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = PageNewMovieBinding.inflate(inflater, container, false)
         this.binding = binding
@@ -159,7 +166,6 @@ class MoviePage : Fragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        lastParent = InnerEventOperationsHelper.lastParent
         viewModel.MovieInfo.observe(viewLifecycleOwner, MovieInfoObserver(this))
         viewModel.RecommendedMovieInfo.observe(viewLifecycleOwner, RecommendedMovieInfoObserver(this))
         viewModel.SimilarMovieInfo.observe(viewLifecycleOwner, SimilarMovieInfoObserver(this))
@@ -417,7 +423,17 @@ class MoviePage : Fragment(), Injectable {
             if (episodeId > 0) args.putInt("mEpisode", episodeId)
             args.putBoolean("watchFromLastPosition", episode == null)
             args.putBoolean("offline", viewModel.mIsOffline)
-            MainActivity.getInstance()?.launchFragment(args, "mplayer")
+            val mainActivity = MainActivity.getInstance()
+            if (mainActivity != null) {
+                mainActivity.launchFragment(args, "mplayer")
+            } else {
+                // Opened over the startup screen (downloads while offline): the player goes on top
+                // of the page in the same container
+                val mediaPlayer = MediaPlayerFragment()
+                mediaPlayer.arguments = args
+                activity?.supportFragmentManager?.beginTransaction()
+                    ?.add(android.R.id.content, mediaPlayer, "mplayer")?.commit()
+            }
         } else {
             val bundle = Bundle()
             bundle.putInt("ID", movie.id)
