@@ -49,12 +49,10 @@ public final class EasyPayRepository {
      * getSignForCreateOrder with the same CreateOrderRequest, or the values may not match the
      * order.
      */
-    @Nullable
     public final Object createOrder(@NotNull String merchant, @NotNull String formBody, @NotNull String xToken, @NotNull String signType, @Nullable String sign, @NotNull CreateOrderRequest createOrderRequest, @NotNull Continuation<? super CreateOrderResponse> continuation) {
         return easyPayService.createOrder(merchant, formBody, xToken, signType, sign, createOrderRequest, continuation);
     }
 
-    @Nullable
     public final Object getOrder(@NotNull String orderId, @NotNull Continuation<? super GetOrderResponse> continuation) {
         return easyPayOrderService.getOrder(orderId, continuation);
     }
@@ -63,17 +61,14 @@ public final class EasyPayRepository {
      * Only forwards the order id; signatures are produced by the order service, not computed
      * locally.
      */
-    @Nullable
     public final Object getSignForConfirmCodeVerification(@NotNull String orderId, @NotNull Continuation<? super GetSignResponse> continuation) {
         return easyPayOrderService.getSignForConfirmCodeVerification(orderId, continuation);
     }
 
-    @Nullable
     public final Object getSignForCreateOrder(@NotNull CreateOrderRequest createOrderRequest, @NotNull Continuation<? super GetSignResponse> continuation) {
         return easyPayOrderService.getSignForCreateOrder(createOrderRequest, continuation);
     }
 
-    @Nullable
     public final Object getSignForPayment(@NotNull PaymentRequest paymentRequest, @NotNull Continuation<? super GetSignResponse> continuation) {
         return easyPayOrderService.getSignForPayment(paymentRequest, continuation);
     }
@@ -81,7 +76,6 @@ public final class EasyPayRepository {
     /**
      * Like createOrder, the sign should come from getSignForPayment for this same PaymentRequest.
      */
-    @Nullable
     public final Object payment(@NotNull String merchant, @NotNull String orderId, @NotNull String xToken, @NotNull String signType, @Nullable String sign, @NotNull PaymentRequest paymentRequest, @NotNull Continuation<? super PaymentResponse> continuation) {
         return easyPayService.payment(merchant, orderId, xToken, signType, sign, paymentRequest, continuation);
     }
