@@ -1176,12 +1176,12 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         codeDisposable = Observable.interval(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .map { tick -> tick }
-            .subscribe {
+            .subscribe({
                 // Poll the sign-in status every 7 seconds
                 if (it % 7 == 0L) {
                     viewModel.statusRequest.setValue(GetStatusRequest.newBuilder().setAuthCode(auth).build())
                 }
-            }
+            }, StartupActivityGetStatusErrorHandler())
     }
 
     private fun getTariffs() = DataRepository.updateTariffs()
