@@ -2,6 +2,7 @@ package tv.sweet.player.customClasses.adapters
 
 import analytics_service.AnalyticsServiceOuterClass
 import analytics_service.ContentType
+import analytics_service.ContentType2
 
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -390,7 +391,7 @@ class MovieSeriesAdapter(
             // until excludes lastPosition, so the last visible row is never reported; when that
             // row is the toggle button this keeps the index inside list.
             for (i in firstPosition until lastPosition) {
-                items.add(InnerEventOperationsHelper.innerEventItem(list[i].id, ContentType.EPISODE))
+                items.add(InnerEventOperationsHelper.innerEventItem(list[i].id, ContentType2.EPISODE))
             }
             innerEventOperationsHelper.addItemToList(items)
             // The counter is set to the number of rows currently listed, so it follows the

@@ -247,7 +247,7 @@ class NewMovieAdapter(
             val item1: Item = InnerEventOperationsHelper.innerEventItem(movie.id, ContentType2.MOVIE)
             // The last parent is stored before the action event is sent, so anything that later
             // reads it sees this click's parent.
-            InnerEventOperationsHelper.setLastParent(parentItem)
+            InnerEventOperationsHelper.lastParent = parentItem
             InnerEventOperationsHelper.sendActionEvent(
                 InnerEventOperationsHelper.getScreen(holder.itemView.context),
                 parentItem,

@@ -189,7 +189,7 @@ class OmniAdapter(
                     fragmentSimpleName, premiereBanner.contentId, premiereBanner.id,
                     premiereBanner.promoBannerAction, premiereBanner.imageUrl, premiereBanner.contentTitle,
                     premiereBanner.contentTagline, premiereBanner.contentRating.toString(), years,
-                    TimeOperations.convertSecondsToHHMM(premiereBanner.contentDuration), premiereBanner.epgId,
+                    TimeOperations.convertSecondsToHHMM(premiereBanner.contentDuration.toLong()), premiereBanner.epgId,
                     premiereBanner.url, premiereBanner.title, premiereBanner.contentListList,
                     premiereBanner.contentType, premiereBanner.secondaryContentId, premiereBanner.sum
                 )
@@ -293,25 +293,22 @@ class OmniAdapter(
                         holder.innerEventOperationsHelper.addItemToList(items)
 
                         if (isMovies) {
-                            holder.innerEventOperationsHelper.setCounter(
+                            holder.innerEventOperationsHelper.counter =
                                 getItem(position)?.moviesList?.size!!
-                            )
                         } else {
-                            holder.innerEventOperationsHelper.setCounter(
+                            holder.innerEventOperationsHelper.counter =
                                 getItem(position)?.channelsList?.size!!
-                            )
                         }
 
                         // The stored last position is one past the last visible index, so it
                         // equals the count of entries seen so far from the start.
-                        holder.innerEventOperationsHelper.setLastPosition(visiblePos + 1)
+                        holder.innerEventOperationsHelper.lastPosition = visiblePos + 1
                         getItem(position)?.let {
-                            holder.innerEventOperationsHelper.setParent(
+                            holder.innerEventOperationsHelper.parent =
                                 InnerEventOperationsHelper.innerEventItem(
                                     it.id,
                                     ContentType2.COLLECTION
                                 )
-                            )
 
                             holder.innerEventOperationsHelper.delayHelper()
                         }
@@ -365,7 +362,7 @@ class OmniAdapter(
                     OTTMedia.sortModeId.value = 1
                     // Chooses the category opened by "watch all" from the host fragment's class
                     // name; any other host opens with "0".
-                    val ids = if (fragmentSimpleName == CartoonsFragment::class.java.simpleName) {
+                    val ids: Array<String?> = if (fragmentSimpleName == CartoonsFragment::class.java.simpleName) {
                         arrayOf("21") // Animated Series id
                     } else if (fragmentSimpleName == TvSeriesFragment::class.java.simpleName) {
                         arrayOf("3") // Series id

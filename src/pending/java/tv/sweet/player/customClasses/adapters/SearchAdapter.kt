@@ -254,7 +254,7 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
      * Plain holder for an EPG search hit. channelUrl is the channel icon already chosen for the
      * current theme.
      */
-    inner class SearchEpgRecord(val id: Int, val title: String, val channelId: Int, val channelTitle: String, val timeStart: Long, val timeStop: Long, val channelUrl: String)
+    inner class SearchEpgRecord(val id: Int, val title: String?, val channelId: Int, val channelTitle: String, val timeStart: Long, val timeStop: Long, val channelUrl: String)
 
     inner class SearchHeaderViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val header = v.findViewById<TextView>(R.id.search_collection_header)

@@ -125,7 +125,7 @@ class SearchTopAdapter(var list: ArrayList<Any>, val viewModel: SearchViewModel)
                         .setId(it.id)
                         .build()
 
-                    MainActivity.instance?.showRecommendedMovie(movieId = it.id, isSerial = false)
+                    MainActivity.instance?.showRecommendedMovie(it.id, false)
                 }
                 SearchServiceOuterClass.HighlightRecord.HighlightType.EpgRecord -> {
                     item = analytics_service.AnalyticsServiceOuterClass.Item.newBuilder()
@@ -191,6 +191,7 @@ class SearchTopAdapter(var list: ArrayList<Any>, val viewModel: SearchViewModel)
                     }
                     MainActivity.instance?.launchFragment(bundle, "personact")
                 }
+                else -> {}
             }
             // Sent after navigation starts, for every type, with topList as parent.
             InnerEventOperationsHelper.sendActionEvent(
@@ -222,7 +223,7 @@ class SearchTopAdapter(var list: ArrayList<Any>, val viewModel: SearchViewModel)
         // Cleared before launching so the player does not reuse a channel list from an earlier
         // screen.
         NewTVPlayer.categoryChannelList.clear()
-        MainActivity.instance?.launchFragment(fragmentArguments = bundle, fragmentTAG = "tvlistfr")
+        MainActivity.instance?.launchFragment(bundle, "tvlistfr")
         // Marks the second bottom menu entry so the menu matches the opened screen.
         MainActivity.instance?.bottomNavigationView?.menu?.getItem(1)?.isChecked = true
     }

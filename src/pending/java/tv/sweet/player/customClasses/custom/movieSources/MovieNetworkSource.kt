@@ -17,7 +17,7 @@ import tv.sweet.player.operations.MovieOperations
 class MovieNetworkSource(
     var movieIdList: List<Int>? = null,
     var databaseRoom: SweetDatabaseRoom? = null,
-    private val analyticSet: AnalyticSet,
+    private val analyticSet: AnalyticSet?,
     private val showProgress: Boolean = false,
     var sortMode: Int = -1,
 ) {
@@ -86,17 +86,17 @@ class MovieNetworkSource(
             // Получаем информацию о фильмах и их количество
             val response = if (sortMode >= 0) {
                 val request = MovieOperations.getMovieInfoRequest(
-                    movieIdList = movieIdList,
-                    page = (page - 1) * 50,
-                    getCountSerials = false,
-                    sortBy = sortMode
+                    movieIdList,
+                    (page - 1) * 50,
+                    false,
+                    sortMode
                 )
                 sweetApiSuspendService.getMovieInfoSuspend(request)
             } else {
                 // Without sorting only this page's ids are requested, in the server's order.
                 val request = MovieOperations.getMovieInfoRequest(
-                    movieIdList = slicedList,
-                    getCountSerials = false
+                    slicedList,
+                    false
                 )
                 sweetApiSuspendService.getMovieInfoSuspend(request)
             }

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.account.collection
 
 import analytics_service.AnalyticsServiceOuterClass.Item
-import analytics_service.ContentType
+import analytics_service.ContentType2
 import analytics_service.ScreenType
 import android.content.res.Configuration
 import android.graphics.PorterDuff
@@ -23,6 +23,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,11 +31,10 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import java.util.ArrayList
 import javax.inject.Inject
-import kotlin.w.h_2
-import kotlin.w.n
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.CollectionChannelAdapter
@@ -65,15 +65,15 @@ class Collections : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CollectionsViewModel by viewModels { viewModelFactory }
 
     var parentView = IMovieSourceItem.ParentView.Default
-    private var binding by autoCleared<FragmentCollectionsBinding>()
-    private var collectionType: NewUserViewModel.CollectionType? = null
+    internal var binding by autoCleared<FragmentCollectionsBinding>()
+    internal var collectionType: NewUserViewModel.CollectionType? = null
     private val collectionNameKey: String = "collectionName"
-    private val collectionTypeKey = "collectionType"
-    private var collectionName: String? = ""
-    private var countDownTimer: CountDownTimer? = null
+    internal val collectionTypeKey = "collectionType"
+    internal var collectionName: String? = ""
+    internal var countDownTimer: CountDownTimer? = null
     private var innerEventOperationsHelper: InnerEventOperationsHelper? = null
     private var mToken = " "
     private var mMoviesIdList = ArrayList<Int>()
@@ -166,7 +166,7 @@ class Collections : Fragment(), Injectable {
                                 binding.userCollectionsRecyclerview.adapter?.let { adapter ->
                                     val index =
                                         movieAdapter?.list?.let { list ->
-                                            n.J(list, movieAdapter?.list?.firstOrNull { it.id == mId })
+                                            list.indexOf(movieAdapter?.list?.firstOrNull { it.id == mId })
                                         } ?: 0
                                     adapter.notifyItemChanged(index)
                                 }
@@ -237,7 +237,7 @@ class Collections : Fragment(), Injectable {
     private fun getDeleteDialog(): AlertDialog {
         val dialogBuilder = Utils.ADBuilder(context)
         dialogBuilder.setTitle(getString(R.string.collections_delete_confirm))
-        dialogBuilder.k(
+        dialogBuilder.setPositiveButton(
             getString(R.string.ok)
         ) { dialog, _ ->
             when (collectionType) {
@@ -262,7 +262,7 @@ class Collections : Fragment(), Injectable {
             isMovieListEmpty.value = moviesList.isNotEmpty()
             dialog.dismiss()
         }
-        dialogBuilder.f(
+        dialogBuilder.setNegativeButton(
             getString(R.string.cancel)
         ) { dialog, _ -> dialog.dismiss() }
         return dialogBuilder.create()
@@ -338,7 +338,7 @@ class Collections : Fragment(), Injectable {
                                 if (moviesList.isNotEmpty()) {
                                     moviesList.removeAt(0)
                                     removeFavorite()
-                                    m.a.a.a("Movie removed")
+                                    Timber.d("Movie removed")
                                 }
                             }
                         })
@@ -370,7 +370,7 @@ class Collections : Fragment(), Injectable {
         binding.toolBar.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
-        binding.toolBar.x(R.menu.menu_collections)
+        binding.toolBar.inflateMenu(R.menu.menu_collections)
         (binding.userCollectionsRecyclerview.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         binding.emptyViewFavorite.visibility = GONE
         binding.emptyViewPurchased.visibility = GONE
@@ -429,7 +429,7 @@ class Collections : Fragment(), Injectable {
             ) == MovieServiceOuterClass.PromoBanner.ContentType.CHANNEL.number
         ) {
             arguments?.getIntArray(COLLECTION_LIST_ID)?.let { topCollection ->
-                val channels = ChannelOperations.composeChannelListByListOfId(h_2.B(topCollection))
+                val channels = ChannelOperations.composeChannelListByListOfId(topCollection.toList())
                 val mOmniCollection = OmniAdapter.OmniCollection(
                     OmniAdapter.OmniCollectionType.Channels,
                     0,
@@ -483,10 +483,10 @@ class Collections : Fragment(), Injectable {
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
         }
-        // When the load state matches c_2, the adapter is reattached while the layout manager's
+        // When the refresh state is NotLoading, the adapter is reattached while the layout manager's
         // scroll state is kept, so the list does not jump to the top.
         movieAdapter?.addLoadStateListener { loadState ->
-            if (loadState.b() is c.t.y.c_2) {
+            if (loadState.refresh is LoadState.NotLoading) {
                 val scrollSaver = binding.userCollectionsRecyclerview.layoutManager?.onSaveInstanceState()
                 binding.userCollectionsRecyclerview.adapter = movieAdapter
                 if (scrollSaver != null && movieAdapter != null) {
@@ -496,7 +496,7 @@ class Collections : Fragment(), Injectable {
         }
         lifecycleScope.launch(exceptionHandler) {
             // collectLatest cancels submission of an older PagingData once a newer one arrives.
-            viewModel.movies.collectLatest {
+            viewModel.movieSourceLoad?.let { viewModel.getMovies(it) }?.collectLatest {
                 movieAdapter?.submitData(it)
             }
         }
@@ -561,9 +561,9 @@ class Collections : Fragment(), Injectable {
                 if (moviesList.isNotEmpty()) {
                     moviesList.removeAt(0)
                     removeWatched()
-                    m.a.a.a("Movie removed")
+                    Timber.d("Movie removed")
                 }
-                m.a.a.a("Set watchinfo")
+                Timber.d("Set watchinfo")
             }
         })
         isMovieListEmpty.observe(viewLifecycleOwner, { hidden ->
@@ -622,7 +622,7 @@ class Collections : Fragment(), Injectable {
             }
         }
         // This cast requires the caller's list to be mutable. Every caller here passes an
-        // ArrayList or the result of h_2.B.
+        // ArrayList or the result of toList.
         initInnerFeedEvents(moviesId as MutableList<Int>)
     }
 
@@ -636,7 +636,7 @@ class Collections : Fragment(), Injectable {
                 // The list is assigned before it is filled, so mMoviesIdList and sortList are the
                 // same object.
                 mMoviesIdList = sortList
-                sortList.addAll(h_2.D(arguments.getIntArray(COLLECTION_LIST_ID)!!))
+                sortList.addAll(arguments.getIntArray(COLLECTION_LIST_ID)!!.toMutableList())
                 if (mMoviesIdList.size <= 0) {
                     binding.emptyViewFavorite.visibility = GONE
                     binding.emptyViewPurchased.visibility = GONE
@@ -668,7 +668,7 @@ class Collections : Fragment(), Injectable {
             // Sends the remove request for one selected id. The response observer in getMoviesIds
             // drops an entry and calls back here, so a selection of 3 ids gives 3 round trips and
             // then one reload.
-            val id = n.G(moviesList)
+            val id = moviesList.first()
             viewModel.getRemoveFavorite()
                 .value = MovieOperations.removeFavoriteMovie(id)
             movieAdapter?.list?.firstOrNull { it.id == id }?.let {
@@ -689,7 +689,7 @@ class Collections : Fragment(), Injectable {
         if (moviesList.isNotEmpty()) {
             // Issues the watch-info request for one selected id. The getWatchInfo observer in
             // initObservers drives the next step.
-            val id: Int = n.G(moviesList)
+            val id: Int = moviesList.first()
             viewModel.get_watchInfo().value = viewModel.getWatchInfoRequest(mToken, id)
             movieAdapter?.list?.firstOrNull { it.id == id }?.let {
                 binding.userCollectionsRecyclerview.adapter?.notifyItemRemoved(movieAdapter?.list?.indexOf(it) ?: 0)
@@ -726,10 +726,10 @@ class Collections : Fragment(), Injectable {
             return
         }
         var firstVisibleItem =
-            (binding.userCollectionsRecyclerview.layoutManager as GridLayoutManager?)?.W1()
+            (binding.userCollectionsRecyclerview.layoutManager as GridLayoutManager?)?.findFirstVisibleItemPosition()
                 ?: -1
         var lastVisibleItem =
-            (binding.userCollectionsRecyclerview.layoutManager as GridLayoutManager?)?.b2()
+            (binding.userCollectionsRecyclerview.layoutManager as GridLayoutManager?)?.findLastVisibleItemPosition()
                 ?: -1
         // Bails out when nothing is visible, or when the visible range reaches past the id list.
         // That can happen while the adapter and the id list are out of step.
@@ -743,7 +743,7 @@ class Collections : Fragment(), Injectable {
             inEventList.add(
                 InnerEventOperationsHelper.innerEventItem(
                     moviesId[firstVisibleItem],
-                    if (arguments?.getInt(COLLECTION_CONTENT_TYPE) == MovieServiceOuterClass.PromoBanner.ContentType.CHANNEL.number) ContentType.CHANNEL else ContentType.MOVIE
+                    if (arguments?.getInt(COLLECTION_CONTENT_TYPE) == MovieServiceOuterClass.PromoBanner.ContentType.CHANNEL.number) ContentType2.CHANNEL else ContentType2.MOVIE
                 )
             )
             if (firstVisibleItem == lastVisibleItem) {
@@ -758,17 +758,17 @@ class Collections : Fragment(), Injectable {
         innerEventOperationsHelper?.parent =
             InnerEventOperationsHelper.innerEventItem(arguments?.getInt(COLLECTION_ID) ?: 0,
                 if (arguments?.getBoolean("fromBanner") == true) {
-                    ContentType.BANNER
+                    ContentType2.BANNER
                 } else {
                     when (collectionType) {
-                        NewUserViewModel.CollectionType.Favorite -> ContentType.FAVORITE_MOVIES
-                        NewUserViewModel.CollectionType.Watched -> ContentType.CONTINUE_WATCHING
-                        NewUserViewModel.CollectionType.Purchased -> ContentType.COLLECTION
-                        NewUserViewModel.CollectionType.Collection -> ContentType.COLLECTION
-                        NewUserViewModel.CollectionType.CollectionAll -> ContentType.COLLECTION
-                        NewUserViewModel.CollectionType.Recommended -> ContentType.RECOMMENDED_MOVIES_COLLECTION
-                        NewUserViewModel.CollectionType.Similar -> ContentType.SIMILAR_MOVIES_COLLECTION
-                        else -> ContentType.MOVIE
+                        NewUserViewModel.CollectionType.Favorite -> ContentType2.FAVORITE_MOVIES
+                        NewUserViewModel.CollectionType.Watched -> ContentType2.CONTINUE_WATCHING
+                        NewUserViewModel.CollectionType.Purchased -> ContentType2.COLLECTION
+                        NewUserViewModel.CollectionType.Collection -> ContentType2.COLLECTION
+                        NewUserViewModel.CollectionType.CollectionAll -> ContentType2.COLLECTION
+                        NewUserViewModel.CollectionType.Recommended -> ContentType2.RECOMMENDED_MOVIES_COLLECTION
+                        NewUserViewModel.CollectionType.Similar -> ContentType2.SIMILAR_MOVIES_COLLECTION
+                        else -> ContentType2.MOVIE
                     }
                 }
             )
@@ -779,7 +779,7 @@ class Collections : Fragment(), Injectable {
      * Reads the same "movie_ids" key as COLLECTION_LIST_ID.
      */
     private fun sendMoviesToAdapter() = arguments?.getIntArray("movie_ids")?.let {
-            loadMoviesById(h_2.B(it))
+            loadMoviesById(it.toList())
         }
 
 

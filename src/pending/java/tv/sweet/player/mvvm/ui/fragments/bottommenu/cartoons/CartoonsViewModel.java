@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 
-import c.t.y;
+import androidx.paging.LoadState;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,7 +20,7 @@ import tv.sweet.player.mvvm.repository.SweetApiRepository;
  */
 public final class CartoonsViewModel extends ViewModel {
     private final SweetApiRepository sweetApiRepository;
-    private final MutableLiveData<y> adapterState = new MutableLiveData<>();
+    private final MutableLiveData<LoadState> adapterState = new MutableLiveData<>();
 
     public CartoonsViewModel(SweetApiRepository sweetApiRepository) {
         this.sweetApiRepository = sweetApiRepository;
@@ -35,14 +35,14 @@ public final class CartoonsViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope( this ) );
     }
 
-    public final MutableLiveData<y> getAdapterState() {
+    public final MutableLiveData<LoadState> getAdapterState() {
         return adapterState;
     }
 
     /**
      * Same object as getAdapterState, typed read-only so binding code cannot post values.
      */
-    public final LiveData<y> getBindingAdapterState() {
+    public final LiveData<LoadState> getBindingAdapterState() {
         return adapterState;
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-import logging.events.EventLogger2
+import timber.log.Timber
 
 import tv.sweet.player.MainApplication
 import tv.sweet.player.customClasses.adapters.OmniAdapter
@@ -157,10 +157,10 @@ class HomeViewModel(
     fun getPurchases() {
         viewModelScope.launch {
             val purchases = purchaseDao.getPurchases()
-            EventLogger2.log("purchases = $purchases")
+            Timber.d("purchases = $purchases")
 
             purchases.map { purchase ->
-                EventLogger2.log(
+                Timber.d(
                     "purchase = " + purchase.sku + " && accountId = " + purchase.accountId +
                             " && userInfo.value?.data?.accountId = " +
                             dataRepository.userInfo.value?.data?.info?.accountId?.toString()
@@ -171,7 +171,7 @@ class HomeViewModel(
                 if (purchase.accountId == dataRepository.userInfo.value?.data?.info?.accountId?.toString()) {
                     try {
                         val response = billingRepository.verifyPurchaseSuspend(purchase.data)
-                        EventLogger2.log(
+                        Timber.d(
                             "verifyPurchase result = " + response.result +
                                     " && verifyPurchase google_api_error = " + response.google_api_error +
                                     " && purchase = " + purchase.sku
@@ -195,7 +195,7 @@ class HomeViewModel(
     /*    BillingRepositoryInterface    */
 
     override fun onBillingSetupFinished(flag: Boolean) {
-        EventLogger2.log("onBillingSetupFinished = $flag")
+        Timber.d("onBillingSetupFinished = $flag")
         // Stored purchases are checked only after billing setup succeeded, since
         // verifyPurchaseSuspend goes through billingRepository.
         if (flag) {
@@ -203,7 +203,7 @@ class HomeViewModel(
         }
     }
 
-    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>) {
+    override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>?) {
         TODO("Not yet implemented")
     }
 

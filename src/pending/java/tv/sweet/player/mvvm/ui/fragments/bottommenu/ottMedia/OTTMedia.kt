@@ -85,7 +85,7 @@ class OTTMedia : Fragment(), Injectable {
         if (bundle != null && bundle.getBoolean("ShowTutorial")) {
             lifecycleScope.launch {
                 collectionAdapter?.loadStateFlow
-                    ?.distinctUntilChangedBy { it.e() }
+                    ?.distinctUntilChangedBy { it.append }
                     ?.collect {
                         val res = collectionAdapter?.snapshot()
                         if (!res.isNullOrEmpty()) {
@@ -191,10 +191,10 @@ class OTTMedia : Fragment(), Injectable {
             // The error state is written after the general state, so an error always wins over it
             // for the retry UI and for the 401 check in refresh.
             collectionAdapter?.addLoadStateListener { loadStates ->
-                viewModel.adapterState.value = loadStates.b()
-                if (loadStates.e() is LoadState.Error) {
+                viewModel.adapterState.value = loadStates.refresh
+                if (loadStates.append is LoadState.Error) {
                     // если ошибка загрузки
-                    viewModel.adapterState.value = loadStates.e() // присваеваем состоянию значение ошибки
+                    viewModel.adapterState.value = loadStates.append // присваеваем состоянию значение ошибки
                 }
             }
             initCollection()
@@ -248,7 +248,7 @@ class OTTMedia : Fragment(), Injectable {
 
         mediaRouteMenuItem = CastButtonFactory.setUpMediaRouteButton(
             con,
-            binding?.toolBar?.menu,
+            binding?.toolBar?.menu!!,
             R.id.media_route_menu_item
         )
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 
-import c.t.y;
+import androidx.paging.LoadState;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -26,17 +26,17 @@ public final class OTTMediaViewModel extends ViewModel implements Injectable {
         this.sweetApiRepository = sweetApiRepository;
     }
 
-    private final MutableLiveData<y> adapterState = new MutableLiveData<>();
+    private final MutableLiveData<LoadState> adapterState = new MutableLiveData<>();
 
     /**
      * The same object backs both getters, so a value posted here is seen by observers of the
      * LiveData view too.
      */
-    public MutableLiveData<y> getAdapterState() {
+    public MutableLiveData<LoadState> getAdapterState() {
         return adapterState;
     }
 
-    public LiveData<y> getBindingAdapterState() {
+    public LiveData<LoadState> getBindingAdapterState() {
         return getAdapterState();
     }
 

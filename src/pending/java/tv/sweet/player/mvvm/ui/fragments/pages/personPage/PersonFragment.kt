@@ -148,7 +148,7 @@ class PersonFragment : Fragment(), Injectable {
         // Throws if no toolbar was found in the layout.
         toolbar!!.inflateMenu(R.menu.menu_movie)
         mediaRouteMenuItem = CastButtonFactory.setUpMediaRouteButton(
-            context,
+            requireContext(),
             toolbar.menu,
             R.id.media_route_menu_item
         )
@@ -179,8 +179,8 @@ class PersonFragment : Fragment(), Injectable {
         // A biography of 0 or 1 characters is treated as empty and replaced by the placeholder
         // text.
         if (bio != null) bio!!.text = if (mPerson!!.biography.length > 1) mPerson!!.biography else getString(R.string.no_bio_info)
-        bio?.f(getString(R.string.more2), getString(R.string.less2))
-        bio?.e(false)
+        bio?.setSeeMoreText(getString(R.string.more2), getString(R.string.less2))
+        bio?.expandText(false)
         bio?.setContent(mPerson!!.biography)
         bio?.setSeeMoreTextColor(R.color.buttonColor)
         bio?.isClickable = false
@@ -188,7 +188,7 @@ class PersonFragment : Fragment(), Injectable {
         if (bio!!.text.length > 200) {
             bio?.setOnTouchListener { _, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) isDescriptionScrolled = false else if (event.action == MotionEvent.ACTION_UP && !isDescriptionScrolled) {
-                    bio?.g()
+                    bio?.toggle()
                     bio?.scrollTo(0, 0)
                     // Consuming the UP stops the tap from also reaching the parent ScrollView.
                     return@setOnTouchListener true

@@ -27,14 +27,14 @@ class PersonViewModel constructor(private val sweetApiRepository: SweetApiReposi
      */
     var lastPersonId = -1
 
-    val personInfo: LiveData<Resource<Person>>
+    val personInfo: LiveData<Resource<Person?>>
     var _personInfo: MutableLiveData<GetPersonInfoRequest> = MutableLiveData()
 
     var _pName = MutableLiveData<String>()
     val pName: LiveData<String>
         get() = _pName
 
-    val movieInfo: LiveData<Resource<List<Movie>>>
+    val movieInfo: LiveData<Resource<List<Movie>?>>
     val _movieInfo = MutableLiveData<GetMovieInfoRequest>()
 
     init {

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import c.h.o.c0
+import androidx.core.view.isVisible
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.GetHighlightRequest
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.GetHighlightResponse
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.GetTopRequest
@@ -128,7 +128,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 binding?.searchSuggestionsRoot?.setOnClickListener {
                     val input = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     input.hideSoftInputFromWindow(searchView?.windowToken, 0)
-                    parentFragmentManager.m().q(this@SearchSuggestionsFragment).j()
+                    parentFragmentManager.beginTransaction().remove(this@SearchSuggestionsFragment).commit()
                 }
 
                 searchView
@@ -141,7 +141,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
 
                 // Highlights swap in a new adapter only when results exist. An empty result leaves
                 // the previous list on screen.
-                viewModel.highlights.observe(viewLifecycleOwner, Observer { result: Resource<GetHighlightResponse>? ->
+                viewModel.highlights.observe(viewLifecycleOwner, Observer { result: Resource<GetHighlightResponse?>? ->
                     if (result != null) {
                         result.data?.let { data ->
                             data.resultList?.takeIf { it.isNotEmpty() }?.let {
@@ -162,7 +162,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                 })
                 // An empty top list hides the recycler, while a non-empty list replaces the
                 // adapter with a single item holding the whole response.
-                viewModel.top.observe(viewLifecycleOwner, Observer { result: Resource<GetTopResponse>? ->
+                viewModel.top.observe(viewLifecycleOwner, Observer { result: Resource<GetTopResponse?>? ->
                     if (result != null) {
                         result.data?.let {
                             it.resultList?.takeIf {
@@ -225,7 +225,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                         MainActivity.getInstance()?.launchFragment(i, "searchfr")
                         // Once the results screen is launched, this fragment is removed through
                         // the parent fragment manager.
-                        parentFragmentManager.m().q(this@SearchSuggestionsFragment).j()
+                        parentFragmentManager.beginTransaction().remove(this@SearchSuggestionsFragment).commit()
 
                         return true
                     }
@@ -242,7 +242,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
 
                             // Inside this branch the text is never empty, so the second argument
                             // is always false.
-                            binding?.searchTopRecycler?.let { c0.a(it, text.isNullOrEmpty()) }
+                            binding?.searchTopRecycler?.let { it.isVisible = text.isNullOrEmpty() }
                         }
                         return true
                     }
@@ -260,7 +260,7 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     setHintTextColor(Color.GRAY)
                     // A value of 1 from the theme setting picks white text; any other value picks
                     // black.
-                    setTextColor(if (Settings.THEME.a() == 1) Color.WHITE else Color.BLACK)
+                    setTextColor(if (Settings.THEME.get() == 1) Color.WHITE else Color.BLACK)
                 }
 
 
@@ -291,8 +291,8 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                             val input = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             input.hideSoftInputFromWindow(searchView.windowToken, 0)
                         } else {
-                            parentFragmentManager.m()
-                                    .q(this@SearchSuggestionsFragment).j()
+                            parentFragmentManager.beginTransaction()
+                                    .remove(this@SearchSuggestionsFragment).commit()
 
                             val input = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                             input.hideSoftInputFromWindow(searchView.windowToken, 0)

@@ -21,7 +21,7 @@ import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.w.n;
+import kotlin.collections.CollectionsKt;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -43,14 +43,14 @@ public final class FilterFragment extends Fragment {
      * Companion with other screens.
      */
     public static final Companion Companion = new Companion();
-    private static final ArrayList<MovieServiceOuterClass.Filter> filterSet = new ArrayList<>();
-    private static final ArrayList<String> filtersNameList = new ArrayList<>();
+    public static final ArrayList<MovieServiceOuterClass.Filter> filterSet = new ArrayList<>();
+    public static final ArrayList<String> filtersNameList = new ArrayList<>();
     FragmentFilterBinding binding;
 
     private void initFilterViewPager() {
 
         // Works on a copy, so the removals and additions below leave the repository's array alone.
-        List<MovieServiceOuterClass.FilterGroup> filters = n.c0(
+        List<MovieServiceOuterClass.FilterGroup> filters = CollectionsKt.toMutableList(
                 DataRepository.Companion.getFiltersArray()
         );
 
@@ -119,12 +119,12 @@ public final class FilterFragment extends Fragment {
                     // The last tab always gets the "other" label, even when no merge took place.
                     if (position == filters.size() - 1) {
                         Context context1 = getContext();
-                        tab.r(context1 != null ? context1.getText(R.string.filters_other) : null);
+                        tab.setText(context1 != null ? context1.getText(R.string.filters_other) : null);
                     } else {
-                        tab.r(filters.get(position).getTitle());
+                        tab.setText(filters.get(position).getTitle());
                     }
                 }
-        ).a();
+        ).attach();
     }
 
     private void init() {
@@ -146,7 +146,7 @@ public final class FilterFragment extends Fragment {
             // as coming from filters.
             binding.filterPageApply.setOnClickListener(view -> {
                 MovieFragment.Companion.setScrollstate(0);
-                getParentFragmentManager().m().q(this).j();
+                getParentFragmentManager().beginTransaction().remove(this).commit();
                 MovieFragment.Companion.clearData();
                 OTTMedia.Companion.getSortModeId().setValue(1);
 
@@ -169,7 +169,7 @@ public final class FilterFragment extends Fragment {
     }
 
     private void initToolbar(Toolbar toolbar) {
-        toolbar.x(R.menu.menu_right_cross);
+        toolbar.inflateMenu(R.menu.menu_right_cross);
         toolbar.setTitle(getString(R.string.filter));
         toolbar.setLogo(null);
         toolbar.setNavigationIcon(R.drawable.ic_filter);
@@ -179,7 +179,7 @@ public final class FilterFragment extends Fragment {
         });
         toolbar.getMenu().findItem(R.id.close_icon).setOnMenuItemClickListener(menuItem -> {
             // The close item acts like Back, if the fragment is still attached.
-            ComponentActivity activity = c();
+            ComponentActivity activity = getActivity();
             if (activity != null) {
                 activity.onBackPressed();
             }

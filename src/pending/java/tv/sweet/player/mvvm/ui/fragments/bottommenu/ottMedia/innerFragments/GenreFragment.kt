@@ -171,10 +171,10 @@ class GenreFragment : Fragment() {
 
             //заполнили список видимых категорий
             innerEventOperationsHelper.addItemToList(items)
-            innerEventOperationsHelper.setCounter(movies.size)
+            innerEventOperationsHelper.counter = movies.size
             // The last position is stored one-based: with genres 3..7 visible, 8 is passed.
-            innerEventOperationsHelper.setLastPosition(lastVisiblePosition + 1)
-            innerEventOperationsHelper.setParent(parent)
+            innerEventOperationsHelper.lastPosition = lastVisiblePosition + 1
+            innerEventOperationsHelper.parent = parent
             innerEventOperationsHelper.delayHelper()
         }
     }
@@ -294,7 +294,7 @@ class GenreFragment : Fragment() {
                             // The movies screen is launched only when it is not already on top,
                             // and its cached adapter and list state are dropped first so it
                             // rebuilds for the new genre.
-                            if ((MainActivity.nhm!!.y0() !is MovieFragment)) {
+                            if ((MainActivity.nhm!!.primaryNavigationFragment !is MovieFragment)) {
                                 MovieFragment.movieAdapter = null
                                 MovieFragment.mListState = null
                                 MainActivity.instance?.launchFragment(bundleOf(), "ottmedia_movies")

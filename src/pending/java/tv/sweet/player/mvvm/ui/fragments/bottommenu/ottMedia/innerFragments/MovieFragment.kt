@@ -48,8 +48,8 @@ import tv.sweet.player.mvvm.repository.DataRepository.Companion.mSortModes
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.common.RetryCallback
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
-import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment.Companion.filterSet
-import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment.Companion.filtersNameList
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment.filterSet
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.innerFragments.FilterFragment.filtersNameList
 import tv.sweet.player.mvvm.ui.fragments.dialogs.sortdialog.BottomSortDialog
 import tv.sweet.player.operations.InnerEventOperationsHelper
 import tv.sweet.player.operations.MovieOperations
@@ -324,7 +324,7 @@ class MovieFragment : Fragment(), Injectable {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         Utils.runCode {
-            (binding?.dataRecyclerView?.layoutManager as? GridLayoutManager)?.a2()
+            (binding?.dataRecyclerView?.layoutManager as? GridLayoutManager)?.findFirstVisibleItemPosition()
             super.onConfigurationChanged(newConfig)
             applyLayoutManager(Utils.getHowManyMoviesFitTheWidthOfTheScreen(activity))
         }
@@ -459,8 +459,8 @@ class MovieFragment : Fragment(), Injectable {
         // back to -1 when there was no source yet.
         viewModel.movieSourceLoad = MovieNetworkSource(
             list.toMutableList(),
-            movieList = null,
-            analytics = AnalyticSet(IMovieSourceItem.ParentView.Collections, 0, 0),
+            databaseRoom = null,
+            analyticSet = AnalyticSet(IMovieSourceItem.ParentView.Collections, 0, 0),
             sortMode = viewModel.movieSourceLoad?.sortMode ?: -1
         )
 
@@ -541,7 +541,7 @@ class MovieFragment : Fragment(), Injectable {
             }
             // The request is built from the full id list with offset index*50, not from listOfId.
             viewModel.moviesIdRequest.value =  MovieOperations.getMovieInfoRequest(
-                viewModel.moviesIdList, index * 50, false, sortId = viewModel.selectSortId
+                viewModel.moviesIdList, index * 50, false, viewModel.selectSortId
             )
         }
     }
@@ -615,18 +615,17 @@ class MovieFragment : Fragment(), Injectable {
                             firstVisibleItemPosition++
                         }
                         innerEventOperationsHelper?.addItemToList(items)
-                        innerEventOperationsHelper?.setCounter(viewModel.moviesIdList.size)
+                        innerEventOperationsHelper?.counter = viewModel.moviesIdList.size
                         // The stored last position is one-based: the last visible index plus 1.
-                        innerEventOperationsHelper?.setLastPosition(lastVisibleItemPosition + 1)
+                        innerEventOperationsHelper?.lastPosition = lastVisibleItemPosition + 1
                         // The genre parent is set and the event is sent only when a genre id is
                         // present; without one, the collected items are not sent here.
                         if (viewModel.mGenreId.value != null) {
-                            innerEventOperationsHelper?.setParent(
+                            innerEventOperationsHelper?.parent =
                                 InnerEventOperationsHelper.innerEventItem(
                                     viewModel.mGenreId.value!!,
                                     ContentType2.GENRE
                                 )
-                            )
                             innerEventOperationsHelper?.delayHelper(0)
                         }
                     }

@@ -36,7 +36,7 @@ public final class MovieFragmentViewModel extends ViewModel implements Injectabl
     private final SweetApiRepository sweetApiRepository;
     private final SharedPreferences prefs;
     // Pseudo genre id that switches the list to the filtered request
-    private final int FILTER = 45359;
+    public final int FILTER = 45359;
     private int selectSortId = 1;
     private boolean mAllMoviesLoadedForGenre;
     private MutableLiveData<Integer> mGenreId = new MutableLiveData<>(0);
