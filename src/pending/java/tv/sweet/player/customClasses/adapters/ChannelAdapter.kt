@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.facebook.FacebookSdk
 
-import analytics_service.ContentType
+import analytics_service.ContentType2
 
 import com.takusemba.spotlight.Spotlight
 
@@ -309,7 +309,7 @@ class ChannelAdapter(
                         viewModel.selectedChannelId.value?.let {
                             InnerEventOperationsHelper.sendActionEvent(
                                 InnerEventOperationsHelper.getScreen(holder.itemView.context),
-                                InnerEventOperationsHelper.innerEventItem(it.toInt(), ContentType.CHANNEL),
+                                InnerEventOperationsHelper.innerEventItem(it.toInt(), ContentType2.CHANNEL),
                                 null
                             )
                         }
@@ -478,7 +478,7 @@ class ChannelAdapter(
                         viewModel.selectedChannelId.value = channel.id
                         val oldChannelPosition = viewModel.selectedChannel
                         viewModel.selectedChannel = correctPosition
-                        viewModel.piPAudioTrack = 0
+                        viewModel.PiPAudioTrack = 0
                         Timber.d("ChannelAdapterPositionActivated: $position")
                         // Both the old and new rows are rebound so only one shows the highlight;
                         // the old one may be -1.
@@ -489,7 +489,7 @@ class ChannelAdapter(
                             InnerEventOperationsHelper.sendActionEvent(
                                 InnerEventOperationsHelper.getScreen(holder.itemView.context),
                                 (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.lastParent,
-                                InnerEventOperationsHelper.innerEventItem(it.toInt(), ContentType.CHANNEL)
+                                InnerEventOperationsHelper.innerEventItem(it.toInt(), ContentType2.CHANNEL)
                             )
                         }
                     }

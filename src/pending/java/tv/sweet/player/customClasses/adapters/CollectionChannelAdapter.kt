@@ -1,7 +1,7 @@
 package tv.sweet.player.customClasses.adapters
 
 import analytics_service.ContentEventType
-import analytics_service.ContentType
+import analytics_service.ContentType2
 
 import android.graphics.Color
 import android.os.Bundle
@@ -116,7 +116,7 @@ class CollectionChannelAdapter(
             EventsOperations.setEvent(EventNames.ContinueWatchChannel.eventName, args)
 
             val continueEvent = InnerEventOperationsHelper.innerEventItemContinue()
-            val watchEvent = InnerEventOperationsHelper.innerEventItem(channel.id, ContentType.CHANNEL)
+            val watchEvent = InnerEventOperationsHelper.innerEventItem(channel.id, ContentType2.CHANNEL)
             InnerEventOperationsHelper.sendActionEvent(
                 InnerEventOperationsHelper.getScreen(holder.itemView.context), continueEvent, watchEvent,
             )

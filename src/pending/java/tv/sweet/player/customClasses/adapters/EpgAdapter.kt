@@ -233,7 +233,7 @@ class EpgAdapter(
                                 val oldChannelNumber = viewModel.selectedChannel
                                 // The fake flag is raised while the selected channel is switched
                                 // to this adapter's channel, and cleared again after openChannel.
-                                viewModel.setSelectedChannelIsFake(true)
+                                viewModel.selectedChannelIsFake = true
                                 viewModel.selectedChannelId.value = selectedChannelId
                                 // indexOf returns -1 when no channel in DataRepository.channelList
                                 // has this id.
@@ -244,7 +244,7 @@ class EpgAdapter(
                             viewModel.epgPosition = 0
                             // epgPosition is reset to 0 again right before opening the recording.
                             viewModel.openChannel(PlayerFragment.ContentType.Epg, true)
-                            viewModel.setSelectedChannelIsFake(false)
+                            viewModel.selectedChannelIsFake = false
                             if (viewModel.currentEpgId.value != null) {
                                 val screen = InnerEventOperationsHelper.getScreen(holder.itemView.context)
                                 val player = MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer
@@ -295,7 +295,7 @@ class EpgAdapter(
                         notifyItemChanged(viewModel.selectedEpg)
                         if (viewModel.selectedChannelId.value == null || viewModel.selectedChannelId.value != selectedChannelId) {
                             val oldChannelNumber = viewModel.selectedChannel
-                            viewModel.setSelectedChannelIsFake(true)
+                            viewModel.selectedChannelIsFake = true
                             viewModel.selectedChannelId.value = selectedChannelId
                             viewModel.selectedChannel = DataRepository.channelList.indexOf(DataRepository.channelList.firstOrNull { it.id == selectedChannelId })
                             viewModel.channelsAdapter?.notifyItemChanged(oldChannelNumber)
@@ -303,7 +303,7 @@ class EpgAdapter(
                         }
                         viewModel.currentEpgId.value = 0
                         viewModel.openChannel(PlayerFragment.ContentType.Live, true)
-                        viewModel.setSelectedChannelIsFake(false)
+                        viewModel.selectedChannelIsFake = false
                         Timber.tag("TAG").d("FROM EPG/CHANNELLIST")
 
                     }

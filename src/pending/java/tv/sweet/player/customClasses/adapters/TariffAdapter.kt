@@ -20,7 +20,7 @@ import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Service
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Tariff
 import com.ua.obvalin.tv_client.proto.UserInfoProto.GetUserInfoResponse
-import analytics_service.ContentType
+import analytics_service.ContentType2
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -144,7 +144,7 @@ class TariffAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         val eventOperationsHelper = InnerEventOperationsHelper
                         // The click is reported to analytics before any purchase flow starts.
                         eventOperationsHelper.sendActionEvent(eventOperationsHelper.getScreen(context), null,
-                                eventOperationsHelper.innerEventItem(tariffList[position].id, ContentType.TARIFF))
+                                eventOperationsHelper.innerEventItem(tariffList[position].id, ContentType2.TARIFF))
 
                         val tariffId = tariff.id
                         val subscriptionIdsList = tariff.subscriptionIdList
@@ -350,7 +350,7 @@ class TariffAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             // whose id matches, using its name and price.
                             for (servicesItem in servicesList) {
                                 if (servicesItem.id == serviceId) {
-                                    val eventsOperations = EventsOperations
+                                    val eventsOperations = EventsOperations.Companion
                                     val id = Integer.toString(servicesItem.id)
                                     val name = servicesItem.name
                                     val currency =

@@ -268,6 +268,10 @@ class SweetPlayer(private val activity: Activity, private val mediaType: MediaTy
         return this.exoPlayer
     }
 
+    // Kotlin callers also read the player as a property.
+    val player: SimpleExoPlayer?
+        @JvmName("player") get() = this.exoPlayer
+
     fun initPiPReceiver() {
         mReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {

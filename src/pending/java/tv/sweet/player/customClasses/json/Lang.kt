@@ -1,8 +1,9 @@
 package tv.sweet.player.customClasses.json
 
 /**
- * An audio language of a stream.
+ * An audio language of a stream, with the source that carries it.
  */
 data class Lang(
-    val langName: String?
+    val langName: String?,
+    val multistreamSrc: String?
 )

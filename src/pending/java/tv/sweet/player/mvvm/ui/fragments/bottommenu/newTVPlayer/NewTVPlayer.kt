@@ -15,8 +15,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass.Tariff
-import g.b.a.c.c_2
-import m.a.a
+import io.reactivex.rxjava3.disposables.Disposable
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.adapters.ChannelAdapter
@@ -45,10 +45,7 @@ class NewTVPlayer : Fragment(), Injectable {
     var viewModel: NewTVPlayerViewModel? = null
     private var binding: BottommenuNewTvPlayerBinding? = null
 
-    private val type: MutableLiveData<PageType?> = MutableLiveData<PageType?>(PageType.Channel)
-    fun getType(): MutableLiveData<PageType?> {
-        return type
-    }
+    val type: MutableLiveData<PageType?> = MutableLiveData<PageType?>(PageType.Channel)
 
     private var autoUserDialog: AutoUserDialog? = null
 
@@ -76,28 +73,28 @@ class NewTVPlayer : Fragment(), Injectable {
         val fragment =
             MainActivity.instance?.supportFragmentManager?.findFragmentByTag("mplayer")
         if (fragment != null) {
-            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.q(fragment)?.j()
+            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.remove(fragment)?.commitAllowingStateLoss()
         }
         // viewModel is taken from playerFragment, so the view model and the menu are set up in
         // runOnCommit. They run only once the player has been committed to mainFrame.
         if (playerFragment == null) {
             playerFragment = PlayerFragment()
 
-            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.b(R.id.mainFrame, playerFragment!!, PlayerFragment::class.java.simpleName)
+            MainActivity.instance?.supportFragmentManager?.beginTransaction()?.add(R.id.mainFrame, playerFragment!!, PlayerFragment::class.java.simpleName)
                 ?.runOnCommit(Runnable {
                     this.initViewModel()
                     this.initMenu(menu)
                 })
-                ?.i()
+                ?.commit()
         } else {
             // A retained but detached player must be added again before its view model is used.
             if (!playerFragment!!.isAdded) {
-                MainActivity.instance?.supportFragmentManager?.beginTransaction()?.b(R.id.mainFrame, playerFragment!!, PlayerFragment::class.java.simpleName)
+                MainActivity.instance?.supportFragmentManager?.beginTransaction()?.add(R.id.mainFrame, playerFragment!!, PlayerFragment::class.java.simpleName)
                     ?.runOnCommit(Runnable {
                         this.initViewModel()
                         this.initMenu(menu)
                     })
-                    ?.i()
+                    ?.commit()
             } else {
                 // The player is already attached, so setup can run at once.
                 initViewModel()
@@ -194,8 +191,8 @@ class NewTVPlayer : Fragment(), Injectable {
         menu.setModel(viewModel)
         childFragmentManager
             .beginTransaction()
-            ?.b(R.id.tvplayer_tabs, menu, NewTVPlayerMenu::class.java.simpleName)
-            ?.j()
+            ?.add(R.id.tvplayer_tabs, menu, NewTVPlayerMenu::class.java.simpleName)
+            ?.commitAllowingStateLoss()
 
         // Menu coordinates are read once on the main thread, 1000 ms after the menu is committed.
         Handler(Looper.getMainLooper()).postDelayed(Runnable { menu.getMenuCoordinates() }, 1000)
@@ -395,11 +392,11 @@ class NewTVPlayer : Fragment(), Injectable {
         // visible before entering picture-in-picture.
         val alert = activity?.supportFragmentManager?.findFragmentByTag("TariffDialog")
         if (alert != null && alert.isVisible) {
-            activity?.supportFragmentManager?.beginTransaction()?.q(alert)?.i()
+            activity?.supportFragmentManager?.beginTransaction()?.remove(alert)?.commit()
         }
         val alert2 = activity?.supportFragmentManager?.findFragmentByTag(TariffDialog::class.java.simpleName)
         if (alert2 != null && alert2.isVisible) {
-            activity?.supportFragmentManager?.beginTransaction()?.q(alert2)?.i()
+            activity?.supportFragmentManager?.beginTransaction()?.remove(alert2)?.commit()
         }
         playerFragment?.launchPiP()
     }
@@ -411,11 +408,11 @@ class NewTVPlayer : Fragment(), Injectable {
                 return
             }
         }
-        autoUserDialog = AutoUserDialog.newInstance(status)
+        autoUserDialog = AutoUserDialog.Companion.newInstance(status)
 
         val ft = requireActivity().supportFragmentManager.beginTransaction()
         autoUserDialog!!.show(ft, AutoUserDialog::class.java.simpleName)
-        a.a("Shown")
+        Timber.d("Shown")
     }
 
     /**
@@ -595,20 +592,20 @@ class NewTVPlayer : Fragment(), Injectable {
                         NewTVPlayerMenu::class.java.simpleName
                     )
                 if (menu != null) {
-                    childFragmentManager.beginTransaction()?.q(menu)?.j()
+                    childFragmentManager.beginTransaction()?.remove(menu)?.commitAllowingStateLoss()
                 }
                 val player =
                     MainActivity.instance?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName)
                 if (player != null) {
                     val nhm = MainActivity.nhm
-                    // The player is removed only when the fragment from nhm?.y0() is not a
+                    // The player is removed only when the fragment from nhm?.primaryNavigationFragment is not a
                     // different NewTVPlayer and the player is not minimized. Otherwise it stays
                     // and only its icon is updated.
-                    if ((nhm?.y0() !is NewTVPlayer
-                                || (nhm?.y0() is NewTVPlayer && (nhm?.y0() as? NewTVPlayer) == this@NewTVPlayer))
+                    if ((nhm?.primaryNavigationFragment !is NewTVPlayer
+                                || (nhm?.primaryNavigationFragment is NewTVPlayer && (nhm?.primaryNavigationFragment as? NewTVPlayer) == this@NewTVPlayer))
                         && viewModel?.isMinimized()?.value != true
                     ) {
-                        MainActivity.instance?.supportFragmentManager?.beginTransaction()?.q(player)?.i()
+                        MainActivity.instance?.supportFragmentManager?.beginTransaction()?.remove(player)?.commit()
                     } else {
                         (player as? PlayerFragment)?.updateIcon(false)
                     }
@@ -635,14 +632,14 @@ class NewTVPlayer : Fragment(), Injectable {
 
         var playerLiveTime: Long = 0
 
-        var playerLiveTimeDisposable: c_2? = null
+        var playerLiveTimeDisposable: Disposable? = null
 
         val areChannelsLoaded = MutableLiveData<Boolean>(false)
         val areEpgsLoaded = MutableLiveData<Boolean>(false)
         val permissionGranted = MutableLiveData<Boolean>(false)
 
-        val userChannelList: java.util.ArrayList<Channel?> = ArrayList<Channel?>()
+        val userChannelList: java.util.ArrayList<Channel> = ArrayList<Channel>()
 
-        val categoryChannelList: java.util.ArrayList<Channel?> = ArrayList<Channel?>()
+        val categoryChannelList: java.util.ArrayList<Channel> = ArrayList<Channel>()
     }
 }

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer;
 
 import analytics_service.ActionType;
-import analytics_service.AnalyticsServiceOuterClass$Item;
+import analytics_service.AnalyticsServiceOuterClass;
 import analytics_service.ContentType2;
 import analytics_service.ScreenType;
 
@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -67,8 +67,8 @@ import tv.sweet.player.operations.EventsOperations;
 import tv.sweet.player.operations.InnerEventOperationsHelper;
 import tv.sweet.player.operations.TutorialOperations;
 
-import tv_service.CategoryOuterClass$Category;
-import tv_service.ChannelOuterClass$Channel;
+import tv_service.CategoryOuterClass;
+import tv_service.ChannelOuterClass;
 
 public final class NewTVPlayerMenu extends Fragment {
     public static final int CATEGORY_FAVOURITE = 12;
@@ -216,7 +216,7 @@ public final class NewTVPlayerMenu extends Fragment {
                                 ChannelAdapter channelsAdapter = viewModel != null ? viewModel.getChannelsAdapter() : null;
                                 int size = 0;
                                 if (channelsAdapter != null) {
-                                    ArrayList<ChannelOuterClass$Channel> channelList = channelsAdapter.getChannelList();
+                                    ArrayList<ChannelOuterClass.Channel> channelList = channelsAdapter.getChannelList();
                                     if (channelList != null) {
                                         size = channelList.size();
                                     }
@@ -245,7 +245,7 @@ public final class NewTVPlayerMenu extends Fragment {
                     public final void onClick(View it) {
                         if (TutorialOperations.Companion.getCurrentSpotlight() == null) {
                             FragmentManager nhm = MainActivity.nhm;
-                            Fragment fragment = nhm != null ? nhm.y0() : null;
+                            Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
                             NewTVPlayer player = fragment instanceof NewTVPlayer ? (NewTVPlayer) fragment : null;
                             if (player != null) {
                                 MutableLiveData<PageType> type = player.getType();
@@ -280,7 +280,7 @@ public final class NewTVPlayerMenu extends Fragment {
                         TutorialOperations.Companion companion = TutorialOperations.Companion;
                         if (companion.getCurrentSpotlight() == null) {
                             FragmentManager nhm = MainActivity.nhm;
-                            Fragment fragment = nhm != null ? nhm.y0() : null;
+                            Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
                             NewTVPlayer player = fragment instanceof NewTVPlayer ? (NewTVPlayer) fragment : null;
                             if (player != null) {
                                 MutableLiveData<PageType> type = player.getType();
@@ -369,7 +369,7 @@ public final class NewTVPlayerMenu extends Fragment {
                     if (Build.VERSION.SDK_INT >= 26) {
                         Activity activity = NewTVPlayerMenu.this.requireActivity();
                         if (activity.isInPictureInPictureMode()) {
-                            a.a("In PIP");
+                            Timber.d("In PIP");
                             return;
                         }
                     }
@@ -397,7 +397,7 @@ public final class NewTVPlayerMenu extends Fragment {
                             }
 
                             FragmentManager nhm = MainActivity.nhm;
-                            Fragment fragment = nhm != null ? nhm.y0() : null;
+                            Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
                             NewTVPlayer player = fragment instanceof NewTVPlayer ? (NewTVPlayer) fragment : null;
                             if (player != null) {
                                 MutableLiveData<PageType> type = player.getType();
@@ -406,7 +406,7 @@ public final class NewTVPlayerMenu extends Fragment {
                                 }
                             }
 
-                            a.d("TAG").a("FROM menu/arechannelsloaded/CHANNELLIST");
+                            Timber.tag("TAG").d("FROM menu/arechannelsloaded/CHANNELLIST");
                             // The EPG list is rebuilt for the selected channel only if programme
                             // data already exists. When no channel is selected the observer
                             // returns early, which also skips the scroll.
@@ -509,9 +509,9 @@ public final class NewTVPlayerMenu extends Fragment {
         if (viewModel != null) {
             liveData = viewModel.getCategoryChannelList();
             if (liveData != null) {
-                liveData.observe(this.getViewLifecycleOwner(), new Observer<Resource<? extends ArrayList<ChannelOuterClass$Channel>>>() {
+                liveData.observe(this.getViewLifecycleOwner(), new Observer<Resource<? extends ArrayList<ChannelOuterClass.Channel>>>() {
                     @Override
-                    public final void onChanged(Resource<? extends ArrayList<ChannelOuterClass$Channel>> it) {
+                    public final void onChanged(Resource<? extends ArrayList<ChannelOuterClass.Channel>> it) {
                         if (NewTVPlayerMenu.this.isAdded() && !NewTVPlayerMenu.this.isDetached() && it != null && it.getData() != null && NewTVPlayerMenu.this.getViewModel() != null) {
                             NewTVPlayerViewModel viewModel = NewTVPlayerMenu.this.getViewModel();
                             // The list scrolls to the selected channel only when a channel to open
@@ -527,7 +527,7 @@ public final class NewTVPlayerMenu extends Fragment {
         }
 
         FragmentManager nhm = MainActivity.nhm;
-        Fragment fragment = nhm != null ? nhm.y0() : null;
+        Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
         NewTVPlayer player = fragment instanceof NewTVPlayer ? (NewTVPlayer) fragment : null;
         if (player != null) {
             liveData = player.getType();
@@ -687,7 +687,7 @@ public final class NewTVPlayerMenu extends Fragment {
 
                 ContentType2 type = ContentType2.CHANNEL;
                 FragmentManager nhm = MainActivity.nhm;
-                Fragment fragment = nhm != null ? nhm.y0() : null;
+                Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
                 NewTVPlayer player = fragment instanceof NewTVPlayer ? (NewTVPlayer) fragment : null;
                 MutableLiveData<PageType> pageTypeData = player != null ? player.getType() : null;
                 PageType pageType = pageTypeData != null ? pageTypeData.getValue() : null;
@@ -699,7 +699,7 @@ public final class NewTVPlayerMenu extends Fragment {
                         case Category: {
                             type = ContentType2.CATEGORY;
                             List<Integer> categoryIds = new ArrayList<>();
-                            for (CategoryOuterClass$Category category : DataRepository.Companion.getCategoryList()) {
+                            for (CategoryOuterClass.Category category : DataRepository.Companion.getCategoryList()) {
                                 categoryIds.add(category.getId());
                             }
                             list = categoryIds;
@@ -713,11 +713,11 @@ public final class NewTVPlayerMenu extends Fragment {
 
                             viewModel = this.viewModel;
                             ChannelAdapter channelsAdapter = viewModel != null ? viewModel.getChannelsAdapter() : null;
-                            ArrayList<ChannelOuterClass$Channel> channelList = channelsAdapter != null
+                            ArrayList<ChannelOuterClass.Channel> channelList = channelsAdapter != null
                                     ? channelsAdapter.getChannelList() : null;
                             if (channelList != null) {
                                 List<Integer> channelIds = new ArrayList<>();
-                                for (ChannelOuterClass$Channel channel : channelList) {
+                                for (ChannelOuterClass.Channel channel : channelList) {
                                     channelIds.add(channel.getId());
                                 }
                                 list = channelIds;
@@ -756,7 +756,7 @@ public final class NewTVPlayerMenu extends Fragment {
                 // otherwise list.get would throw when the adapter changed between layout and this
                 // check.
                 if (firstVisiblePosition != -1 && lastVisiblePosition != -1 && list.size() > lastVisiblePosition && firstVisiblePosition < list.size()) {
-                    ArrayList<AnalyticsServiceOuterClass$Item> list1 = new ArrayList<>();
+                    ArrayList<AnalyticsServiceOuterClass.Item> list1 = new ArrayList<>();
                     int i = firstVisiblePosition;
                     if (firstVisiblePosition <= lastVisiblePosition) {
                         while (true) {
@@ -788,7 +788,7 @@ public final class NewTVPlayerMenu extends Fragment {
 
                     helper = this.innerEventOperationsHelper;
                     if (helper != null) {
-                        AnalyticsServiceOuterClass$Item parent = null;
+                        AnalyticsServiceOuterClass.Item parent = null;
                         // A channel row's parent is the selected category and an EPG row's parent
                         // is the selected channel. Category rows have no parent, so null is
                         // passed.
@@ -920,7 +920,7 @@ public final class NewTVPlayerMenu extends Fragment {
                 if (viewModel != null) {
                     CategoriesAdapter categoriesAdapter = viewModel.getCategoriesAdapter();
                     if (categoriesAdapter != null) {
-                        Collection<CategoryOuterClass$Category> categorylList = categoriesAdapter.getCategorylList();
+                        Collection<CategoryOuterClass.Category> categorylList = categoriesAdapter.getCategorylList();
                         if (categorylList == null || categorylList.isEmpty()) {
                             categoriesAdapter.update();
                         }
@@ -936,10 +936,10 @@ public final class NewTVPlayerMenu extends Fragment {
                         if (value != null) {
                             // Position of the selected category, filled in once the list is laid out.
                             final int[] position = {0};
-                            CategoryOuterClass$Category found = null;
-                            Iterator<CategoryOuterClass$Category> iterator = DataRepository.Companion.getCategoryList().iterator();
+                            CategoryOuterClass.Category found = null;
+                            Iterator<CategoryOuterClass.Category> iterator = DataRepository.Companion.getCategoryList().iterator();
                             while (iterator.hasNext()) {
-                                CategoryOuterClass$Category element = iterator.next();
+                                CategoryOuterClass.Category element = iterator.next();
                                 NewTVPlayerViewModel selectionSource = this.viewModel;
                                 LiveData selectedId = selectionSource != null ? selectionSource.getSelectedCategoryId() : null;
                                 Integer selectedValue = selectedId != null ? (Integer) selectedId.getValue() : null;
@@ -949,7 +949,7 @@ public final class NewTVPlayerMenu extends Fragment {
                                 }
                             }
 
-                            final CategoryOuterClass$Category category = found;
+                            final CategoryOuterClass.Category category = found;
                             if (category != null) {
                                 binding = this.binding;
                                 if (binding != null) {
@@ -975,11 +975,11 @@ public final class NewTVPlayerMenu extends Fragment {
                                                                     if (viewModel != null) {
                                                                         CategoriesAdapter categoriesAdapter = viewModel.getCategoriesAdapter();
                                                                         if (categoriesAdapter != null) {
-                                                                            ArrayList<CategoryOuterClass$Category> categorylList = categoriesAdapter.getCategorylList();
+                                                                            ArrayList<CategoryOuterClass.Category> categorylList = categoriesAdapter.getCategorylList();
                                                                             if (categorylList != null && categorylList.contains(category)) {
                                                                                 NewTVPlayerViewModel indexSource = NewTVPlayerMenu.this.getViewModel();
                                                                                 CategoriesAdapter indexAdapter = indexSource != null ? indexSource.getCategoriesAdapter() : null;
-                                                                                ArrayList<CategoryOuterClass$Category> indexList = indexAdapter != null ? indexAdapter.getCategorylList() : null;
+                                                                                ArrayList<CategoryOuterClass.Category> indexList = indexAdapter != null ? indexAdapter.getCategorylList() : null;
                                                                                 position[0] = indexList != null ? indexList.indexOf(category) : 0;
                                                                             }
                                                                         }
@@ -1055,7 +1055,7 @@ public final class NewTVPlayerMenu extends Fragment {
                 LiveData selectedCategoryId = viewModel != null ? viewModel.getSelectedCategoryId() : null;
                 Integer value = selectedCategoryId != null ? (Integer) selectedCategoryId.getValue() : null;
 
-                ArrayList<ChannelOuterClass$Channel> categoryChannelList;
+                ArrayList<ChannelOuterClass.Channel> categoryChannelList;
                 // Category id 12, which is CATEGORY_FAVOURITE, shows the user's own channels with
                 // the favourites empty view, and it clears the channel selection by setting it to
                 // -1. Every other category uses the shared category channel list, with the loader
@@ -1082,10 +1082,10 @@ public final class NewTVPlayerMenu extends Fragment {
                     }
                 }
 
-                CategoryOuterClass$Category category = null;
-                Iterator<CategoryOuterClass$Category> iterator = DataRepository.Companion.getCategoryList().iterator();
+                CategoryOuterClass.Category category = null;
+                Iterator<CategoryOuterClass.Category> iterator = DataRepository.Companion.getCategoryList().iterator();
                 while (iterator.hasNext()) {
-                    CategoryOuterClass$Category element = iterator.next();
+                    CategoryOuterClass.Category element = iterator.next();
                     NewTVPlayerViewModel selectionSource = this.viewModel;
                     LiveData selectedId = selectionSource != null ? selectionSource.getSelectedCategoryId() : null;
                     Integer selectedValue = selectedId != null ? (Integer) selectedId.getValue() : null;
@@ -1102,14 +1102,14 @@ public final class NewTVPlayerMenu extends Fragment {
                 if (category != null) {
                     this.updateHeader(category);
                 } else if (this.getArguments() != null && this.requireArguments().getInt("from_search", 0) > 0) {
-                    CategoryOuterClass$Category searchCategory = (CategoryOuterClass$Category) CategoryOuterClass$Category.newBuilder()
+                    CategoryOuterClass.Category searchCategory = (CategoryOuterClass.Category) CategoryOuterClass.Category.newBuilder()
                             .c(590).d(0).a(this.getString(R.string.search_results))
                             .b(Uri.parse("R.drawable.search_icon").toString()).build();
                     this.updateHeader(searchCategory);
                 } else {
                     DataRepository.Companion repository = DataRepository.Companion;
                     if (!repository.getCategoryList().isEmpty()) {
-                        this.updateHeader((CategoryOuterClass$Category) repository.getCategoryList().get(0));
+                        this.updateHeader((CategoryOuterClass.Category) repository.getCategoryList().get(0));
                     }
                 }
 
@@ -1173,10 +1173,10 @@ public final class NewTVPlayerMenu extends Fragment {
                     channelId = viewModel != null ? Integer.valueOf(viewModel.getLastClickedEpgChannelId()) : null;
                 }
 
-                ChannelOuterClass$Channel channel = null;
-                Iterator<ChannelOuterClass$Channel> iterator = DataRepository.Companion.getChannelList().iterator();
+                ChannelOuterClass.Channel channel = null;
+                Iterator<ChannelOuterClass.Channel> iterator = DataRepository.Companion.getChannelList().iterator();
                 while (iterator.hasNext()) {
-                    ChannelOuterClass$Channel element = iterator.next();
+                    ChannelOuterClass.Channel element = iterator.next();
                     if (channelId != null && element.getId() == channelId.intValue()) {
                         channel = element;
                         break;
@@ -1303,7 +1303,7 @@ public final class NewTVPlayerMenu extends Fragment {
                     // No menu is set up in picture-in-picture mode. The analytics helper is still
                     // created first, so sendInnerEvent can use it either way.
                     if (activity.isInPictureInPictureMode()) {
-                        a.a("Should not create tv-menu in pip");
+                        Timber.d("Should not create tv-menu in pip");
                         return;
                     }
                 }
@@ -1333,7 +1333,7 @@ public final class NewTVPlayerMenu extends Fragment {
                             }
 
                             FragmentManager nhm = MainActivity.nhm;
-                            Fragment fragment = nhm != null ? nhm.y0() : null;
+                            Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
                             NewTVPlayer player = fragment instanceof NewTVPlayer ? (NewTVPlayer) fragment : null;
                             MutableLiveData<PageType> type = player != null ? player.getType() : null;
                             PageType value = type != null ? type.getValue() : null;
@@ -1391,7 +1391,7 @@ public final class NewTVPlayerMenu extends Fragment {
                 Integer value = selectedChannelId != null ? (Integer) selectedChannelId.getValue() : null;
                 if (value != null) {
                     FragmentManager nhm = MainActivity.nhm;
-                    Fragment fragment = nhm != null ? nhm.y0() : null;
+                    Fragment fragment = nhm != null ? nhm.getPrimaryNavigationFragment() : null;
                     NewTVPlayer player = fragment instanceof NewTVPlayer ? (NewTVPlayer) fragment : null;
                     MutableLiveData<PageType> type = player != null ? player.getType() : null;
                     PageType pageType = type != null ? type.getValue() : null;
@@ -1402,10 +1402,10 @@ public final class NewTVPlayerMenu extends Fragment {
                         if (viewModel != null) {
                             ChannelAdapter channelsAdapter = viewModel.getChannelsAdapter();
                             if (channelsAdapter != null) {
-                                ArrayList<ChannelOuterClass$Channel> channelList = channelsAdapter.getChannelList();
+                                ArrayList<ChannelOuterClass.Channel> channelList = channelsAdapter.getChannelList();
                                 if (channelList != null) {
-                                    ChannelOuterClass$Channel channel = null;
-                                    for (ChannelOuterClass$Channel element : channelList) {
+                                    ChannelOuterClass.Channel channel = null;
+                                    for (ChannelOuterClass.Channel element : channelList) {
                                         NewTVPlayerViewModel selectionSource = this.viewModel;
                                         LiveData selectedId = selectionSource != null ? selectionSource.getSelectedChannelId() : null;
                                         Integer selectedValue = selectedId != null ? (Integer) selectedId.getValue() : null;
@@ -1431,7 +1431,7 @@ public final class NewTVPlayerMenu extends Fragment {
                                                         ? tvPagerRecycler.getHeight() / 2 : Utils.dpToPx(120);
                                                 NewTVPlayerViewModel indexSource = this.viewModel;
                                                 ChannelAdapter indexAdapter = indexSource != null ? indexSource.getChannelsAdapter() : null;
-                                                ArrayList<ChannelOuterClass$Channel> indexList = indexAdapter != null ? indexAdapter.getChannelList() : null;
+                                                ArrayList<ChannelOuterClass.Channel> indexList = indexAdapter != null ? indexAdapter.getChannelList() : null;
                                                 int indexOf = indexList != null ? indexList.indexOf(channel) : -1;
                                                 if (indexOf >= 0) {
                                                     LinearLayoutManager layoutManager = (LinearLayoutManager) tvPagerRecycler.getLayoutManager();
@@ -1521,7 +1521,7 @@ public final class NewTVPlayerMenu extends Fragment {
 
     }
 
-    public final void updateHeader(CategoryOuterClass$Category category) {
+    public final void updateHeader(CategoryOuterClass.Category category) {
         // The header is changed only once channels have loaded.
         if (DataRepository.Companion.getChannelList().size() > 0) {
             NewTVPlayerViewModel viewModel = this.viewModel;
@@ -1564,7 +1564,7 @@ public final class NewTVPlayerMenu extends Fragment {
 
     }
 
-    public final void updateHeader(ChannelOuterClass$Channel channel) {
+    public final void updateHeader(ChannelOuterClass.Channel channel) {
         if (DataRepository.Companion.getChannelList().size() > 0) {
             PageNewPlayerMenuBinding binding = this.binding;
             if (binding != null) {

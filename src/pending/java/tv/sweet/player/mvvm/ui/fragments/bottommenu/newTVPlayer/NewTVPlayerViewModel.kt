@@ -92,7 +92,8 @@ class NewTVPlayerViewModel(
     var channelDRM: Boolean = false
     var widevineModularEnabled: Boolean = false
 
-    val isMinimized: MutableLiveData<Boolean> = MutableLiveData(false)
+    private val isMinimized: MutableLiveData<Boolean> = MutableLiveData(false)
+    fun isMinimized(): MutableLiveData<Boolean> = isMinimized
 
     var mRendererIndexVideo: Int = 0
     var mRendererIndexAudio: Int = -1
@@ -196,9 +197,9 @@ class NewTVPlayerViewModel(
                 // tariff dialog when a channel is both unavailable and parental-controlled.
                 if (Utils.isNotFlavors() && it.categoryList.find { cat -> cat == 1 } != null && !isPinCorrect) {
                     //send a message to check Parental Control
-                    (MainActivity.nhm?.y0() as? NewTVPlayer)?.launchParentalControl(it)
+                    (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.launchParentalControl(it)
                 } else if (showTariff) {
-                    (MainActivity.nhm?.y0() as? NewTVPlayer)?.launchTariffDialog()
+                    (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.launchTariffDialog()
                 }
             } else {
                 // The previous stream is closed before a new open request is issued, so only the

@@ -24,7 +24,7 @@ import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import c.h.o.c0;
+import androidx.core.view.ViewKt;
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel;
@@ -360,7 +360,7 @@ public final class BottomSheetPlayer extends Fragment {
             // only while the view lifecycle is active.
             Utils.connector.observe(getViewLifecycleOwner(), event -> {
                 if (tvShare != null) {
-                    c0.a(tvShare, Utils.isNotFlavors() && Utils.isConnected());
+                    ViewKt.setVisible(tvShare, Utils.isNotFlavors() && Utils.isConnected());
                 }
             });
             tvClose = view.findViewById(R.id.tv_close_menu);
@@ -372,11 +372,11 @@ public final class BottomSheetPlayer extends Fragment {
             });
             // Closing removes this fragment from the parent manager; the close buttons and the
             // empty wrapper area all end the menu this way.
-            if (tvClose != null) tvClose.setOnClickListener(v -> getParentFragmentManager().m().q(this).j());
-            if (tvCloseSelection != null) tvCloseSelection.setOnClickListener(v -> getParentFragmentManager().m().q(this).j());
+            if (tvClose != null) tvClose.setOnClickListener(v -> getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss());
+            if (tvCloseSelection != null) tvCloseSelection.setOnClickListener(v -> getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss());
             // Закрываем в любом случае при нажатии на свободную область
             ConstraintLayout wrapper = view.findViewById(R.id.wrapper);
-            if (wrapper != null) wrapper.setOnClickListener(v -> getParentFragmentManager().m().q(this).j());
+            if (wrapper != null) wrapper.setOnClickListener(v -> getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss());
             init();
         });
     }
@@ -387,10 +387,10 @@ public final class BottomSheetPlayer extends Fragment {
     public void init() {
         // Масштабирование
         surfaces = new ArrayList<>();
-        surfaces.add(FacebookSdk.e().getString(R.string.surface_fit));
-        surfaces.add(FacebookSdk.e().getString(R.string.surface_169));
-        surfaces.add(FacebookSdk.e().getString(R.string.surface_43));
-        surfaces.add(FacebookSdk.e().getString(R.string.surface_fill));
+        surfaces.add(FacebookSdk.getApplicationContext().getString(R.string.surface_fit));
+        surfaces.add(FacebookSdk.getApplicationContext().getString(R.string.surface_169));
+        surfaces.add(FacebookSdk.getApplicationContext().getString(R.string.surface_43));
+        surfaces.add(FacebookSdk.getApplicationContext().getString(R.string.surface_fill));
 
         if (menuType == MenuType.TV) {
             // Масштабирование
@@ -482,10 +482,10 @@ public final class BottomSheetPlayer extends Fragment {
      */
     public void show(FragmentManager manager, String tag) {
         if (manager == null) return;
-        FragmentTransaction transaction = manager.m();
+        FragmentTransaction transaction = manager.beginTransaction();
         if (transaction != null) {
-            FragmentTransaction added = transaction.b(android.R.id.content, this, tag);
-            if (added != null) added.j();
+            FragmentTransaction added = transaction.add(android.R.id.content, this, tag);
+            if (added != null) added.commitAllowingStateLoss();
         }
     }
     @Override
@@ -505,7 +505,7 @@ public final class BottomSheetPlayer extends Fragment {
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        getParentFragmentManager().m().q(this).j();
+        getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
     }
     public final ArrayList<String> getAudioNames() {
         return audioNames;

@@ -95,7 +95,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
                     SelectionAdapter(
                         mediaViewModel!!,
                         surfaceSize,
-                        mediaViewModel!!.CURRENT_SIZE.value!!,
+                        mediaViewModel!!.getCURRENT_SIZE().value!!,
                         surfaces,
                         AdapterType.ScreenSize
                     )
@@ -206,7 +206,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
         val bottomSheetDialog = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
         val bottomSheetBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheetDialog)
         bottomSheetDialog.background = Utils.getDrawable(requireContext(), R.drawable.transparent)
-        bottomSheetBehavior.q0(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         // A dismissal by tapping outside or pressing back skips closeDialog(), so the toggle is
         // deselected here as well.
         dialog.setOnDismissListener { toggleView?.isSelected = false }
@@ -296,7 +296,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
          */
         private fun setMovieClick(holder: MyViewHolder, position: Int) {
             when (adapterType) {
-                AdapterType.ScreenSize -> if (rendererPosition == surfaceSize) mediaViewModel.CURRENT_SIZE.value =
+                AdapterType.ScreenSize -> if (rendererPosition == surfaceSize) mediaViewModel.getCURRENT_SIZE().value =
                     position
                 // Row 0 clears the override, so the player picks the quality itself. Any other row
                 // maps to list[position - 1] and is resolved by name in videoGroup. For example,
@@ -345,7 +345,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
             // The sheet is only removed through the fragment manager while it is still attached.
             // closeDialog() runs in either case.
             if (isAdded)
-                parentFragmentManager.m().q(this@BottomSheetPlayerLand).j()
+                parentFragmentManager.beginTransaction().remove(this@BottomSheetPlayerLand).commitAllowingStateLoss()
             closeDialog()
         }
 
@@ -355,7 +355,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
             if (viewModel.langsList.size > 1 && rendererPosition == viewModel.mRendererIndexAudio) {
                 viewModel.mCheckedAudioTrack = position
                 val langName = viewModel.langsList[viewModel.mCheckedAudioTrack].langName
-                viewModel.setCurrentLanguage(langName)
+                viewModel.currentLanguage = langName ?: ""
                 playerFragment.updateMedia(viewModel.langsList[viewModel.mCheckedAudioTrack].multistreamSrc)
             } else if (rendererPosition == surfaceSize) {
                 viewModel.CURRENT_SIZE.value = position
@@ -384,7 +384,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
                 }
             }
             if (isAdded)
-                parentFragmentManager.m().q(this@BottomSheetPlayerLand).j()
+                parentFragmentManager.beginTransaction().remove(this@BottomSheetPlayerLand).commitAllowingStateLoss()
             closeDialog()
         }
 

@@ -58,7 +58,7 @@ class TariffDialog : Fragment(), View.OnClickListener, Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private var bundle: Bundle? = null
-    var binding: DialogFragmentTariffBinding by autoCleared(this)
+    var binding: DialogFragmentTariffBinding by autoCleared()
 
     private val viewModel by viewModels<TariffDialogViewModel> {
         viewModelFactory
@@ -178,7 +178,7 @@ class TariffDialog : Fragment(), View.OnClickListener, Injectable {
 
     internal fun setTheme(view: View) {
         // The value 1 selects the black dialog background. Any other value uses the white one.
-        if (Settings.THEME.a() == 1) {
+        if (Settings.THEME.get() == 1) {
             view.findViewById<View>(R.id.tariff_layout).background =
                 Utils.getDrawable(context, R.drawable.transparent_black_background_dialog)
         } else {
@@ -276,7 +276,7 @@ class TariffDialog : Fragment(), View.OnClickListener, Injectable {
             // In every other case the orientation is left as set here, for the host to manage.
             if (playerFragment != null
                 && MainActivity.nhm?.primaryNavigationFragment is NewTVPlayer
-                && !playerFragment.isMinimized
+                && !playerFragment.isMinimized()
             ) {
                 MainActivity.setUserOrientation()
             }

@@ -11,7 +11,7 @@ internal class AudioDelayedRunnable(private val parent: AudioClickAction) : Runn
     override fun run() {
         val viewModel: NewTVPlayerViewModel = parent.fragment.viewModel
         // The audio names are set before initAsTv builds the Audio adapter.
-        parent.fragment.bottomOptionsLand.setAudioNames(parent.fragment.bottomOptions.audioNames)
+        parent.fragment.bottomOptionsLand.audioNames = parent.fragment.bottomOptions.audioNames
         parent.fragment.bottomOptionsLand.initAsTv(viewModel,
             parent.fragment,
             BottomSheetPlayerLand.AdapterType.Audio)

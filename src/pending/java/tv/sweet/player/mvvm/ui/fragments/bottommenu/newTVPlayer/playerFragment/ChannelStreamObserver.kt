@@ -2,7 +2,8 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
 import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.C
-import g.b.a.b.b_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.TimeUnit
 import tv.sweet.player.R
@@ -18,8 +19,8 @@ import tv_service.TvServiceOuterClass.OpenStreamResponse
  * playback either on the cast session or the local player.
  */
 internal class ChannelStreamObserver(
-    private val fragment: PlayerFragment,
-    private val startTutorial: Ref.BooleanRef
+    val fragment: PlayerFragment,
+    val startTutorial: Ref.BooleanRef
 ) :
     Observer<Resource<OpenStreamResponse?>?> {
     override fun onChanged(resource: Resource<OpenStreamResponse?>?) {
@@ -30,16 +31,16 @@ internal class ChannelStreamObserver(
                 val response = resource.data
                 if ((response != null) && (response.result == OpenStreamResponse.ResultCode.OK)) {
                     // Restart the periodic 10-minute event timer
-                    fragment.updateEventTimer?.d()
+                    fragment.updateEventTimer?.dispose()
                     // Any previous timer is disposed first, so only one 10-minute event timer runs
                     // per opened stream.
                     fragment.updateEventTimer =
-                        b_2.f(
+                        Observable.interval(
                             10,
                             TimeUnit.MINUTES
-                        ).h(g.b.a.a.b.b_2.b())
-                            .d(TimerMapper)
-                            .j(TimerSubscriber(this))
+                        ).observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(ErrorRecorder)
+                            .subscribe(SaveTvIdsConsumer(this))
                     fragment.hideRewinds()
                     // The pending channel scroll must run before channelToOpen is reset to zero
                     // just below.
@@ -81,14 +82,14 @@ internal class ChannelStreamObserver(
                                 ?.firstOrNull {
                                     it.id == fragment.viewModel.currentEpgId.value
                                 }?.let { epg ->
-                                    epgName = epg.text
+                                    epgName = epg.text ?: epgName
                                     epgId = epg.id
                                 }
 
                             // With a connected cast session the local player is paused and the
                             // media is sent to the remote device instead.
                             if (fragment.mCastSession != null &&
-                                fragment.mCastSession!!.c()
+                                fragment.mCastSession!!.isConnected
                             ) {
                                 fragment.player?.player?.playWhenReady = false
                                 fragment.loadRemoteMedia(
@@ -120,7 +121,7 @@ internal class ChannelStreamObserver(
                                 fragment.viewModel.openPrevious = false
                                 fragment.initPlayer()
                                 fragment.player?.player?.addAnalyticsListener(
-                                    StreamAnalyticsListener(response, this)
+                                    FirstFrameListener(response, this)
                                 )
                                 fragment.viewModel.epgPosition = 0
                             }
@@ -154,7 +155,7 @@ internal class ChannelStreamObserver(
                     // The tutorial is scheduled one second after the stream opens, and only while
                     // startTutorial is false.
                     if (!startTutorial.element) {
-                        (MainActivity.nhm?.y0() as? NewTVPlayer)?.arguments?.let { arguments ->
+                        (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.arguments?.let { arguments ->
                             val showTutorial = arguments.getBoolean("ShowTutorial")
                             fragment.binding?.surfaceView?.postDelayed(
                                 TutorialRunnable(

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
 import androidx.lifecycle.Observer
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.mvvm.vo.Resource
 import tv_service.TvServiceOuterClass.CloseStreamResponse
 
@@ -12,7 +12,7 @@ internal object CloseStreamObserver : Observer<Resource<CloseStreamResponse?>?> 
     override fun onChanged(resource: Resource<CloseStreamResponse?>?) {
         if (resource != null) {
             val response = resource.data
-            if (response != null) a.a("Close stream " + response.result)
+            if (response != null) Timber.d("Close stream " + response.result)
         }
     }
 }

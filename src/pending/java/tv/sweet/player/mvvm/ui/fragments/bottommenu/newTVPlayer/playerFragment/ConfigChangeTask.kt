@@ -18,7 +18,7 @@ internal class ConfigChangeTask(private val outer: ConfigChangeWrapper): Runnabl
         // fullscreen steps after it.
         kotlin.run update@{
             if(!outer.fragment.isAdded || outer.fragment.isHidden) {return@update}
-            if(MainActivity.nhm?.y0() !is NewTVPlayer) return@update
+            if(MainActivity.nhm?.primaryNavigationFragment !is NewTVPlayer) return@update
             if (outer.fragment.binding?.newPlayerLayout == null) return@update
             outer.fragment.hideRewinds()
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && outer.fragment.activity != null) {
@@ -37,7 +37,7 @@ internal class ConfigChangeTask(private val outer: ConfigChangeWrapper): Runnabl
             }
             // With minimizing on, a minimized layout keeps a minimized state; in landscape it
             // changes only when a player exists.
-            if (PreferencesOperations.isPlayerMinimizing) {
+            if (PreferencesOperations.isPlayerMinimizing()) {
                 if (outer.fragment.binding?.newPlayerLayout != null && outer.fragment.binding!!.newPlayerLayout.isMinimized) {
                     outer.fragment.binding?.newPlayerGradient?.visibility = View.GONE
                     if (Utils.orientationIsPortrait(outer.newConfig)) {
@@ -89,7 +89,7 @@ internal class ConfigChangeTask(private val outer: ConfigChangeWrapper): Runnabl
                 }
             }
             // Only reached when no guard or picture-in-picture branch returned early.
-            outer.fragment.parentFragmentManager.f0()
+            outer.fragment.parentFragmentManager.executePendingTransactions()
         }
         outer.fragment.viewModel.menuFragment?.scrollToOffset()
         outer.fragment.checkMenuVisibility()
@@ -98,7 +98,7 @@ internal class ConfigChangeTask(private val outer: ConfigChangeWrapper): Runnabl
             outer.fragment.viewModel.hideControlsForBlockTariff.value = outer.fragment.viewModel.hideControlsForBlockTariff.value
             // Fullscreen is added in landscape only when picture-in-picture is not active, and
             // portrait always clears it.
-            if (tv.sweet.player.mvvm.util.Utils.isPIPActivated().value == false) outer.fragment.activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            if (tv.sweet.player.mvvm.util.Utils.isPIPActivated.value == false) outer.fragment.activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         } else {
             outer.fragment.activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 /**
  * Toggles the player controls with the default argument
  */
-internal class ControllerToggleTaskTwo  internal constructor(private val listener: SwipeTouchListener?) :
+internal class ControllerToggleTaskTwo  internal constructor(private val listener: PlayerSwipeTouchListener?) :
     Runnable {
     override fun run() {
         // A null listener throws here instead of being ignored.

@@ -2,8 +2,6 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
 import analytics_service.PlaybackAction
 
-import android.view.Surface
-
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.MediaItem
@@ -21,7 +19,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 
 import java.io.IOException
 
-import m.a.a
+import timber.log.Timber
 
 import tv_service.TvServiceOuterClass
 
@@ -29,9 +27,9 @@ import tv_service.TvServiceOuterClass
  * Listens to player analytics only to report the start of content playback once. Every other
  * callback only forwards to the interface's default method.
  */
-class FirstFrameListener(
+internal class FirstFrameListener(
     private val streamResponse: TvServiceOuterClass.OpenStreamResponse,
-    private val owner: PlayerFragmentInitObservers.RequestStreamObserver
+    private val owner: ChannelStreamObserver
 ) : AnalyticsListener {
     /**
      * The overrides below forward to the AnalyticsListener defaults and add no behaviour. Logic
@@ -101,32 +99,32 @@ class FirstFrameListener(
     }
 
     override fun onDecoderDisabled(
-        eventTime: AnalyticsListener.EventTime, trackType: Int, decoderCounters: DecoderCounters?
+        eventTime: AnalyticsListener.EventTime, trackType: Int, decoderCounters: DecoderCounters
     ) {
         super.onDecoderDisabled(eventTime, trackType, decoderCounters)
     }
 
     override fun onDecoderEnabled(
-        eventTime: AnalyticsListener.EventTime, trackType: Int, decoderCounters: DecoderCounters?
+        eventTime: AnalyticsListener.EventTime, trackType: Int, decoderCounters: DecoderCounters
     ) {
         super.onDecoderEnabled(eventTime, trackType, decoderCounters)
     }
 
     override fun onDecoderInitialized(
-        eventTime: AnalyticsListener.EventTime, trackType: Int, decoderName: String?,
+        eventTime: AnalyticsListener.EventTime, trackType: Int, decoderName: String,
         initializedTimestampMs: Long
     ) {
         super.onDecoderInitialized(eventTime, trackType, decoderName, initializedTimestampMs)
     }
 
     override fun onDecoderInputFormatChanged(
-        eventTime: AnalyticsListener.EventTime, trackType: Int, format: Format?
+        eventTime: AnalyticsListener.EventTime, trackType: Int, format: Format
     ) {
         super.onDecoderInputFormatChanged(eventTime, trackType, format)
     }
 
     override fun onDownstreamFormatChanged(
-        eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData?
+        eventTime: AnalyticsListener.EventTime, mediaLoadData: MediaLoadData
     ) {
         super.onDownstreamFormatChanged(eventTime, mediaLoadData)
     }
@@ -135,7 +133,7 @@ class FirstFrameListener(
     override fun onDrmKeysRemoved(eventTime: AnalyticsListener.EventTime) { super.onDrmKeysRemoved(eventTime) }
     override fun onDrmKeysRestored(eventTime: AnalyticsListener.EventTime) { super.onDrmKeysRestored(eventTime) }
     override fun onDrmSessionAcquired(eventTime: AnalyticsListener.EventTime) { super.onDrmSessionAcquired(eventTime) }
-    override fun onDrmSessionManagerError(eventTime: AnalyticsListener.EventTime, error: Exception?) {
+    override fun onDrmSessionManagerError(eventTime: AnalyticsListener.EventTime, error: Exception) {
         super.onDrmSessionManagerError(eventTime, error)
     }
 
@@ -176,8 +174,8 @@ class FirstFrameListener(
     override fun onLoadError(
         eventTime: AnalyticsListener.EventTime,
         loadEventInfo: LoadEventInfo,
-        mediaLoadData: MediaLoadData?,
-        error: IOException?,
+        mediaLoadData: MediaLoadData,
+        error: IOException,
         wasCanceled: Boolean
     ) {
         super.onLoadError(eventTime, loadEventInfo, mediaLoadData, error, wasCanceled)
@@ -207,7 +205,7 @@ class FirstFrameListener(
         super.onMediaItemTransition(eventTime, mediaItem, reason)
     }
 
-    override fun onMetadata(eventTime: AnalyticsListener.EventTime, metadata: Metadata?) {
+    override fun onMetadata(eventTime: AnalyticsListener.EventTime, metadata: Metadata) {
         super.onMetadata(eventTime, metadata)
     }
 
@@ -230,7 +228,7 @@ class FirstFrameListener(
         super.onPlaybackSuppressionReasonChanged(eventTime, state)
     }
 
-    override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: ExoPlaybackException?) {
+    override fun onPlayerError(eventTime: AnalyticsListener.EventTime, error: ExoPlaybackException) {
         super.onPlayerError(eventTime, error)
     }
 
@@ -248,12 +246,12 @@ class FirstFrameListener(
     }
 
     /**
-     * This is the only callback with its own behaviour. Surface may be null, and it is used only
+     * This is the only callback with its own behaviour. The output (the surface) is used only
      * in the log line.
      */
-    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, surface: Surface?) {
-        super.onRenderedFirstFrame(eventTime, surface)
-        a.d("TAG").a("onRenderedFirstFrame $eventTime $surface")
+    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
+        super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
+        Timber.tag("TAG").d("onRenderedFirstFrame $eventTime $output")
         // A first frame rendered during an ad does not count. The listener then stays attached, so
         // the next first frame of the content sends START. If the player or its inner player is
         // null, the check still passes and START is sent.

@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
 import android.view.View
-import androidx.core.os.b_2
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import tv.sweet.player.Utils
 import tv.sweet.player.operations.EventNames
@@ -36,7 +36,7 @@ internal class HideControlsObserver(private val fragment: PlayerFragment) : Obse
             fragment.viewModel.playerControlActions.channelsClick = {
                 EventsOperations.setEvent(
                     EventNames.TvClickedChannels.eventName,
-                    b_2.a()
+                    bundleOf()
                 )
                 InnerEventOperationsHelper.innerEventClickNoItemNoParent(fragment.requireContext())
                 if (!Utils.orientationIsPortrait(fragment.resources.configuration)) {

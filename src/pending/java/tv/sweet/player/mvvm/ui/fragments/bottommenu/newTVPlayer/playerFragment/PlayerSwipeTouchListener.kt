@@ -10,7 +10,7 @@ import android.view.animation.AlphaAnimation
 
 import com.google.zxing.common.detector.MathUtils
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.R
 import tv.sweet.player.Utils
@@ -19,7 +19,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 import tv.sweet.player.operations.PreferencesOperations
 
 @SuppressLint("ClickableViewAccessibility")
-class PlayerSwipeTouchListener(private val fragment: PlayerFragment, context: Context?) : OnSwipeTouchListener(context) {
+class PlayerSwipeTouchListener(val fragment: PlayerFragment, context: Context?) : OnSwipeTouchListener(context) {
     override fun onTouch(v: View, event: MotionEvent): Boolean {
         fragment.viewID = v.id
         // With no player every event is consumed here, so neither tap handling nor swipes run.
@@ -49,12 +49,12 @@ class PlayerSwipeTouchListener(private val fragment: PlayerFragment, context: Co
                 // Drags and connected cast sessions skip tap counting and go to swipe detection
                 // instead.
                 if (!fragment.shouldClick) {
-                    a.a("return event")
+                    Timber.d("return event")
                     return super.onTouch(v, event)
                 }
                 val castSession = fragment.mCastSession
                 if (castSession != null && castSession.isConnected) {
-                    a.a("return event")
+                    Timber.d("return event")
                     return super.onTouch(v, event)
                 }
                 // Clears any pending single-tap action, so a second tap inside the timeout cancels
@@ -134,7 +134,7 @@ class PlayerSwipeTouchListener(private val fragment: PlayerFragment, context: Co
                 }
             }
         }
-        a.a("return event")
+        Timber.d("return event")
         return super.onTouch(v, event)
     }
 
@@ -156,7 +156,7 @@ class PlayerSwipeTouchListener(private val fragment: PlayerFragment, context: Co
             return
         }
 
-        Utils.runCode(SwipeTopRunnable(this))
+        Utils.runCode(SwipeTopTask(this))
     }
 
     override fun onSwipeBottom() {
@@ -183,6 +183,6 @@ class PlayerSwipeTouchListener(private val fragment: PlayerFragment, context: Co
             return
         }
 
-        Utils.runCode(SwipeBottomRunnable(this))
+        Utils.runCode(SwipeBottomTask(this))
     }
 }

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
-import androidx.core.os.b_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.operations.EventNames
 import tv.sweet.player.operations.EventsOperations
@@ -11,7 +11,7 @@ internal class QualityClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        EventsOperations.setEvent(EventNames.TvClickedQuality.eventName, b_2.a())
+        EventsOperations.setEvent(EventNames.TvClickedQuality.eventName, bundleOf())
         InnerEventOperationsHelper.innerEventClickNoItemNoParent(fragment.requireContext())
         // Passing a null token clears every pending callback, so after rapid clicks only the last
         // delayed action runs.

@@ -11,7 +11,7 @@ internal class QualityDelayedRunnable(private val parent: QualityClickAction) : 
     override fun run() {
         val viewModel: NewTVPlayerViewModel = parent.fragment.viewModel
         // The video names are set before initAsTv builds the Quality adapter.
-        parent.fragment.bottomOptionsLand.setVideoNames(parent.fragment.bottomOptions.videoNames)
+        parent.fragment.bottomOptionsLand.videoNames = parent.fragment.bottomOptions.videoNames
         parent.fragment.bottomOptionsLand.initAsTv(viewModel,
             parent.fragment,
             BottomSheetPlayerLand.AdapterType.Quality)

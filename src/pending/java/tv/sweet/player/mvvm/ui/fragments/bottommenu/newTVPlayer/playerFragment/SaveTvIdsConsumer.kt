@@ -2,11 +2,12 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
 import analytics_service.PlaybackAction
 
-import g.b.a.d.d_2
+import io.reactivex.rxjava3.functions.Consumer
+import tv.sweet.player.mvvm.put
 
 internal class SaveTvIdsConsumer(
-    private val parent: TvChannelObserverAction,
-) : d_2<Long> {
+    private val parent: ChannelStreamObserver,
+) : Consumer<Long> {
 
     /**
      * The emitted Long is unused.

@@ -14,7 +14,7 @@ internal class SetTvPlayerEventTask(private val fragment: PlayerFragment, val ev
         override fun run() {
             val streamType: StreamType = if(fragment.viewModel.contentTypeIsEpg.value == ContentType.Epg) StreamType.TIMESHIFT else StreamType.LIVE
             val action: PlaybackAction = eventType
-            val lang: String = fragment.viewModel.getCurrentLanguage()
+            val lang: String = fragment.viewModel.currentLanguage
             var channelId: Int = oldId
             if(channelId <= 0) {
                 val channel: Int? = fragment.viewModel.selectedChannelId.value

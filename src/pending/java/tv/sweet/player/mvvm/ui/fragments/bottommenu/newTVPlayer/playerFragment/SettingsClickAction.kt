@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
-import androidx.core.os.b_2
+import androidx.core.os.bundleOf
 
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.operations.EventNames
@@ -12,15 +12,15 @@ internal class SettingsClickAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        EventsOperations.setEvent(EventNames.TvClickedSettings.eventName, b_2.a())
+        EventsOperations.setEvent(EventNames.TvClickedSettings.eventName, bundleOf())
         InnerEventOperationsHelper.innerEventClickNoItemNoParent(fragment.requireContext())
-        fragment.parentFragmentManager.f0()
+        fragment.parentFragmentManager.executePendingTransactions()
         // An added dialog fragment cannot be shown again directly, so the show waits in
         // runOnCommit until this transaction commits.
         if (fragment.bottomOptions.isAdded) {
             // If activity is null the whole chain is skipped and nothing is shown.
-            fragment.activity?.supportFragmentManager?.m()?.q(fragment.bottomOptions)?.runOnCommit(SettingsShowRunnable(this))
-                ?.j()
+            fragment.activity?.supportFragmentManager?.beginTransaction()?.remove(fragment.bottomOptions)?.runOnCommit(SettingsShowRunnable(this))
+                ?.commitAllowingStateLoss()
         } else {
             fragment.bottomOptions.show(
                 fragment.activity?.supportFragmentManager,

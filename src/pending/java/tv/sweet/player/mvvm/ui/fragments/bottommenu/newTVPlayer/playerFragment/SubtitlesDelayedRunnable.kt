@@ -12,7 +12,7 @@ internal class SubtitlesDelayedRunnable(private val parent: SubtitlesClickAction
     override fun run() {
         val viewModel: NewTVPlayerViewModel = parent.fragment.viewModel
         // The names are set before initAsTv builds the Subtitle adapter.
-        parent.fragment.bottomOptionsLand.setSubtitleNames(parent.fragment.bottomOptions.subtitleNames)
+        parent.fragment.bottomOptionsLand.subtitleNames = parent.fragment.bottomOptions.subtitleNames
         parent.fragment.bottomOptionsLand.initAsTv(viewModel,
             parent.fragment,
             BottomSheetPlayerLand.AdapterType.Subtitle)

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 import android.os.Handler
 import android.os.Looper
 
-internal class SwipeTopTask internal constructor(private val listener: SwipeTouchListener?) : Runnable {
+internal class SwipeTopTask internal constructor(private val listener: PlayerSwipeTouchListener?) : Runnable {
     override fun run() {
         // The pending swipe is removed from the old handler before that handler is replaced, so
         // only the newest swipe fires.

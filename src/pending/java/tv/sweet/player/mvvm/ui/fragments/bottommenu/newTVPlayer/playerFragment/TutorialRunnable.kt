@@ -6,7 +6,7 @@ import tv.sweet.player.operations.TutorialOperations
 
 internal class TutorialRunnable(
     private val shouldLaunch: Boolean,
-    private val owner: PlayerFragmentInitObservers.RequestStreamObserver,
+    private val owner: ChannelStreamObserver,
 ): Runnable {
     /**
      * Runs later than it was posted, so the fragment may already be detached. The isAdded check
@@ -23,7 +23,7 @@ internal class TutorialRunnable(
                 if (channelsAdapter != null) {
                     TutorialOperations.launchSecondStage(1, activity, channelsAdapter)
                     // The flag is set only after launchSecondStage returns.
-                    owner.startTutorial.set(true)
+                    owner.startTutorial.element = true
                 }
             }
         }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment
 
 import analytics_service.AnalyticsServiceOuterClass.TvPlayerEventRequest
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.operations.AnalyticsOperation
 
@@ -12,7 +12,7 @@ internal class TvPlayerEventLogRunnable(private val parent: SetTvPlayerEventTask
      * never blocks.
      */
     override fun run() {
-        a.d("TAG").a("Event $tvPlayerEventRequest \nAction ${parent.eventType}")
+        Timber.tag("TAG").d("Event $tvPlayerEventRequest \nAction ${parent.eventType}")
         AnalyticsOperation.analyticsTvEventService().event(tvPlayerEventRequest)
                 .enqueue(TvPlayerEventCallback())
     }
