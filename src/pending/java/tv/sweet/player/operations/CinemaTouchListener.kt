@@ -18,7 +18,7 @@ internal class CinemaTouchListener(val cinemaArray: IntArray, val userArray: Int
             if (event?.action == MotionEvent.ACTION_UP &&
                 cinemaArray[0] < event.rawX && event.rawX < userArray[0] &&
                 cinemaArray[1] <= event.rawY) {
-                TutorialOperations.currentSpotlight?.i()
+                TutorialOperations.currentSpotlight?.finish()
                 TutorialOperations.currentSpotlight = null
                 // The spotlight is dismissed before switching screens so it does not stay over the
                 // cinema view.

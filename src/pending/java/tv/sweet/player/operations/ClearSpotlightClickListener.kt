@@ -7,7 +7,7 @@ import android.view.View
  */
 internal object ClearSpotlightClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
-        TutorialOperations.currentSpotlight?.i()
+        TutorialOperations.currentSpotlight?.finish()
         TutorialOperations.currentSpotlight = null
     }
 }

@@ -49,8 +49,8 @@ internal class LaunchFourthStage14(private val first: DialogTutorialFourBinding,
                     val useCodeRequest =
                         UseAuthCodeRequest.newBuilder().setCode(adapter.codeInputV).build()
                     val service = AuthOperations.createUseAuthCodeService()
-                    service.useCode(useCodeRequest).enqueue(object : Callback<UseAuthCodeResponse> {
-                        override fun onFailure(call: Call<UseAuthCodeResponse>, t: Throwable) {
+                    service.useCode(useCodeRequest).enqueue(object : Callback<UseAuthCodeResponse?> {
+                        override fun onFailure(call: Call<UseAuthCodeResponse?>, t: Throwable) {
                             // Every failure path refreshes the code through updateCode, so the
                             // entered code is not reused.
                             adapter.updateCode()
@@ -59,8 +59,8 @@ internal class LaunchFourthStage14(private val first: DialogTutorialFourBinding,
                             toast.show()
                         }
                         override fun onResponse(
-                            call: Call<UseAuthCodeResponse>,
-                            response: Response<UseAuthCodeResponse>) {
+                            call: Call<UseAuthCodeResponse?>,
+                            response: Response<UseAuthCodeResponse?>) {
                             // A missing body ends the callback silently, with no toast and no code
                             // refresh.
                             if (response.body() == null || activity == null) {

@@ -231,7 +231,7 @@ class TutorialOperations {
             binding.root.isClickable = false
             // Channelholder parameters changing
             // if tutorialEnabled = true then its turning on ALL global listeners at ChannelAdapter
-            ChannelAdapter.tutorialEnabled = activityStage == 1 || activityStage == 2
+            ChannelAdapter.isTutorialEnabled = activityStage == 1 || activityStage == 2
             // Only stages below 4 refresh the adapter rows, so the tutorial flag set above reaches
             // every row except the last two; itemCount under 2 gives a negative count.
             if (activityStage < 4) adapter?.notifyItemRangeChanged(0, adapter.itemCount - 2 )

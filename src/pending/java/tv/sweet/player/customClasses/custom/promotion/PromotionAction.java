@@ -196,7 +196,7 @@ public final class PromotionAction implements IPromotionAction {
                             }
                         }
                     } else {
-                        Log.e("TAG", "Service add null " + response.g());
+                        Log.e("TAG", "Service add null " + response.message());
                     }
                 }
             });

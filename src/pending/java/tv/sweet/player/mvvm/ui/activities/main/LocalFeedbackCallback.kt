@@ -11,7 +11,7 @@ import retrofit2.Response
  */
 class LocalFeedbackCallback : Callback<AppEventResponse?> {
     override fun onFailure(call: Call<AppEventResponse?>, t: Throwable) {
-        val s = "Failure in local feedback " + t.message + " and Call url is " + call.request().url()
+        val s = "Failure in local feedback " + t.message + " and Call url is " + call.request().url
     }
 
     override fun onResponse(

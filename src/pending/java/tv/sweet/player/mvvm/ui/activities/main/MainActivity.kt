@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.activities.main
 
 import analytics_service.ActionType
-import analytics_service.AdEvent2
+import analytics_service.AdEvent
 import analytics_service.AnalyticsServiceOuterClass
 import analytics_service.AnalyticsServiceOuterClass.Item
 import analytics_service.ContentEventType
@@ -648,7 +648,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         dialog: BottomSheetDialog,
         tariff: BillingServiceOuterClass.Tariff,
         localSubscription: BillingServiceOuterClass.Subscription?,
-        subscriptionCustoms: MutableList<SubscriptionCustom>
+        subscriptionCustoms: List<SubscriptionCustom>
     ) {
         // Observed each time this method runs, so repeated calls add more observers, and every
         // click action dismisses the sheet first.
@@ -1052,7 +1052,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 .addOnSuccessListener(this, OnSuccessListener { data: PendingDynamicLinkData? ->
                     val deepLink = data?.link
                     deepLink?.let {
-                        val AD_OPEN_APP = AdEvent2.AD_OPEN_APP
+                        val AD_OPEN_APP = AdEvent.AD_OPEN_APP
                         var campaign: String? = "organic"
                         var source: String? = "organic"
                         var medium: String? = "organic"
@@ -1126,7 +1126,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             // fullscreen playback.
             val uiOptions = 0
             decorView.systemUiVisibility = uiOptions
-            if (Utils.isConnected() && PreferencesOperations.showWatchInfoDialog) {
+            if (Utils.isConnected() && PreferencesOperations.getShowWatchInfoDialog()) {
                 val player = fragment.player
                 val playerInternal = player?.getPlayer()
                 // An ad in progress skips the watch-info dialog entirely, so closing the player
@@ -1145,7 +1145,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         }
                         // Both dialog callbacks do the same thing: remove the player fragment,
                         // then update the selected item once the commit has run.
-                        val dialog = WatchInfoDialog.newInstance({
+                        val dialog = WatchInfoDialog.Companion.newInstance({
                             supportFragmentManager.beginTransaction().remove(fragment).runOnCommit { this.checkItem(item) }.commitAllowingStateLoss()
                         }, {
                             supportFragmentManager.beginTransaction().remove(fragment).runOnCommit { this.checkItem(item) }.commitAllowingStateLoss()
@@ -1237,7 +1237,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         }
         bottomNavigationView!!.enableAnimation(false)
         bottomNavigationView!!.labelVisibilityMode = LABEL_VISIBILITY_LABELED // устанавливаем title для всех пунктов, чтобы текст был всегда активен
-        bottomNavigationView!!.itemHorizontalTranslationEnabled = false // убираем смещение для текстовых пунктов меню, когда выбран один из них
+        bottomNavigationView!!.isItemHorizontalTranslationEnabled = false // убираем смещение для текстовых пунктов меню, когда выбран один из них
         bottomNavigationView!!.setTextVisibility(true)
         bottomNavigationView!!.setCurrentItem(0)
         bottomNavigationView!!.setOnNavigationItemSelectedListener(MainActivityNavigationListener(this))
@@ -1246,7 +1246,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         // A bottom menu item is checked whenever its destination matches, so the selection stays
         // in step with navigation from any source, not only taps.
         navController!!.addOnDestinationChangedListener(object : NavController.OnDestinationChangedListener {
-            override fun onDestinationChanged(controller: NavController, destination: NavDestination?, arguments: Bundle?) {
+            override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
                 val menu = bottomNavigationView!!.menu
                 for (i in 0 until menu.size()) {
                     val item = menu.getItem(i)
@@ -1472,6 +1472,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         }
                         PromotionType.BOTTOM_LIST -> promotionsList.add(promo)
                         PromotionType.MAIN_PAGE_BANNER -> Utils.showPromotion(this, promo)
+                        else -> {}
                     }
                 }
             }
@@ -1504,7 +1505,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             // Only a positive delay is scheduled, so a time that has already passed produces no
             // work request.
             if (time > 0) {
-                val dataMap: MutableMap<String, String> = HashMap()
+                val dataMap: MutableMap<String, Any> = HashMap()
                 dataMap["title"] = notification.title
                 dataMap["tariff_id"] = notification.tariffId.toString()
                 dataMap["type"] = "localpush"
@@ -1522,6 +1523,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         Page.OLD_OFFER -> dataMap["action"] = "player.example/cabinet"
                         Page.TARIFF -> dataMap["action"] = "pay"
                         Page.DOLGALT -> dataMap["action"] = "change_tariff"
+                        else -> {}
                     }
                 }
                 // Category and genre actions carry their target id under a dedicated key in
@@ -1530,6 +1532,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                     when (notification.action) {
                         NotificationAction.CATEGORY -> dataMap["category_id"] = notification.targetId.toString()
                         NotificationAction.GENRE -> dataMap["genre_id"] = notification.targetId.toString()
+                        else -> {}
                     }
                 }
                 // Any action not listed, including a missing one, maps to "info"; a PAGE action
@@ -1709,10 +1712,8 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         viewModel.timeRequest.value = TimeOperations.getRequest()
     }
 
-    private fun setReferrerEvent(event: AdEvent2, campaignName: String, campaignSource: String, campaignMedium: String) =
-        Utils.runCode {
-            Utils.sendAdMetrics(event, campaignName, campaignSource, campaignMedium)
-        }
+    private fun setReferrerEvent(event: AdEvent, campaignName: String, campaignSource: String, campaignMedium: String) =
+        Utils.runCode(ReferrerEventRunnable(event, campaignName, campaignSource, campaignMedium))
 
     /**
      * Restarts the time check even when the response carries no time.
@@ -1748,7 +1749,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     private fun showRecommendedChannel() {
         // Closes the small player only when it is not minimized. A minimized player stays open.
         val fragmentPlayer = supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment//закрываем маленький плеер
-        if (fragmentPlayer != null && !fragmentPlayer.isMinimized) {
+        if (fragmentPlayer != null && !fragmentPlayer.isMinimized()) {
             supportFragmentManager.beginTransaction().remove(fragmentPlayer).commitAllowingStateLoss()
         }
         // The channel is opened a second later, after the player removal above has had time to
@@ -1856,7 +1857,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
 
 
-    fun getPromotionData(): LiveData<Resource<PromoServiceOuterClass.GetPromotionsResponse>> = viewModel.promoData
+    fun getPromotionData(): LiveData<Resource<PromoServiceOuterClass.GetPromotionsResponse?>> = viewModel.promoData
 
     fun clearPlayers() {
         // Unlike showRecommendedChannel, this removes the small player whether or not it is
@@ -1939,9 +1940,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
      */
     override fun finish() {
         runOnUiThread {
-            Home.setCollectionAdapter(null)
-            OTTMedia.setCollectionAdapter(null)
-            TvSeriesFragment.setCollectionAdapter(null)
+            Home.collectionAdapter = null
+            OTTMedia.collectionAdapter = null
+            TvSeriesFragment.collectionAdapter = null
             val dataRepository = dataRepository
             dataRepository.tariffData.removeObservers(this)
             dataRepository.tariffOffers.removeObservers(this)
@@ -1961,7 +1962,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
 
-    val tutorialInfo: LiveData<Resource<PromoServiceOuterClass.GetTutorialResponse?>> get() {
+    val tutorialInfo: LiveData<Resource<PromoServiceOuterClass.GetTutorialResponse>> get() {
         return dataRepository.tutorial
     }
 
@@ -2639,10 +2640,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         // Observers are removed on the UI thread because LiveData.removeObservers must be called
         // on the main thread.
         runOnUiThread(Runnable {
-            Home.setCollectionAdapter(null)
+            Home.collectionAdapter = null
 
-            OTTMedia.setCollectionAdapter(null)
-            TvSeriesFragment.setCollectionAdapter(null)
+            OTTMedia.collectionAdapter = null
+            TvSeriesFragment.collectionAdapter = null
 
 
             dataRepository.tariffData.removeObservers(this)
@@ -2964,9 +2965,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
      */
     override fun recreate() {
         super.recreate()
-        Home.setCollectionAdapter(null)
-        OTTMedia.setCollectionAdapter(null)
-        TvSeriesFragment.setCollectionAdapter(null)
+        Home.collectionAdapter = null
+        OTTMedia.collectionAdapter = null
+        TvSeriesFragment.collectionAdapter = null
     }
 
     fun setChannelRequest() {
@@ -2996,9 +2997,6 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             .setAction(action).setEventType(eventType)
             .build()
     }
-
-    // BottomNavigationViewEx for handling bottom navigation in the activity.
-    var bottomNavigationView: BottomNavigationViewEx? = null
 
     // Method for setting the PiPReceiver
     fun setPiPReceiver(receiver: BroadcastReceiver) {
@@ -3069,7 +3067,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
      * @param itemList The list of items in the collection.
      * @param mId The ID of the collection, if available.
      */
-    fun showCollections(collectionName: String, type: Int, itemList: List<Int>, mId: Int?) {
+    fun showCollections(collectionName: String, type: Int, itemList: List<Int>, mId: Int? = null) {
         val data = Bundle()
         data.putString("collectionName", collectionName)
         data.putInt(Collections.COLLECTION_CONTENT_TYPE, type)
@@ -3135,7 +3133,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             ViewModelProviders.of(this).get(ChoiceOfPaymentMethodViewModel::class.java)
 
         dialogView.viewmodel = choiceViewModel
-        choiceViewModel.subscriptionCustom = subscriptionCustom
+        choiceViewModel.subscriptionCustom.value = subscriptionCustom
 
         dialog.setOnDismissListener { }
         dialog.setOnCancelListener { }
@@ -3331,7 +3329,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     fun switchDownloadInfo() {
         // The first time, while on tab 0 (currentItem 0), the download info is launched instead
         // and the shown flag is not set yet.
-        if (!PreferencesOperations.isDownInfoShown && bottomNavigationView!!.currentItem == 0) {
+        if (!PreferencesOperations.isDownInfoShown() && bottomNavigationView!!.currentItem == 0) {
             launchDownloadInfo()
             return
         }
@@ -3343,7 +3341,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
         }
         // From here on the info counts as shown, so the first-time branch above is not taken
         // again.
-        PreferencesOperations.isDownInfoShown = true
+        PreferencesOperations.setDownInfoShown(true)
     }
 
 

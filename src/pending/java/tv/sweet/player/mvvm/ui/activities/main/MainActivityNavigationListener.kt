@@ -38,7 +38,7 @@ internal class MainActivityNavigationListener(val activity: MainActivity) :
             Utils.network.value == Utils.Network.NoConnection ||
             Utils.connector == null ||
             Utils.connector.value == null ||
-            !Utils.connector.value.peekContent()
+            !Utils.connector.value!!.peekContent()
         ) {
             return false
         }

@@ -71,14 +71,14 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
      * repository call, and the previous LiveData source is dropped, so only the newest request's
      * result reaches observers. A null request maps to AbsentLiveData instead of a call.
      */
-    val movieInfo: LiveData<Resource<List<Movie>>> = Transformations.switchMap(movieInfoRequest,
-            Function<GetMovieInfoRequest?, LiveData<Resource<List<Movie>>>> { request: GetMovieInfoRequest? ->
+    val movieInfo: LiveData<Resource<List<Movie>?>> = Transformations.switchMap(movieInfoRequest,
+            Function<GetMovieInfoRequest?, LiveData<Resource<List<Movie>?>>> { request: GetMovieInfoRequest? ->
                 if (request == null) {
                     AbsentLiveData.create()
                 } else {
                     sweetApiRepository.getMovieInfoP(request)
                 }
-            } as Function<GetMovieInfoRequest, LiveData<Resource<List<Movie>>>>)
+            } as Function<GetMovieInfoRequest, LiveData<Resource<List<Movie>?>>>)
 
     // TV SERVER
     val channelRequest: MutableLiveData<GetChannelsRequest> = MutableLiveData()
@@ -106,19 +106,19 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
 
     // Time
     val timeRequest: MutableLiveData<TimeRequest> = MutableLiveData()
-    val time: LiveData<Resource<TimeResponse>> = Transformations.switchMap(timeRequest,
-            Function<TimeRequest?, LiveData<Resource<TimeResponse>>> { request: TimeRequest? ->
+    val time: LiveData<Resource<TimeResponse?>> = Transformations.switchMap(timeRequest,
+            Function<TimeRequest?, LiveData<Resource<TimeResponse?>>> { request: TimeRequest? ->
                 if (request == null) {
                     AbsentLiveData.create()
                 } else {
                     sweetApiRepository.getTime(request)
                 }
-            } as Function<TimeRequest, LiveData<Resource<TimeResponse>>>)
+            } as Function<TimeRequest, LiveData<Resource<TimeResponse?>>>)
 
     // Banners
     val bannersRequest: MutableLiveData<GetBannersRequest> = MutableLiveData()
-    val bannersData = Transformations.switchMap(bannersRequest, object : Function<GetBannersRequest?, LiveData<Resource<GetBannersResponse>>> {
-        override fun apply(request: GetBannersRequest?): LiveData<Resource<GetBannersResponse>> {
+    val bannersData = Transformations.switchMap(bannersRequest, object : Function<GetBannersRequest?, LiveData<Resource<GetBannersResponse?>>> {
+        override fun apply(request: GetBannersRequest?): LiveData<Resource<GetBannersResponse?>> {
             return if (request == null) {
                 AbsentLiveData.create()
             } else {
@@ -129,8 +129,8 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
 
     // Promo
     val promoRequest: MutableLiveData<GetPromotionsRequest> = MutableLiveData()
-    val promoData = Transformations.switchMap(promoRequest, object : Function<GetPromotionsRequest?, LiveData<Resource<GetPromotionsResponse>>> {
-        override fun apply(request: GetPromotionsRequest?): LiveData<Resource<GetPromotionsResponse>> {
+    val promoData = Transformations.switchMap(promoRequest, object : Function<GetPromotionsRequest?, LiveData<Resource<GetPromotionsResponse?>>> {
+        override fun apply(request: GetPromotionsRequest?): LiveData<Resource<GetPromotionsResponse?>> {
             return if (request == null) {
                 AbsentLiveData.create()
             } else {
@@ -169,14 +169,14 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
 
     // Filter options
     var filterOptionRequest: MutableLiveData<GetFilterOptionRequest> = MutableLiveData()
-    var filterOption: LiveData<Resource<GetFilterOptionResponse>> = Transformations.switchMap(filterOptionRequest,
-            Function<GetFilterOptionRequest?, LiveData<Resource<GetFilterOptionResponse>>> { request: GetFilterOptionRequest? ->
+    var filterOption: LiveData<Resource<GetFilterOptionResponse?>> = Transformations.switchMap(filterOptionRequest,
+            Function<GetFilterOptionRequest?, LiveData<Resource<GetFilterOptionResponse?>>> { request: GetFilterOptionRequest? ->
                 if (request == null) {
                     AbsentLiveData.create()
                 } else {
                     sweetApiRepository.getFilterOption(request)
                 }
-            } as Function<GetFilterOptionRequest, LiveData<Resource<GetFilterOptionResponse>>>)
+            } as Function<GetFilterOptionRequest, LiveData<Resource<GetFilterOptionResponse?>>>)
 
     /**
      * Only builds the request and does not post it to filterOptionRequest; the caller must set
@@ -190,7 +190,7 @@ class MainActivityViewModel(private val tvServerRepository: TvServerRepository,
      * Suspends until the repository returns and bypasses the LiveData pipes, so the caller
      * receives the response directly.
      */
-    suspend fun getCollectionInfo(request: GetCollectionMoviesRequest): GetCollectionMoviesResponse {
+    suspend fun getCollectionInfo(request: GetCollectionMoviesRequest): GetCollectionMoviesResponse? {
         return sweetApiRepository.getCollectionMovies(request)
     }
 

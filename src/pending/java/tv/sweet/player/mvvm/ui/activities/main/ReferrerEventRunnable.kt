@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.activities.main
 
-import analytics_service.AdEvent2
+import analytics_service.AdEvent
 import tv.sweet.player.operations.AnalyticsOperation
 
 /**
@@ -8,7 +8,7 @@ import tv.sweet.player.operations.AnalyticsOperation
  * result goes to ReferrerEventCallback.
  */
 class ReferrerEventRunnable(
-    private val event: AdEvent2,
+    private val event: AdEvent,
     private val campaign: String,
     private val source: String,
     private val medium: String,

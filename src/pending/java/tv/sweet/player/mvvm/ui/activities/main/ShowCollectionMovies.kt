@@ -9,7 +9,7 @@ suspend fun MainActivity.showCollectionMovies(collectionId: Int?, bundle: Bundle
     val collectionInfoRequest =
         MovieServiceOuterClass.GetCollectionMoviesRequest.newBuilder().setCollectionId(collectionId ?: return).build()
     val collectionInfo = viewModel.getCollectionInfo(collectionInfoRequest)
-    val collectionList: List<Int> = collectionInfo.moviesList
+    val collectionList: List<Int>? = collectionInfo?.moviesList
 
     // An empty movie list opens nothing, so no empty collection screen is shown.
     if (!collectionList.isNullOrEmpty()) {

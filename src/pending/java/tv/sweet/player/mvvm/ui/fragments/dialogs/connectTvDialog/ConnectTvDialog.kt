@@ -51,7 +51,7 @@ class ConnectTvDialog : DialogFragment(), Injectable {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (Settings.THEME.a() == 1)
+        if (Settings.THEME.get() == 1)
             setStyle(STYLE_NORMAL, R.style.AppThemeDark)
         else setStyle(STYLE_NORMAL, R.style.AppThemeLight)
         // Unchecked cast: arguments set by newInstance always hold a BannerType, but a dialog

@@ -85,7 +85,7 @@ class PromoBannerDialog : DialogFragment(), Injectable {
     override fun onCreate(savedInstanceState:Bundle?) {
         super.onCreate(savedInstanceState)
         // A THEME value of 1 selects the dark style; any other value uses the light one.
-        if (Settings.THEME.value() == 1) {
+        if (Settings.THEME.get() == 1) {
             setStyle(STYLE_NORMAL, R.style.AppThemeDark)
         } else {
             setStyle(STYLE_NORMAL, R.style.AppThemeLight)
@@ -240,8 +240,8 @@ class PromoBannerDialog : DialogFragment(), Injectable {
 
     private fun initObservers() {
         viewModel.userData.observe(viewLifecycleOwner) { response ->
-            System.out.println("banner userdata " + response.status)
-            if (response.status == Status.SUCCESS) {
+            System.out.println("banner userdata " + response?.status)
+            if (response?.status == Status.SUCCESS) {
                 // The dialog is removed by its class-name tag after a successful submit; if it was
                 // shown under another tag it stays open.
                 if (parentFragmentManager.findFragmentByTag(PromoBannerDialog::class.java.simpleName) != null) {

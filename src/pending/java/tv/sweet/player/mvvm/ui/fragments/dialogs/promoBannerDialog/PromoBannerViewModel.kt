@@ -75,7 +75,7 @@ class PromoBannerViewModel(private val sweetApiRepository: SweetApiRepository) :
         return MovieOperations.getMovieInfoRequest(prodIds, isProduction)
     }
 
-    val movieInfo: LiveData<Resource<List<Movie?>?>?>
+    val movieInfo: LiveData<Resource<List<Movie>?>>
 
     init {
         // switchMap drops the previous request's source whenever a new request is set, so only the

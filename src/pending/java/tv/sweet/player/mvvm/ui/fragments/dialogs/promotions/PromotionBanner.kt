@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.R
 import tv.sweet.player.Utils
@@ -188,7 +188,7 @@ class PromotionBanner : DialogFragment(), Injectable {
         viewModel.promoResponse.observe(viewLifecycleOwner, { event: Resource<PromoEventResponse>? ->
             event?.data?.run {
                 if (this.status == PromoEventResponse.Status.OK){
-                    a.a("WIN")
+                    Timber.d("WIN")
                 }
             }
         })

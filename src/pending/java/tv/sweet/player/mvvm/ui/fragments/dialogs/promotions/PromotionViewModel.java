@@ -1,7 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.promotions;
 
-import analytics_service.AnalyticsServiceOuterClass$PromoEventRequest;
-import analytics_service.AnalyticsServiceOuterClass$PromoEventResponse;
+import analytics_service.AnalyticsServiceOuterClass;
 
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
@@ -25,7 +24,7 @@ public final class PromotionViewModel extends ViewModel {
 
     private final SweetApiRepository sweetApiRepository;
     private final AnalyticsRepository analyticsRepository;
-    private final LiveData<Resource<AnalyticsServiceOuterClass$PromoEventResponse>> promoResponse;
+    private final LiveData<Resource<AnalyticsServiceOuterClass.PromoEventResponse>> promoResponse;
 
     public PromotionViewModel(final SweetApiRepository sweetApiRepository,
                               final AnalyticsRepository analyticsRepository) {
@@ -37,9 +36,9 @@ public final class PromotionViewModel extends ViewModel {
         promoRequest = new MutableLiveData<>();
         // switchMap drops the previous event's LiveData when a new request is posted, so only the
         // latest request's result reaches promoResponse.
-        LiveData<Resource<AnalyticsServiceOuterClass$PromoEventResponse>> res = Transformations.switchMap(promoRequest, new Function<AnalyticsServiceOuterClass$PromoEventRequest, LiveData<Resource<AnalyticsServiceOuterClass$PromoEventResponse>>>() {
+        LiveData<Resource<AnalyticsServiceOuterClass.PromoEventResponse>> res = Transformations.switchMap(promoRequest, new Function<AnalyticsServiceOuterClass.PromoEventRequest, LiveData<Resource<AnalyticsServiceOuterClass.PromoEventResponse>>>() {
             @Override
-            public LiveData<Resource<AnalyticsServiceOuterClass$PromoEventResponse>> apply(AnalyticsServiceOuterClass$PromoEventRequest request) {
+            public LiveData<Resource<AnalyticsServiceOuterClass.PromoEventResponse>> apply(AnalyticsServiceOuterClass.PromoEventRequest request) {
                 // Posting null clears the response with an absent LiveData instead of sending an
                 // event.
                 if (request == null) return AbsentLiveData.Companion.create();
@@ -58,17 +57,17 @@ public final class PromotionViewModel extends ViewModel {
     }
 
 
-    private final MutableLiveData<AnalyticsServiceOuterClass$PromoEventRequest> promoRequest;
+    private final MutableLiveData<AnalyticsServiceOuterClass.PromoEventRequest> promoRequest;
 
     /**
      * The mutable source is exposed so callers can post requests; every value set here, null
      * included, goes through the switchMap above.
      */
-    public final MutableLiveData<AnalyticsServiceOuterClass$PromoEventRequest> getPromoRequest() {
+    public final MutableLiveData<AnalyticsServiceOuterClass.PromoEventRequest> getPromoRequest() {
         return promoRequest;
     }
 
-    public final LiveData<Resource<AnalyticsServiceOuterClass$PromoEventResponse>> getPromoResponse() {
+    public final LiveData<Resource<AnalyticsServiceOuterClass.PromoEventResponse>> getPromoResponse() {
         return promoResponse;
     }
 }

@@ -84,7 +84,7 @@ public final class TutorialInstruction extends Fragment {
                 public final void onClick(View it) {
                     // Removes only this fragment from the parent manager and commits; nothing is
                     // put in its place.
-                    getParentFragmentManager().m().q(TutorialInstruction.this).j();
+                    getParentFragmentManager().beginTransaction().remove(TutorialInstruction.this).commitAllowingStateLoss();
                 }
             });
         }
@@ -154,7 +154,7 @@ public final class TutorialInstruction extends Fragment {
                     PromoServiceOuterClass.TutorialStep obj2;
                     // The fragment is removed first, and the next tutorial stage is opened
                     // afterwards on the activity.
-                    getParentFragmentManager().m().q(TutorialInstruction.this).j();
+                    getParentFragmentManager().beginTransaction().remove(TutorialInstruction.this).commitAllowingStateLoss();
                     MainActivity mainActivity3 = companion.getInstance();
                     // Repeats the search made in init at click time, so a reward received while
                     // this screen was open is taken into account.
@@ -204,7 +204,7 @@ public final class TutorialInstruction extends Fragment {
                 @Override 
                 public final void onClick(View view) {
                     // Skip closes the screen the same way as the close icon and starts no stage.
-                    getParentFragmentManager().m().q(TutorialInstruction.this).j();
+                    getParentFragmentManager().beginTransaction().remove(TutorialInstruction.this).commitAllowingStateLoss();
                 }
             });
         }

@@ -90,7 +90,7 @@ public final class TutorialIntroDialog extends Fragment {
                 public final void onClick(View it) {
                     // Removes this dialog and adds TutorialInstruction in one transaction, tagged
                     // with its simple class name; 16908290 is android.R.id.content.
-                    getParentFragmentManager().m().q(TutorialIntroDialog.this).b(16908290, new TutorialInstruction(), TutorialInstruction.class.getSimpleName()).j();
+                    getParentFragmentManager().beginTransaction().remove(TutorialIntroDialog.this).add(16908290, new TutorialInstruction(), TutorialInstruction.class.getSimpleName()).commitAllowingStateLoss();
                 }
             });
         }
@@ -100,7 +100,7 @@ public final class TutorialIntroDialog extends Fragment {
                 @Override
                 public final void onClick(View it) {
                     // Closing only removes this dialog; no tutorial stage is started.
-                    getParentFragmentManager().m().q(TutorialIntroDialog.this).j();
+                    getParentFragmentManager().beginTransaction().remove(TutorialIntroDialog.this).commitAllowingStateLoss();
                 }
             });
         }
@@ -109,7 +109,7 @@ public final class TutorialIntroDialog extends Fragment {
             textView4.setOnClickListener(new View.OnClickListener() {
                 @Override 
                 public final void onClick(View view) {
-                    getParentFragmentManager().m().q(TutorialIntroDialog.this).j();
+                    getParentFragmentManager().beginTransaction().remove(TutorialIntroDialog.this).commitAllowingStateLoss();
                 }
             });
         }

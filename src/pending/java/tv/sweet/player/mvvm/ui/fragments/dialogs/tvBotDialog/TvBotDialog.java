@@ -62,7 +62,7 @@ public final class TvBotDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // The style must be set before the dialog is created, which is why it happens here and not
         // in onCreateView.
-        if (Settings.Companion.getTHEME().a() == 1) {
+        if (Settings.Companion.getTHEME().get() == 1) {
             this.setStyle(STYLE_NORMAL, R.style.AppThemeDark);
         } else {
             this.setStyle(STYLE_NORMAL, R.style.AppThemeLight);
