@@ -1145,7 +1145,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                         }
                         // Both dialog callbacks do the same thing: remove the player fragment,
                         // then update the selected item once the commit has run.
-                        val dialog = WatchInfoDialog.Companion.newInstance({
+                        val dialog = WatchInfoDialog.newInstance({
                             supportFragmentManager.beginTransaction().remove(fragment).runOnCommit { this.checkItem(item) }.commitAllowingStateLoss()
                         }, {
                             supportFragmentManager.beginTransaction().remove(fragment).runOnCommit { this.checkItem(item) }.commitAllowingStateLoss()
