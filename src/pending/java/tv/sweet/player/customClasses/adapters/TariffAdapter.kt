@@ -366,7 +366,7 @@ class TariffAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                             } else
                                                 "UAH"
                                     val price = servicesItem.price
-                                    eventsOperations.setPurchaseService(id, name, currency, price)
+                                    eventsOperations.setPurchaseService(id, name, currency, price.toDouble())
                                 }
                             }
                         }

@@ -408,7 +408,9 @@ class NewTVPlayer : Fragment(), Injectable {
                 return
             }
         }
-        autoUserDialog = AutoUserDialog.Companion.newInstance(status)
+        // The Java dialog keeps newInstance on its Companion field.
+        val dialogCompanion = AutoUserDialog.Companion
+        autoUserDialog = dialogCompanion.newInstance(status)
 
         val ft = requireActivity().supportFragmentManager.beginTransaction()
         autoUserDialog!!.show(ft, AutoUserDialog::class.java.simpleName)

@@ -671,7 +671,7 @@ public final class NewTVPlayerMenu extends Fragment {
 
                 LinearLayoutManager linearManager = firstManager instanceof LinearLayoutManager
                         ? (LinearLayoutManager) firstManager : null;
-                int firstVisiblePosition = linearManager != null ? linearManager.W1() : -1;
+                int firstVisiblePosition = linearManager != null ? linearManager.findFirstVisibleItemPosition() : -1;
 
                 binding = this.binding;
                 RecyclerView.LayoutManager lastManager = null;
@@ -683,7 +683,7 @@ public final class NewTVPlayerMenu extends Fragment {
                 }
 
                 linearManager = lastManager instanceof LinearLayoutManager ? (LinearLayoutManager) lastManager : null;
-                int lastVisiblePosition = linearManager != null ? linearManager.b2() : -1;
+                int lastVisiblePosition = linearManager != null ? linearManager.findLastVisibleItemPosition() : -1;
 
                 ContentType2 type = ContentType2.CHANNEL;
                 FragmentManager nhm = MainActivity.nhm;
@@ -903,7 +903,7 @@ public final class NewTVPlayerMenu extends Fragment {
                     TextView epgButton = binding.epgButton;
                     if (epgButton != null) {
                         epgButton.setBackground(Utils.getDrawable(this.requireContext(),
-                                Settings.Companion.getTHEME().a() != 1 ? R.drawable.rounded_white_shape_4
+                                Settings.Companion.getTHEME().get() != 1 ? R.drawable.rounded_white_shape_4
                                         : R.drawable.rounded_darkblue_shape_4));
                     }
                 }
@@ -1028,7 +1028,7 @@ public final class NewTVPlayerMenu extends Fragment {
                     TextView genres = binding.genres;
                     if (genres != null) {
                         genres.setBackground(Utils.getDrawable(this.requireContext(),
-                                Settings.Companion.getTHEME().a() == 1 ? R.drawable.rounded_darkblue_shape_4
+                                Settings.Companion.getTHEME().get() == 1 ? R.drawable.rounded_darkblue_shape_4
                                         : R.drawable.rounded_white_shape_4));
                     }
                 }
@@ -1038,7 +1038,7 @@ public final class NewTVPlayerMenu extends Fragment {
                     TextView epgButton = binding.epgButton;
                     if (epgButton != null) {
                         epgButton.setBackground(Utils.getDrawable(this.requireContext(),
-                                Settings.Companion.getTHEME().a() != 1 ? R.drawable.rounded_white_shape_4
+                                Settings.Companion.getTHEME().get() != 1 ? R.drawable.rounded_white_shape_4
                                         : R.drawable.rounded_darkblue_shape_4));
                     }
                 }
@@ -1103,8 +1103,8 @@ public final class NewTVPlayerMenu extends Fragment {
                     this.updateHeader(category);
                 } else if (this.getArguments() != null && this.requireArguments().getInt("from_search", 0) > 0) {
                     CategoryOuterClass.Category searchCategory = (CategoryOuterClass.Category) CategoryOuterClass.Category.newBuilder()
-                            .c(590).d(0).a(this.getString(R.string.search_results))
-                            .b(Uri.parse("R.drawable.search_icon").toString()).build();
+                            .setId(590).setOrder(0).setName(this.getString(R.string.search_results))
+                            .setIconUrl(Uri.parse("R.drawable.search_icon").toString()).build();
                     this.updateHeader(searchCategory);
                 } else {
                     DataRepository.Companion repository = DataRepository.Companion;
@@ -1139,7 +1139,7 @@ public final class NewTVPlayerMenu extends Fragment {
                     TextView genres = binding.genres;
                     if (genres != null) {
                         genres.setBackground(Utils.getDrawable(this.requireContext(),
-                                Settings.Companion.getTHEME().a() != 1 ? R.drawable.rounded_white_shape_4
+                                Settings.Companion.getTHEME().get() != 1 ? R.drawable.rounded_white_shape_4
                                         : R.drawable.rounded_darkblue_shape_4));
                     }
                 }

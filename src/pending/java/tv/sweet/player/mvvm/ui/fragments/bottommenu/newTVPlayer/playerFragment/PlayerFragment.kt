@@ -153,11 +153,10 @@ class PlayerFragment : Fragment(), Injectable {
             binding.llForward.setOnTouchListener(touchListener)
             binding.bottomPlayButtonMedia.setOnClickListener { if (player?.player?.playWhenReady == true) pause() else play() }
             binding.bottomCloseButtonMedia.setOnClickListener {
-                viewModel.sendFinishForOldChannel(viewModel.selectedChannelId.value, viewModel.currentEpgId.value)
                 parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             }
-            setState.value = if (Utils.orientationIsPortrait(resources.configuration)) R.id.tvplayer_scene_port else R.id.tvplayer_scene_land
             restartContentTypeHandling()
+            setState.value = if (Utils.orientationIsPortrait(resources.configuration)) R.id.tvplayer_scene_port else R.id.tvplayer_scene_land
         }
     }
 
@@ -263,7 +262,8 @@ class PlayerFragment : Fragment(), Injectable {
             epgHandler.removeCallbacksAndMessages(null)
             optionsHandler.removeCallbacksAndMessages(null)
             swipeHandler.removeCallbacks(changeChannelBySwipe)
-            viewModel.sendFinishForOldChannel(viewModel.selectedChannelId.value, viewModel.currentEpgId.value)
+            // The view's observers are gone by now, so FINISH is sent here directly.
+            setTvPlayerEvent(PlaybackAction.FINISH)
             if (viewModel.mStreamId > 0) viewModel.closeStream(viewModel.mStreamId)
             viewModel.mStreamId = 0
             player?.releasePlayer()
