@@ -304,6 +304,7 @@ class OTTMedia : Fragment(), Injectable {
                         (FacebookSdk.getApplicationContext() as MainApplication).checkAuth()
                     }
                 }
+                else -> {}
             }
 
         }
