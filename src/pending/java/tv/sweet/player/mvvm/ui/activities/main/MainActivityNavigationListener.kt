@@ -71,8 +71,8 @@ internal class MainActivityNavigationListener(val activity: MainActivity) :
         }
         // The rate dialog can only appear when the TV tab was not tapped, the notification day is
         // at least 3, and at least two menu clicks have already been counted.
-        if (item.getItemId() != R.id.swiperefreshtv && Utils.isNotFlavors() && NewUser.getUserInfo() != null && NewUser.getUserInfo().hasNotificationDay() &&
-            NewUser.getUserInfo().getNotificationDay() >= 3 && activity.menuClickCounter >= 2
+        if (item.getItemId() != R.id.swiperefreshtv && Utils.isNotFlavors() && NewUser.getUserInfo() != null && NewUser.getUserInfo()!!.hasNotificationDay() &&
+            NewUser.getUserInfo()!!.getNotificationDay() >= 3 && activity.menuClickCounter >= 2
         ) {
             // If rating was already shown and not postponed, the click is only counted and no
             // dialog is opened.
