@@ -185,7 +185,9 @@ class PlayerFragment : Fragment(), Injectable {
 
     private fun initObservers() {
         viewModel.linkId.observe(viewLifecycleOwner, ChannelStreamObserver(this, startTutorial))
-        viewModel.closeStream.observe(viewLifecycleOwner, CloseStreamObserver)
+        // Observed for good: the player's own stream is closed in onDestroyView, after the view's
+        // observers are gone. Observing the same observer again does nothing.
+        viewModel.closeStream.observeForever(CloseStreamObserver)
         viewModel.hideControlsForBlockTariff.observe(viewLifecycleOwner, HideControlsObserver(this))
         viewModel.hideControlsForBlockTariff.observe(viewLifecycleOwner, Observer { blocked ->
             // A channel that opens again takes the tariff or parental block off the player.
