@@ -42,7 +42,7 @@ class MovieNetworkSource(
                 val checkSerialIsLoaded = databaseRoom?.userDownloadDao()
                 if (checkSerialIsLoaded != null) {
                     val accId =
-                        NewUser.userInfo?.accountId ?: Utils.getAccId(FacebookSdk.getApplicationContext()).toInt()
+                        NewUser.userInfo?.accountId?.toInt() ?: Utils.getAccId(FacebookSdk.getApplicationContext()).toInt()
                     if (checkSerialIsLoaded.getUserMoviePair(movie.mMovieId, accId)
                             .isNullOrEmpty()
                     ) {
