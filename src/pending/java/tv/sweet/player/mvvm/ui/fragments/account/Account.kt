@@ -73,7 +73,7 @@ class Account : Fragment(), Injectable {
                             if (v == binding?.personalDataEmail) {
                                 // An invalid email returns before clearFocus, so the field stays
                                 // as it is and no request is made.
-                                if (binding?.personalDataEmail == null || binding?.personalDataEmail!!.text == null || !tv.sweet.player.mvvm.util.Utils.isValidEmail(binding?.personalDataEmail!!.text)) {
+                                if (binding?.personalDataEmail == null || binding?.personalDataEmail!!.text == null || !with(tv.sweet.player.mvvm.util.Utils) { binding?.personalDataEmail!!.text.isValidEmail() }) {
                                     Utils.showUpperToast(
                                         activity,
                                         resources.getString(R.string.data_input_error),
@@ -86,7 +86,7 @@ class Account : Fragment(), Injectable {
                                 }
                             }
                             if (v == binding?.personalDataNick || v === binding?.personalDataName) {
-                                if (tv.sweet.player.mvvm.util.Utils.isNotValidText(text.text)) {
+                                if (with(tv.sweet.player.mvvm.util.Utils) { text.text.isNotValidText() }) {
                                     Utils.showUpperToast(
                                         activity,
                                         resources.getString(R.string.data_input_error),
@@ -99,7 +99,7 @@ class Account : Fragment(), Injectable {
                                 }
                             }
                             if (v === binding?.personalDataPhone) {
-                                if (!tv.sweet.player.mvvm.util.Utils.isPhoneNumber(text.text)) {
+                                if (!with(tv.sweet.player.mvvm.util.Utils) { text.text.isPhoneNumber() }) {
                                     Utils.showUpperToast(
                                         activity,
                                         resources.getString(R.string.data_input_error),
@@ -224,13 +224,13 @@ class Account : Fragment(), Injectable {
                         days = "/" + tariff.duration + getString(R.string.days_short)
                     }
                 }
-                val cost: CharSequence =
+                val cost =
                     SpannableString(priceInt.toString() + " " + currency + days)
                 viewModel.tariffCost.value = cost
             }
             if (userInfo.tariffPaidFor != 0) {
                 val accountUntil = getSimpleDataFormat(userInfo.tariffPaidFor.toLong())
-                val durationTxt: CharSequence =
+                val durationTxt =
                     SpannableString(getString(R.string.user_account_until) + accountUntil)
                 viewModel.tariffDuration.value = durationTxt
             }
@@ -336,9 +336,9 @@ class Account : Fragment(), Injectable {
                 if (keyCode == KeyEvent.KEYCODE_ENTER) {
                     if (event.action == KeyEvent.ACTION_DOWN) {
                         if (infoEditText === binding?.personalDataEmail) {
-                            if (binding?.personalDataEmail == null || binding?.personalDataEmail!!.text == null || !tv.sweet.player.mvvm.util.Utils.isValidEmail(
-                                    binding?.personalDataEmail!!.text
-                                )
+                            if (binding?.personalDataEmail == null || binding?.personalDataEmail!!.text == null || !with(tv.sweet.player.mvvm.util.Utils) {
+                                    binding?.personalDataEmail!!.text.isValidEmail()
+                                }
                             ) {
                                 Utils.showUpperToast(
                                     activity,
@@ -354,7 +354,7 @@ class Account : Fragment(), Injectable {
                         if (infoEditText === binding?.personalDataNick ||
                             infoEditText === binding?.personalDataName
                         ) {
-                            if (infoEditText.text != null && tv.sweet.player.mvvm.util.Utils.isNotValidText(infoEditText.text)) {
+                            if (infoEditText.text != null && with(tv.sweet.player.mvvm.util.Utils) { infoEditText.text.isNotValidText() }) {
                                 Utils.showUpperToast(
                                     activity,
                                     resources.getString(R.string.data_input_error),
@@ -367,9 +367,9 @@ class Account : Fragment(), Injectable {
                             }
                         }
                         if (infoEditText === binding?.personalDataPhone) {
-                            if (infoEditText.text == null || !tv.sweet.player.mvvm.util.Utils.isPhoneNumber(
-                                    infoEditText.text
-                                )
+                            if (infoEditText.text == null || !with(tv.sweet.player.mvvm.util.Utils) {
+                                    infoEditText.text.isPhoneNumber()
+                                }
                             ) {
                                 Utils.showUpperToast(
                                     activity,
@@ -466,7 +466,7 @@ class Account : Fragment(), Injectable {
                 }
             }
             sendUserAsyncInfoRequest(
-                UserOperations::makeUserEmailInfoRequest, { obj, str -> obj.requestEmail(str) }, value, CallHandlerFunctionValues.EMAIL.value
+                UserOperations.INSTANCE::makeUserEmailInfoRequest, { obj, str -> obj.requestEmail(str) }, value, CallHandlerFunctionValues.EMAIL.value
             )
         } else if (view === binding?.personalDataNick) {
             if (NewUser.userInfo != null) {
@@ -477,7 +477,7 @@ class Account : Fragment(), Injectable {
                 }
             }
             sendUserAsyncInfoRequest(
-                UserOperations::makeUserNickInfoRequest, { obj, str -> obj.requestNick(str) }, value,
+                UserOperations.INSTANCE::makeUserNickInfoRequest, { obj, str -> obj.requestNick(str) }, value,
                 CallHandlerFunctionValues.NICK.value
             )
         } else if (view === binding?.personalDataName) {
@@ -513,7 +513,7 @@ class Account : Fragment(), Injectable {
                     null
                 )
             } else sendUserAsyncInfoRequest(
-                UserOperations::makeUserPhoneInfoRequest, { obj, str -> obj.requestPhone(str) }, value,
+                UserOperations.INSTANCE::makeUserPhoneInfoRequest, { obj, str -> obj.requestPhone(str) }, value,
                 CallHandlerFunctionValues.PHONE.value
             )
         }

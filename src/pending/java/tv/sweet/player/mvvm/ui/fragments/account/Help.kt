@@ -148,7 +148,7 @@ class Help : Fragment(), View.OnClickListener {
         // The dialog fragment is placed into mainFrame2 inside this fragment's parent manager. The
         // tag is the dialog's simple class name, so the report and wish entries share the same
         // tag.
-        parentFragmentManager.beginTransaction().b(R.id.mainFrame2, fragment, tag).i()
+        parentFragmentManager.beginTransaction().add(R.id.mainFrame2, fragment, tag).commit()
     }
 
     /**

@@ -272,7 +272,7 @@ class Settings : Fragment(), Injectable {
                         // are off is the store page opened.
                         if (Utils.mRemoteConfigData["trinity_m_version_recommended"]?.isNotEmpty() == true) {
                             this@Settings.onVersionsGot(Utils.mRemoteConfigData["trinity_m_version_recommended"]!!)
-                        } else if (!SweetAppConstants.updateFromServer) {
+                        } else if (!SweetAppConstants.getUpdateFromServer()) {
                             val context: Context = requireContext()
                             startActivity(
                                     Intent(
@@ -295,7 +295,7 @@ class Settings : Fragment(), Injectable {
             // store-page path as the no-update case above.
             if (Utils.mRemoteConfigData["trinity_m_version_recommended"]?.isNotEmpty() == true) {
                 this@Settings.onVersionsGot(Utils.mRemoteConfigData["trinity_m_version_recommended"]!!)
-            } else if (!SweetAppConstants.updateFromServer) {
+            } else if (!SweetAppConstants.getUpdateFromServer()) {
                 val context: Context = requireContext()
                 startActivity(
                         Intent(
@@ -611,7 +611,7 @@ class Settings : Fragment(), Injectable {
     private fun updateApp() {
         // With server updates off, the store page opens. Otherwise the storage permission is
         // checked and the in-app updater activity starts.
-        if (!SweetAppConstants.updateFromServer) {
+        if (!SweetAppConstants.getUpdateFromServer()) {
             val context: Context = requireContext()
             startActivity(
                     Intent(
@@ -655,12 +655,12 @@ class Settings : Fragment(), Injectable {
         // reloads user info only when its last status was ERROR.
         Utils.runCode {
             init()
-            binding?.userInfo = dataRepository.getUserInfo()
+            binding?.userInfo = dataRepository.userInfo
             binding?.logoutResponse = viewModel.logout
             binding?.callback = object : RetryCallback {
                 override fun retry() {
                     viewModel.retrySettings()
-                    val value = dataRepository.getUserInfo().value
+                    val value = dataRepository.userInfo.value
                     if (value?.status == Status.ERROR) {
                         dataRepository.updateInfo()
                     }

@@ -146,7 +146,7 @@ class TvConnectFragment : DialogFragment() {
 
         val drawableEditText = binding.tvcEdittext.background
         if (drawableEditText != null) {
-            var form = Settings.THEME.a()
+            var form = Settings.THEME.get()
             // A value of 1 picks the dark tint and anything else the light one. SRC_IN recolors
             // the field background while keeping its shape.
             if (form == 1) {
@@ -180,8 +180,8 @@ class TvConnectFragment : DialogFragment() {
                 .setAuthCode3(binding.tvcEdittext.editableText.toString())
                 .build()
             val call = AuthOperations.createUseAuthCodeService()
-            call.useCode(useAuthCodeRequest).enqueue(object : Callback<UseAuthCodeResponse> {
-                override fun onFailure(call: Call<UseAuthCodeResponse>, t: Throwable) {
+            call.useCode(useAuthCodeRequest).enqueue(object : Callback<UseAuthCodeResponse?> {
+                override fun onFailure(call: Call<UseAuthCodeResponse?>, t: Throwable) {
                     // The reply can arrive after the dialog has left its activity. getString and
                     // requireContext would throw then, so nothing is shown.
                     val currentActivity = activity
@@ -194,7 +194,7 @@ class TvConnectFragment : DialogFragment() {
                     }
                 }
 
-                override fun onResponse(call: Call<UseAuthCodeResponse>, res: Response<UseAuthCodeResponse>) {
+                override fun onResponse(call: Call<UseAuthCodeResponse?>, res: Response<UseAuthCodeResponse?>) {
                     // Only a 200 status with a body is checked for a result. Any other status with
                     // a body gets the generic failure message.
                     if (res.body() != null && activity != null) {

@@ -256,7 +256,7 @@ class PaymentPage : Fragment(), Injectable {
                         resources.getString(
                             R.string.abonplata,
                             "${NewUser.userInfo!!.cost.toInt()}",
-                            getSimpleDataFormat(NewUser.userInfo!!.tariffPaidFor)
+                            getSimpleDataFormat(NewUser.userInfo!!.tariffPaidFor.toLong())
                         )
                     } else {
                         resources.getString(
@@ -361,7 +361,7 @@ class PaymentPage : Fragment(), Injectable {
         //Задаем цвет фона edittext для ввода суммы пополнения в зависимости от темы
         val iconDrawable = binding?.paymentTopupSum?.background
         iconDrawable?.colorFilter = PorterDuffColorFilter(
-            if (Settings.THEME.a() == 1) Utils.getColor(
+            if (Settings.THEME.get() == 1) Utils.getColor(
                 context, R.color.blackBiruza54
             ) else Utils.getColor(context, R.color.lightBiruza54), PorterDuff.Mode.SRC_IN
         )
@@ -418,7 +418,7 @@ class PaymentPage : Fragment(), Injectable {
                                             resources.getString(
                                                 R.string.abonplata,
                                                 "${info.cost.toInt()}",
-                                                getSimpleDataFormat(info.tariffPaidFor)
+                                                getSimpleDataFormat(info.tariffPaidFor.toLong())
                                             )
                                     } else {
                                         binding?.paymentBalanceMonthly?.visibility = View.INVISIBLE

@@ -11,7 +11,7 @@ import java.io.IOException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.a1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,8 +22,8 @@ import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.POST
-import retrofit2.y.a.a
-import retrofit2.y.c.k_2
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 import tv.sweet.player.APIBaseUrl
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.easyPayClass.ConfirmCodeVerificationRequest
@@ -78,7 +78,7 @@ class PaymentPageViewModel(private val easyPayRepository: EasyPayRepository) : V
      * its SupervisorJob: one child failing does not cancel the others.
      */
     private val vCoroutineContext: CoroutineContext
-        get() = parentJob + a1.b()
+        get() = parentJob + Dispatchers.IO
 
     // A function for getting a sign and verifying the confirmation code entered in the alert dialog
     fun createConfirmCodeVerificationDialog(
@@ -98,7 +98,7 @@ class PaymentPageViewModel(private val easyPayRepository: EasyPayRepository) : V
                         // createEasyPay; if that flow has not run, or the sign is null, nothing is
                         // sent and no message is shown.
                         createApp?.let { app ->
-                            getSignForConfirmCodeVerificationResponse.sign?.let {
+                            getSignForConfirmCodeVerificationResponse.Sign?.let {
                                 confirmCodeVerification(
                                     app,
                                     code,
@@ -239,8 +239,8 @@ class PaymentPageViewModel(private val easyPayRepository: EasyPayRepository) : V
         // Retrofit asks the factories in the order they were added.
         return Retrofit.Builder()
             .baseUrl(APIBaseUrl.getEasyPay())
-            .addConverterFactory(k_2.f())
-            .addConverterFactory(a.f())
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
@@ -288,10 +288,10 @@ class PaymentPageViewModel(private val easyPayRepository: EasyPayRepository) : V
                         createApp?.let {
                             val createOrderResponse = createOrder(
                                 it,
-                                getSignForCreateOrder.sign, createOrderRequest
+                                getSignForCreateOrder.Sign, createOrderRequest
                             )
                             // передаем новый sign, чтобы обновить старый
-                            sign = getSignForCreateOrder.sign
+                            sign = getSignForCreateOrder.Sign
                             // нужно найти платежный инструмент оператора в массиве paymentInstrumentsTypes|user_payment_instruments:
                             val paymentInstrument = findPaymentInstrument(
                                 createOrderResponse,
@@ -319,7 +319,7 @@ class PaymentPageViewModel(private val easyPayRepository: EasyPayRepository) : V
                                 val getPaymentResponse =
                                     payment(
                                         it,
-                                        getSignForPaymentResponse.sign,
+                                        getSignForPaymentResponse.Sign,
                                         paymentRequest
                                     )
                                 // отправляем transactionId

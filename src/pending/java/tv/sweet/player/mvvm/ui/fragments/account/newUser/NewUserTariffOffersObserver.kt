@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass
 import tv.sweet.player.mvvm.vo.Resource
 
-private class NewUserTariffOffersObserver internal constructor(
+internal class NewUserTariffOffersObserver internal constructor(
         private val user: NewUser) : Observer<Resource<BillingServiceOuterClass.GetTariffsOffersResponse>> {
     /**
      * Null resource, null data or any status other than OK leaves the promo card untouched.

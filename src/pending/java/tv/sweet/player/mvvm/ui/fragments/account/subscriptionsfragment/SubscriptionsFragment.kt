@@ -30,6 +30,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass
 
 import javax.inject.Inject
+import timber.log.Timber
 
 import tv.sweet.player.BuildConfig
 import tv.sweet.player.R
@@ -131,8 +132,8 @@ class SubscriptionsFragment : Fragment(), Injectable {
      */
     internal fun observerBillingSetupFinished() {
         subscriptionsViewModel.billingSetupFinished.observe(viewLifecycleOwner, { billingSetupFinished ->
-            if (billingSetupFinished) {
-                m.a.a.a("observe subscriptionsOriginal size ${subscriptionsViewModel.subscriptionsCustomList.value?.data?.size}")
+            if (billingSetupFinished == true) {
+                Timber.d("observe subscriptionsOriginal size ${subscriptionsViewModel.subscriptionsCustomList.value?.data?.size}")
                 val skuList = mutableListOf<String>()
 
                 subscriptionsViewModel.subscriptionsCustomList.value?.data?.forEach {
@@ -148,14 +149,14 @@ class SubscriptionsFragment : Fragment(), Injectable {
         subscriptionsViewModel.getSubscriptionData.observe(viewLifecycleOwner, {
             it?.data?.let { getSubscriptionDataResponse ->
 
-                if (NewUser.userInfo == null || NewUser.userInfo!!.subscriptionStoreEndTime != 0L) {
+                if (NewUser.userInfo == null || NewUser.userInfo!!.subscriptionStoreEndTime != 0) {
                     if (getSubscriptionDataResponse.result?.product_id.isNullOrEmpty() || getSubscriptionDataResponse.result?.purchase_token.isNullOrEmpty()
                     ) {
                         Toast.makeText(
                             context, context?.resources?.getString(
                                 R.string.have_already_subscription,
                                 NewUser.userInfo?.tariff,
-                                TimeOperations.getDateForDisplay(NewUser.userInfo?.subscriptionStoreEndTime ?: 0)
+                                TimeOperations.getDateForDisplay((NewUser.userInfo?.subscriptionStoreEndTime ?: 0).toLong())
                             )
                             , Toast.LENGTH_LONG
                         ).show()
@@ -242,7 +243,7 @@ class SubscriptionsFragment : Fragment(), Injectable {
 
 
             val adapter = SubscriptionListAdapter(appExecutors) {
-                m.a.a.a("onClick on subscription ${it.subscription.productId}")
+                Timber.d("onClick on subscription ${it.subscription.productId}")
                 // This shared flag allows one alert or dialog at a time. It is cleared only by the
                 // dialog's dismiss and cancel listeners in showDialog.
                 if (!Utils.isDialogOpened) {
@@ -280,7 +281,7 @@ class SubscriptionsFragment : Fragment(), Injectable {
 
             // The view model receives the tariff before the observers start, so any later reload
             // uses it.
-            subscriptionsViewModel.tariff = tariff
+            subscriptionsViewModel.setTariff(tariff)
 
             observerBillingSetupFinished()
             observerGetSubscriptionData()
@@ -373,7 +374,7 @@ class SubscriptionsFragment : Fragment(), Injectable {
                     // A purchase counts as active only if its sku, its token and its package all
                     // match the subscription data from the server. A store purchase from another
                     // package, or with an older token, is ignored.
-                    it.sku == subscriptionsViewModel.getSubscriptionData.value?.data?.result?.product_id && it.purchaseToken == subscriptionsViewModel.getSubscriptionData.value?.data?.result?.purchase_token && it.packageName.contains(
+                    it.skus[0] == subscriptionsViewModel.getSubscriptionData.value?.data?.result?.product_id && it.purchaseToken == subscriptionsViewModel.getSubscriptionData.value?.data?.result?.purchase_token && it.packageName.contains(
                         requireActivity().packageName
                     )
                 }
@@ -394,7 +395,7 @@ class SubscriptionsFragment : Fragment(), Injectable {
                         context, context?.resources?.getString(
                             R.string.have_already_subscription,
                             NewUser.userInfo?.tariff,
-                            TimeOperations.getDateForDisplay(NewUser.userInfo?.subscriptionStoreEndTime ?: 0)
+                            TimeOperations.getDateForDisplay((NewUser.userInfo?.subscriptionStoreEndTime ?: 0).toLong())
                         )
                         , Toast.LENGTH_LONG
                     ).show()
@@ -466,16 +467,15 @@ class SubscriptionsFragment : Fragment(), Injectable {
                                         }
                                     }
 
-                                // The replaced purchase is named by the product id and token from
-                                // getSubscriptionData. An empty string is passed when either value
+                                // The replaced purchase is named by its purchase token from
+                                // getSubscriptionData. An empty string is passed when the value
                                 // is absent.
                                 val flowParams = BillingFlowParams.newBuilder()
                                     .setSkuDetails(skuDetails)
-                                    .setOldSku(
-                                        subscriptionsViewModel.getSubscriptionData.value?.data?.result?.product_id
-                                            ?: "", subscriptionsViewModel.getSubscriptionData.value?.data?.result?.purchase_token ?: ""
+                                    .setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldSkuPurchaseToken(
+                                            subscriptionsViewModel.getSubscriptionData.value?.data?.result?.purchase_token ?: ""
                                     )
-                                    .setReplaceSkusProrationMode(prorationMode)
+                                    .setReplaceSkusProrationMode(prorationMode).build())
                                     .build()
                                 subscriptionsViewModel.makePurchase(activity, flowParams)
                             }

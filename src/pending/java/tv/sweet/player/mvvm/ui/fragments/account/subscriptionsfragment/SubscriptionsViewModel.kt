@@ -12,10 +12,10 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
-import com.android.billingclient.api.d_2
+import com.android.billingclient.api.BillingFlowParams
 import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass
-import logging.events.EventLogger2
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.customClasses.custom.SubscriptionCustom
@@ -136,7 +136,7 @@ class SubscriptionsViewModel(
                     details.sku,
                     details.type,
                     details.priceCurrencyCode,
-                    details.priceAmountMicros / 1000000
+                    details.priceAmountMicros / 1000000.0
                 )
             }
             EventsOperations.setEvent(EventNames.GoogleBoughtSub.eventName, bundle)
@@ -168,7 +168,7 @@ class SubscriptionsViewModel(
                     tv.sweet.player.mvvm.db.entity.Purchase(
                         purchase,
                         dataRepository
-                            .getUserInfo().value?.data?.info?.accountId?.toString() ?: ""
+                            .userInfo.value?.data?.info?.accountId?.toString() ?: ""
                     )
                 )
                 // postValue is used because this callback may arrive off the main thread. Only
@@ -176,7 +176,7 @@ class SubscriptionsViewModel(
                 this.purchase.postValue(purchase)
             } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
                 // Pending purchases are only logged; they are neither stored nor verified.
-                EventLogger2.log("Received a pending purchase of SKU: " + purchase.sku)
+                Timber.d("Received a pending purchase of SKU: " + purchase.skus[0])
             }
         }
     }
@@ -186,7 +186,7 @@ class SubscriptionsViewModel(
     }
 
     fun makePurchase(activity: Activity, subscription: SubscriptionCustom) {
-        EventLogger2.log("makePurchase " + subscription.skuDetails?.sku)
+        Timber.d("makePurchase " + subscription.skuDetails?.sku)
         this.activity = activity
         subscription.skuDetails?.let { skuDetails ->
             billingRepository.launchBillingFlow(activity, skuDetails)
@@ -203,7 +203,7 @@ class SubscriptionsViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        EventLogger2.log("onCleared")
+        Timber.d("onCleared")
         billingRepository.endDataSourceConnections()
         // This observer is removed here, but the observers added in the subscription list and
         // skuDetailsList blocks are never removed.
@@ -218,7 +218,7 @@ class SubscriptionsViewModel(
 
     fun setTariff(tariff: BillingServiceOuterClass.Tariff) {
         this.tariff.value = tariff
-        EventLogger2.log("tariff " + tariff.name)
+        Timber.d("tariff " + tariff.name)
     }
 
     override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>?) {
@@ -229,8 +229,8 @@ class SubscriptionsViewModel(
         _activePurchase.value = skuDetailsList?.getOrNull(0)
     }
 
-    fun makePurchase(activity: Activity?, purchaseParams: d_2) {
-        EventLogger2.log("makePurchase " + purchaseParams.d())
+    fun makePurchase(activity: Activity?, purchaseParams: BillingFlowParams) {
+        Timber.d("makePurchase " + purchaseParams)
         billingRepository.launchBillingFlow(activity, purchaseParams)
     }
 }

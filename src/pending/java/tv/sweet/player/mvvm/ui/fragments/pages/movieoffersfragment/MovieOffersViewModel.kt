@@ -20,7 +20,7 @@ import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.MovieOffer
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.Period
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.VideoQuality
 
-import util.logging.EventLogger2
+import timber.log.Timber
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -74,7 +74,7 @@ class MovieOffersViewModel(
         billingSetupFinished.observeForever{
             // A failed setup (false) is still posted, but no SKU query runs.
             if (it){
-                EventLogger2.log("observe movieOffers size ${movieOffersCustomList.value?.size}")
+                Timber.d("observe movieOffers size ${movieOffersCustomList.value?.size}")
                 val movieOffersSkuIDList = mutableListOf<String>()
                 movieOffersCustomList.value?.map {  movieOfferCustom ->
                     if (movieOfferCustom.movieOffer.productId.isNotEmpty()) {
@@ -93,7 +93,7 @@ class MovieOffersViewModel(
                     for (movieOffer in 0 until it.size) {
                         for (skuDetail in 0 until skuDetailsList.value!!.size){
                             if (skuDetailsList.value!![skuDetail].sku == movieOffersCustomList.value!![movieOffer].movieOffer.productId){
-                                EventLogger2.log(skuDetailsList.value!![skuDetail].toString())
+                                Timber.d(skuDetailsList.value!![skuDetail].toString())
                                 movieOffersCustomList.value!![movieOffer].skuDetails=(skuDetailsList.value!![skuDetail])
                             }
                         }
@@ -108,7 +108,7 @@ class MovieOffersViewModel(
     }
 
     fun setMovie(movie: Movie) {
-        EventLogger2.log("movie ${movie.title}")
+        Timber.d("movie ${movie.title}")
         val listCustomOffers = mutableListOf<MovieOfferCustom>()
         movie.offersList.map {
             listCustomOffers.add(MovieOfferCustom(it, null))
@@ -122,7 +122,7 @@ class MovieOffersViewModel(
                 .setOfferType(MovieOffer.OfferType.Rent)
                 .setVideoQuality(VideoQuality.newBuilder().setId(PROMOID).setName(""))
                 .setOfferIcon("")
-                .setPeriod(Period.newBuilder().setId(PROMOID).setRentHours(PROMOID).setWatchHours(PROMOID).build())
+                .setPeriod(Period.newBuilder().setId(PROMOID).setRentHours(PROMOID.toLong()).setWatchHours(PROMOID).build())
                 .setId(PROMOID).setPrice(PROMOID).setProductId("").build())
         )
         movieOffersCustomList.value = listCustomOffers
@@ -131,7 +131,7 @@ class MovieOffersViewModel(
     fun getCardList(movieOffer: MovieOffer) {
         this.movieOfferSelected = movieOffer
         // The log uses "" as the default, so it reports false when the key is missing.
-        EventLogger2.log("token set = ${!prefs.getString("Token", "").isNullOrEmpty()}")
+        Timber.d("token set = ${!prefs.getString("Token", "").isNullOrEmpty()}")
         // With " " as the default, a missing key yields a single space rather than null.
         val token = prefs.getString("Token", " ")
 
@@ -144,7 +144,7 @@ class MovieOffersViewModel(
                 // A response without a body sets the list to null, while a network failure sets an
                 // empty list.
                 cardsList.value=(body?.result)
-                EventLogger2.log("cardsList size: ${cardsList.value?.size}")
+                Timber.d("cardsList size: ${cardsList.value?.size}")
             }
 
             override fun onFailure(call: Call<CardListResponse>, th: Throwable) {
@@ -173,7 +173,7 @@ class MovieOffersViewModel(
             MoviePurchaseActivity.startMovieActivity()
             skuDetailsList.value?.find { it.sku == skuDetails }?.let {
                 EventsOperations.setPurchaseMovie(
-                    it.sku, it.title, it.priceCurrencyCode, it.priceAmountMicros / 1000000,
+                    it.sku, it.title, it.priceCurrencyCode, it.priceAmountMicros / 1000000.0,
                     if (skuDetails[skuDetails.lastIndex] == '1') "Buy" else "Rent"
                 )
             }
@@ -200,7 +200,7 @@ class MovieOffersViewModel(
                 // restarts verification through the switchMap below.
                 this.purchase.postValue(purchase)
             } else if (purchase.purchaseState == Purchase.PurchaseState.PENDING) {
-                EventLogger2.log("Received a pending purchase of SKU: ${purchase.sku}")
+                Timber.d("Received a pending purchase of SKU: ${purchase.skus[0]}")
             }
         }
     }
@@ -210,7 +210,7 @@ class MovieOffersViewModel(
     }
 
     fun makePurchase(activity: Activity, movieOffer: MovieOfferCustom) {
-        EventLogger2.log("makePurchase ${movieOffer.skuDetails?.sku}")
+        Timber.d("makePurchase ${movieOffer.skuDetails?.sku}")
         // The cast throws ClassCastException unless the caller is a MoviePurchaseActivity.
         this.activity = activity as MoviePurchaseActivity
         // An offer without SkuDetails, such as the appended one or an offer whose SKU was not
@@ -224,7 +224,7 @@ class MovieOffersViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        EventLogger2.log("onCleared")
+        Timber.d("onCleared")
         billingRepository.endDataSourceConnections()
         verifyPurchaseResponse.removeObserver(verifyPurchaseResponseObserver)
     }
