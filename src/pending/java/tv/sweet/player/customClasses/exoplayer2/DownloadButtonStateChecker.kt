@@ -398,7 +398,7 @@ class DownloadButtonStateChecker(
         episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episodeId)?.let { episode ->
             episodeDao.delete(episode)
             val movieUserAction: MovieUserAction? =
-                movieUserAction.getActionsByMovieId(movie.id)
+                movieUserAction.getActionsByMovieId(movie.id.toLong())
             if (movieUserAction != null) {
                 this.movieUserAction.delete(movieUserAction)
             }

@@ -53,7 +53,7 @@ public class ActionNotificationDownload extends BroadcastReceiver {
                             // Once an episode is removed, the movie record is deleted only if no
                             // episode with this movie id remains.
                             if (moviesModel != null) {
-                                Episode localEpisodeModel = episodeDao.getEpisodeByMovieId(moviesModel.getMMovieId());
+                                Episode localEpisodeModel = episodeDao.getEpisodeByMovieId(moviesModel.getMMovieId()).isEmpty() ? null : episodeDao.getEpisodeByMovieId(moviesModel.getMMovieId()).get(0);
                                 if (localEpisodeModel == null) { // т.е. все эпизоды удалены(фильм полностью удален)
                                     Utils.deleteMovie(moviesModel.getMMovieId(), FacebookSdk.getApplicationContext());
                                 }

@@ -1,6 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs;
 
-import analytics_service.AnalyticsServiceOuterClass$Item;
+import analytics_service.AnalyticsServiceOuterClass;
 import analytics_service.ActionType;
 import analytics_service.ScreenType;
 import analytics_service.ContentType;
@@ -23,7 +23,7 @@ final class WatchInfoDialog$onCreateView$1$2 implements View.OnClickListener {
         if (this.parent.dialog.yesRunnable != null) {
             this.parent.dialog.setActivated(true);
             this.parent.dialog.yesRunnable.run();
-            InnerEventOperationsHelper.Companion.sendActionEvent(ScreenType.MOVIE_INFO, null, AnalyticsServiceOuterClass$Item.newBuilder().setId(this.parent.dialog.getMovieId()).setType(ContentType.MOVIE).build(), ActionType.MI_SAVE_POSITION);
+            InnerEventOperationsHelper.Companion.sendActionEvent(ScreenType.MOVIE_INFO, null, AnalyticsServiceOuterClass.Item.newBuilder().setId(this.parent.dialog.getMovieId()).setType(ContentType.MOVIE).build(), ActionType.MI_SAVE_POSITION);
         }
         // Dismisses even when no callback was set.
         this.parent.dialog.dismiss();

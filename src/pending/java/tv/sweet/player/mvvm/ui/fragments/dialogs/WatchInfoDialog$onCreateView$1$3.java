@@ -38,11 +38,11 @@ final class WatchInfoDialog$onCreateView$1$3 implements View.OnClickListener {
             if (ctx != null) {
                 FragmentManager supportFragmentManager = ctx.getSupportFragmentManager();
                 if (supportFragmentManager != null) {
-                    FragmentTransaction transaction = supportFragmentManager.m();
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     if (transaction != null) {
-                        FragmentTransaction updated = transaction.q(mediaPlayerFragment);
+                        FragmentTransaction updated = transaction.remove(mediaPlayerFragment);
                         if (updated != null) {
-                            updated.j();
+                            updated.commit();
                         }
                     }
                 }

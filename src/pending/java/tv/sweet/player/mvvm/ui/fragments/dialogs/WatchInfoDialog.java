@@ -45,7 +45,7 @@ public final class WatchInfoDialog extends DialogFragment {
   private final void showImmersive(FragmentManager fragmentManager) {
 
     if (fragmentManager != null) {
-      fragmentManager.f0();
+      fragmentManager.executePendingTransactions();
     }
 
     // This runs right after super.show, so every lookup here is null-guarded and simply skipped if
@@ -171,6 +171,13 @@ public final class WatchInfoDialog extends DialogFragment {
       super.show(fragmentManager, str);
       showImmersive(fragmentManager);
     }
+  }
+
+  /**
+   * Static form of Companion.newInstance for callers that name the class.
+   */
+  public static WatchInfoDialog newInstance(Runnable runnable, Runnable runnable2, int movieId) {
+    return Companion.newInstance(runnable, runnable2, movieId);
   }
 
   public static final class Companion {

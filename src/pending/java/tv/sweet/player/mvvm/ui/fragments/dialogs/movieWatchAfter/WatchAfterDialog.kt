@@ -34,14 +34,15 @@ import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 
 import obsarix.DeeplinkServiceOuterClass.ShareMovieLinkResponse
 
-import g.b.a.b.b_2
-import g.b.a.c.c_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import m.a.a
+import timber.log.Timber
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -73,7 +74,7 @@ class WatchAfterDialog : Fragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val viewModel: WatchAfterDialogViewModel by viewModels { viewModelFactory }
-    private var playbackDisposable: c_2? = null
+    private var playbackDisposable: Disposable? = null
     private var binding: DialogWatchAfterBinding? = null
     private val mMovies = ArrayList<MovieServiceOuterClass.Movie>()
 
@@ -92,7 +93,7 @@ class WatchAfterDialog : Fragment(), Injectable {
         val portrait = Utils.orientationIsPortrait(newConfig)
         binding?.watchAfterCollection?.layoutManager = LinearLayoutManager(context, if (portrait) RecyclerView.VERTICAL else RecyclerView.HORIZONTAL, false)
         binding?.watchAfterCollection?.isNestedScrollingEnabled = !portrait
-        (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setOrientationAdapter(
+        (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.orientationAdapter = (
             if (portrait) OrientationAdapter.Vertical
             else OrientationAdapter.Horizontal
         )
@@ -106,7 +107,7 @@ class WatchAfterDialog : Fragment(), Injectable {
         constraintSet.setHorizontalBias(R.id.watch_after_dislike, 0.65f)
         constraintSet.setVerticalBias(R.id.watch_after_dislike, if (portrait) 0.9f else 1f)
         // Portrait passes 0 and landscape passes 1 for the second top layout.
-        constraintSet.n(R.id.watch_after_top_layout_2, if (portrait) 0 else 1)
+        constraintSet.constrainDefaultWidth(R.id.watch_after_top_layout_2, if (portrait) 0 else 1)
         // A width of 0 lets the text stretch between its constraints in portrait. In landscape it
         // wraps its content.
         constraintSet.constrainWidth(R.id.watch_after_text, if (portrait) 0 else ConstraintSet.WRAP_CONTENT)
@@ -210,7 +211,7 @@ class WatchAfterDialog : Fragment(), Injectable {
         // Only the exact transition to zero starts autoplay. The subscription is disposed and
         // cleared here, so no further ticks can push the value below zero.
         if (viewModel.launchTime.value == 0) {
-            playbackDisposable!!.d()
+            playbackDisposable!!.dispose()
             playbackDisposable = null
             InnerEventOperationsHelper.sendActionEvent(
                     ScreenType.MOVIE_INFO,
@@ -228,7 +229,7 @@ class WatchAfterDialog : Fragment(), Injectable {
     }
 
     private fun createAlertDialog(movie: MovieServiceOuterClass.Movie) {
-        val dialog: NoConnectionDialog = NoConnectionDialog.newInstance(
+        val dialog: NoConnectionDialog<*> = NoConnectionDialog.newInstance(
             Runnable {
                 Utils.launchAgeLimitDialog(
                             activity as AppCompatActivity,
@@ -397,14 +398,14 @@ class WatchAfterDialog : Fragment(), Injectable {
             }
         })
         viewModel.shareInfo.observe(viewLifecycleOwner, Observer { res ->
-            if (res == null || res.data == null || res.data!!.status != ShareMovieLinkResponse.ShareStatus.OK) {
+            if (res == null || res.data == null || res.data!!.status != ShareMovieLinkResponse.Status.OK) {
                 return@Observer
             }
             Utils.runCode(Runnable {
                 // shareLinkPosition indexes mMovies to pick the movie being shared.
                 val m = mMovies[viewModel.shareLinkPosition]
                 val data = res.data
-                if (data!!.status == ShareMovieLinkResponse.ShareStatus.OK) {
+                if (data!!.status == ShareMovieLinkResponse.Status.OK) {
                     val params = Bundle()
                     params.putInt("ID", m.id)
                     params.putString("Title", m.title)
@@ -447,10 +448,10 @@ class WatchAfterDialog : Fragment(), Injectable {
                     if (an != null) {
                         an.notifyDataSetChanged()
                         // ticks once a second while the countdown is on screen
-                        playbackDisposable = b_2.f(1, TimeUnit.SECONDS)
-                            .h(g.b.a.a.b.b_2.b())
-                            .d { throwable: Throwable -> FlavorMethods.recordException(throwable) }
-                            .j {v ->
+                        playbackDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError { throwable: Throwable -> FlavorMethods.recordException(throwable) }
+                            .subscribe {v ->
                                 binding?.watchAfterCollection?.let {
                                     // The countdown advances only while the first recommendation
                                     // is fully visible in the list. In portrait it must also be
@@ -485,7 +486,7 @@ class WatchAfterDialog : Fragment(), Injectable {
         })
         viewModel.rsStats.observe(viewLifecycleOwner, Observer {
             if (it?.data?.status == AnalyticsServiceOuterClass.RsStatsResponse.ResponseStatus.OK) {
-                a.a("rsstats ok")
+                Timber.d("rsstats ok")
             }
         })
     }
@@ -551,11 +552,11 @@ class WatchAfterDialog : Fragment(), Injectable {
         // Only the outcome is logged here. The response body is not used.
         AnalyticsOperation.RS().checkRs(viewModel.rsRequest.value!!).enqueue(object : Callback<AnalyticsServiceOuterClass.RsStatsResponse> {
             override fun onResponse(call: Call<AnalyticsServiceOuterClass.RsStatsResponse>, response: Response<AnalyticsServiceOuterClass.RsStatsResponse>) {
-                a.a("WIN")
+                Timber.d("WIN")
             }
 
             override fun onFailure(call: Call<AnalyticsServiceOuterClass.RsStatsResponse>, t: Throwable) {
-                a.a("FAIL")
+                Timber.d("FAIL")
             }
         })
     }
@@ -621,7 +622,7 @@ class WatchAfterDialog : Fragment(), Injectable {
         super.onDestroy()
         // The subscription is disposed when the fragment is destroyed so ticks stop calling into
         // it.
-        playbackDisposable?.d()
+        playbackDisposable?.dispose()
         playbackDisposable = null
     }
 

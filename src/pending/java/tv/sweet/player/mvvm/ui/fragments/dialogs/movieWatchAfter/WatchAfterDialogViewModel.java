@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.movieWatchAfter;
 
-import analytics_service.AnalyticsServiceOuterClass$RsStatsRequest;
-import analytics_service.AnalyticsServiceOuterClass$RsStatsResponse;
+import analytics_service.AnalyticsServiceOuterClass;
+import analytics_service.AnalyticsServiceOuterClass.RsStatsResponse;
 
 import androidx.arch.core.util.Function;
 import androidx.lifecycle.LiveData;
@@ -12,13 +12,15 @@ import androidx.lifecycle.ViewModel;
 import com.facebook.FacebookSdk;
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass;
 
-import obsarix.DeeplinkServiceOuterClass$ShareMovieLinkRequest;
-import obsarix.DeeplinkServiceOuterClass$ShareMovieLinkResponse;
+import obsarix.DeeplinkServiceOuterClass;
+import obsarix.DeeplinkServiceOuterClass.ShareMovieLinkResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -45,8 +47,8 @@ public final class WatchAfterDialogViewModel extends ViewModel {
    private final LiveData<Resource<MovieServiceOuterClass.AddFavoriteMovieResponse>> AddFavorite;
    private MutableLiveData<MovieServiceOuterClass.RemoveFavoriteMovieRequest> _removeFavorite;
    private final LiveData<Resource<MovieServiceOuterClass.RemoveFavoriteMovieResponse>> RemoveFavorite;
-   private MutableLiveData<DeeplinkServiceOuterClass$ShareMovieLinkRequest> shareLinkrequest;
-   private final LiveData<Resource<DeeplinkServiceOuterClass$ShareMovieLinkResponse>> shareInfo;
+   private MutableLiveData<DeeplinkServiceOuterClass.ShareMovieLinkRequest> shareLinkrequest;
+   private final LiveData<Resource<DeeplinkServiceOuterClass.ShareMovieLinkResponse>> shareInfo;
    private final MutableLiveData<Integer> launchTime;
    private MutableLiveData<Boolean> isActiveLike;
    private MutableLiveData<Boolean> isActiveDislike;
@@ -56,8 +58,8 @@ public final class WatchAfterDialogViewModel extends ViewModel {
    private final LiveData<Resource<MovieServiceOuterClass.RateResponse>> rateResponse;
    private MovieServiceOuterClass.Movie mMovie;
    private final SweetApiRepository sweetApiRepository;
-   private final MutableLiveData<AnalyticsServiceOuterClass$RsStatsRequest> rsRequest;
-   private final LiveData<Resource<AnalyticsServiceOuterClass$RsStatsResponse>> rsStats;
+   private final MutableLiveData<AnalyticsServiceOuterClass.RsStatsRequest> rsRequest;
+   private final LiveData<Resource<AnalyticsServiceOuterClass.RsStatsResponse>> rsStats;
    private final AnalyticsRepository analyticsRepository;
    private int shareLinkPosition;
 
@@ -128,10 +130,10 @@ public final class WatchAfterDialogViewModel extends ViewModel {
       Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMa…          }\n            }");
       this.RemoveFavorite = data;
       this.shareLinkrequest = new MutableLiveData<>();
-      data = Transformations.switchMap(this.shareLinkrequest, new Function<DeeplinkServiceOuterClass$ShareMovieLinkRequest, LiveData<Resource<DeeplinkServiceOuterClass$ShareMovieLinkResponse>>>() {
+      data = Transformations.switchMap(this.shareLinkrequest, new Function<DeeplinkServiceOuterClass.ShareMovieLinkRequest, LiveData<Resource<DeeplinkServiceOuterClass.ShareMovieLinkResponse>>>() {
          @Override
-         public final LiveData<Resource<DeeplinkServiceOuterClass$ShareMovieLinkResponse>> apply(DeeplinkServiceOuterClass$ShareMovieLinkRequest request) {
-            LiveData<Resource<DeeplinkServiceOuterClass$ShareMovieLinkResponse>> result;
+         public final LiveData<Resource<DeeplinkServiceOuterClass.ShareMovieLinkResponse>> apply(DeeplinkServiceOuterClass.ShareMovieLinkRequest request) {
+            LiveData<Resource<DeeplinkServiceOuterClass.ShareMovieLinkResponse>> result;
             if (request == null) {
                result = AbsentLiveData.Companion.create();
             } else {
@@ -158,7 +160,7 @@ public final class WatchAfterDialogViewModel extends ViewModel {
       data = Transformations.switchMap(this._rate, new Function<MovieServiceOuterClass.Rating, LiveData<Resource<MovieServiceOuterClass.RateResponse>>>() {
          @Override
          public final LiveData<Resource<MovieServiceOuterClass.RateResponse>> apply(MovieServiceOuterClass.Rating rate) {
-            m.a.a.a("Transformations.switchMap(_rate) rateResponse = " + rate);
+            Timber.d("Transformations.switchMap(_rate) rateResponse = " + rate);
             LiveData<Resource<MovieServiceOuterClass.RateResponse>> result;
             if (rate != null && WatchAfterDialogViewModel.this.getMMovie() != null) {
                SweetApiRepository repository = WatchAfterDialogViewModel.this.sweetApiRepository;
@@ -175,10 +177,10 @@ public final class WatchAfterDialogViewModel extends ViewModel {
       Intrinsics.checkNotNullExpressionValue(data, "Transformations.switchMa…          }\n            }");
       this.rateResponse = data;
       this.rsRequest = new MutableLiveData<>();
-      data = Transformations.switchMap(this.rsRequest, new Function<AnalyticsServiceOuterClass$RsStatsRequest, LiveData<Resource<AnalyticsServiceOuterClass$RsStatsResponse>>>() {
+      data = Transformations.switchMap(this.rsRequest, new Function<AnalyticsServiceOuterClass.RsStatsRequest, LiveData<Resource<AnalyticsServiceOuterClass.RsStatsResponse>>>() {
          @Override
-         public final LiveData<Resource<AnalyticsServiceOuterClass$RsStatsResponse>> apply(AnalyticsServiceOuterClass$RsStatsRequest it) {
-            LiveData<Resource<AnalyticsServiceOuterClass$RsStatsResponse>> result;
+         public final LiveData<Resource<AnalyticsServiceOuterClass.RsStatsResponse>> apply(AnalyticsServiceOuterClass.RsStatsRequest it) {
+            LiveData<Resource<AnalyticsServiceOuterClass.RsStatsResponse>> result;
             if (it == null) {
                result = AbsentLiveData.Companion.create();
             } else {
@@ -269,15 +271,15 @@ public final class WatchAfterDialogViewModel extends ViewModel {
       return this.RemoveFavorite;
    }
 
-   public final MutableLiveData<AnalyticsServiceOuterClass$RsStatsRequest> getRsRequest() {
+   public final MutableLiveData<AnalyticsServiceOuterClass.RsStatsRequest> getRsRequest() {
       return this.rsRequest;
    }
 
-   public final LiveData<Resource<AnalyticsServiceOuterClass$RsStatsResponse>> getRsStats() {
+   public final LiveData<Resource<AnalyticsServiceOuterClass.RsStatsResponse>> getRsStats() {
       return this.rsStats;
    }
 
-   public final LiveData<Resource<DeeplinkServiceOuterClass$ShareMovieLinkResponse>> getShareInfo() {
+   public final LiveData<Resource<DeeplinkServiceOuterClass.ShareMovieLinkResponse>> getShareInfo() {
       return this.shareInfo;
    }
 
@@ -285,7 +287,7 @@ public final class WatchAfterDialogViewModel extends ViewModel {
       return this.shareLinkPosition;
    }
 
-   public final MutableLiveData<DeeplinkServiceOuterClass$ShareMovieLinkRequest> getShareLinkrequest() {
+   public final MutableLiveData<DeeplinkServiceOuterClass.ShareMovieLinkRequest> getShareLinkrequest() {
       return this.shareLinkrequest;
    }
 
@@ -431,7 +433,7 @@ public final class WatchAfterDialogViewModel extends ViewModel {
       this.shareLinkPosition = shareLinkPosition;
    }
 
-   public final void setShareLinkrequest(MutableLiveData<DeeplinkServiceOuterClass$ShareMovieLinkRequest> shareLinkrequest) {
+   public final void setShareLinkrequest(MutableLiveData<DeeplinkServiceOuterClass.ShareMovieLinkRequest> shareLinkrequest) {
       Intrinsics.checkNotNullParameter(shareLinkrequest, "<set-?>");
       this.shareLinkrequest = shareLinkrequest;
    }

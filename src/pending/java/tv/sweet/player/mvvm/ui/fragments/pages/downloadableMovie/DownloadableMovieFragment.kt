@@ -83,7 +83,7 @@ class DownloadableMovieFragment : Fragment(), Injectable {
         binding.toolBar.inflateMenu(R.menu.menu_ott_media)
         mediaRouteMenuItem =
             CastButtonFactory.setUpMediaRouteButton(
-                context,
+                requireContext(),
                 binding.toolBar.menu,
                 R.id.media_route_menu_item
             )

@@ -62,9 +62,10 @@ class AmediaDataCallback(
                     fragment.player?.player?.addAnalyticsListener(object : AnalyticsListener {
                         override fun onRenderedFirstFrame(
                             eventTime: AnalyticsListener.EventTime,
-                            surface: Surface?
+                            output: Any,
+                            renderTimeMs: Long
                         ) {
-                            super.onRenderedFirstFrame(eventTime, surface)
+                            super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
                             // Frames from an ad return early, so the listener stays registered
                             // until the first frame of the main video.
                             if (fragment.player?.player?.isPlayingAd == true) return

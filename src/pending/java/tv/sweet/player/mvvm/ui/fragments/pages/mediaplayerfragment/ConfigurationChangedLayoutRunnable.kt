@@ -32,7 +32,7 @@ internal class ConfigurationChangedLayoutRunnable(private val outer: Configurati
                 fragment.viewModel.playerControlActions.isExpanded.value = false
                 // Portrait uses size value 2 and landscape uses 0; observers of CURRENT_SIZE
                 // depend on these exact values.
-                fragment.viewModel.CURRENT_SIZE.value = 2
+                fragment.viewModel.getCURRENT_SIZE().value = 2
                 fragment.binding?.newMediaRootMl?.transitionToState(R.id.new_mplayer_port_start)
                 fragment.binding?.tvControlView?.recommendationsCl?.visibility = View.GONE
                 fragment.binding?.tvControlView?.recommendationsCvRecycler?.visibility = View.GONE
@@ -40,7 +40,7 @@ internal class ConfigurationChangedLayoutRunnable(private val outer: Configurati
                 MainActivity.getInstance()?.hideBottomPanel()
             } else {
                 fragment.viewModel.playerControlActions.isExpanded.value = true
-                fragment.viewModel.CURRENT_SIZE.value = 0
+                fragment.viewModel.getCURRENT_SIZE().value = 0
                 fragment.binding?.newMediaRootMl?.transitionToState(R.id.new_mplayer_land)
                 UserOperations.toggleNavigation(fragment.activity?.window, true)
                 MainActivity.getInstance()?.hideBottomPanel()

@@ -9,7 +9,7 @@ import tv.sweet.player.Utils
  * Обработчик касаний элементов управления плеера. Касание сбрасывает отложенные задачи и, пока идёт
  * воспроизведение без рекламы, заново планирует скрытие через showTimeout миллисекунд.
  */
-class CtrlTouchListener(private val fragment: MediaPlayerFragment) : View.OnTouchListener {
+class CtrlTouchListener(val fragment: MediaPlayerFragment) : View.OnTouchListener {
     override fun onTouch(view: View?, event: MotionEvent?): Boolean {
         // Passing null clears every pending callback and message on the fragment handler, not only
         // an earlier hide task, so each touch restarts the countdown.

@@ -10,8 +10,8 @@ class ItemClickRunnable(private val activity: FragmentActivity, private val frag
     override fun run() {
         // A MoviePage found here is refreshed with the movie before newFragment is passed on with
         // the tag "mplayer".
-        val nhFr = MainActivity.nhm?.y0()
+        val nhFr = MainActivity.nhm?.primaryNavigationFragment
         (nhFr as? MoviePage)?.refresh(movie, true)
-        activity.supportFragmentManager.m().b(R.id.mainFrame, newFragment, "mplayer").j()
+        activity.supportFragmentManager.beginTransaction().add(R.id.mainFrame, newFragment, "mplayer").commit()
     }
 }

@@ -8,40 +8,40 @@ import tv.sweet.player.operations.UserOperations
 class LoadRemoteMediaRunnable(val fragment: MediaPlayerFragment, private val autoPlay: Boolean, private val position: Int) : Runnable {
     override fun run() {
         // Nothing is loaded without a cast session.
-        val remoteMediaClient = fragment.mCastSession?.q() ?: return
+        val remoteMediaClient = fragment.mCastSession?.remoteMediaClient ?: return
 
         // The listener is added before the title checks, so it is also in place when the early
         // returns skip loading.
-        remoteMediaClient.b(RemoteMediaLoadListener(this, remoteMediaClient))
+        remoteMediaClient.registerCallback(RemoteMediaLoadListener(this, remoteMediaClient))
         // If the media on the receiver matches, the expanded controls open instead of reloading.
         // For a series, the series title must equal season and episode titles joined by a space,
         // e.g. "Season 2" + "Episode 5" gives "Season 2 Episode 5".
-        if (remoteMediaClient.j() != null) {
+        if (remoteMediaClient.mediaInfo != null) {
             // check if is a series
             if (fragment.viewModel.mEpisode.value != null) {
                 // check if series episode is similar
-                if (remoteMediaClient.j()?.n1()?.i1("com.google.android.gms.cast.metadata.TITLE") == fragment.viewModel.mMovie.value?.title &&
-                    remoteMediaClient.j()?.n1()?.i1("com.google.android.gms.cast.metadata.SERIES_TITLE") == fragment.viewModel.mSeason.value?.title + " " + fragment.viewModel.mEpisode.value?.title) {
-                    val intent = Intent(fragment.c(), ExpandedControlsActivity::class.java)
+                if (remoteMediaClient.mediaInfo?.metadata?.getString("com.google.android.gms.cast.metadata.TITLE") == fragment.viewModel.mMovie.value?.title &&
+                    remoteMediaClient.mediaInfo?.metadata?.getString("com.google.android.gms.cast.metadata.SERIES_TITLE") == fragment.viewModel.mSeason.value?.title + " " + fragment.viewModel.mEpisode.value?.title) {
+                    val intent = Intent(fragment.activity, ExpandedControlsActivity::class.java)
                     fragment.startActivity(intent)
-                    UserOperations.toggleNavigation(fragment.c()?.window, false)
+                    UserOperations.toggleNavigation(fragment.activity?.window, false)
                     if (PreferencesOperations.isPlayerMinimizing()) {
-                        fragment.parentFragmentManager.m().q(fragment).i()
-                    } else if (fragment.c() != null) {
+                        fragment.parentFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+                    } else if (fragment.activity != null) {
                         fragment.requireActivity().onBackPressed()
                     }
                     return
                 }
             } else {
                 // check for a movie
-                if (remoteMediaClient.j()?.n1()?.i1("com.google.android.gms.cast.metadata.TITLE") == fragment.viewModel.mMovie.value?.title) {
-                    val intent = Intent(fragment.c(), ExpandedControlsActivity::class.java)
+                if (remoteMediaClient.mediaInfo?.metadata?.getString("com.google.android.gms.cast.metadata.TITLE") == fragment.viewModel.mMovie.value?.title) {
+                    val intent = Intent(fragment.activity, ExpandedControlsActivity::class.java)
                     fragment.startActivity(intent)
 
-                    UserOperations.toggleNavigation(fragment.c()?.window, false)
+                    UserOperations.toggleNavigation(fragment.activity?.window, false)
                     if (PreferencesOperations.isPlayerMinimizing()) {
-                        fragment.parentFragmentManager.m().q(fragment).i()
-                    } else if (fragment.c() != null) {
+                        fragment.parentFragmentManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+                    } else if (fragment.activity != null) {
                         fragment.requireActivity().onBackPressed()
                     }
                     return
@@ -49,6 +49,6 @@ class LoadRemoteMediaRunnable(val fragment: MediaPlayerFragment, private val aut
             }
         }
         // Otherwise the built media is sent, with position widened from Int to Long.
-        remoteMediaClient.w(fragment.buildMediaInfo(), autoPlay, position.toLong())
+        remoteMediaClient.load(fragment.buildMediaInfo(), autoPlay, position.toLong())
     }
 }

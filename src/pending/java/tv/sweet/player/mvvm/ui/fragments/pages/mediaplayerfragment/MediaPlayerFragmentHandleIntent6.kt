@@ -13,11 +13,11 @@ internal suspend fun MediaPlayerFragment.handleIntent6() {
             // movies.
             val list = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder()
                 .addAllMovies(it?.followingMoviesList).build()
-            val movies = viewModel.getMovies(list)
+            val movies = viewModel.getMovies(list) ?: return
             // The UI work is skipped entirely when no MainActivity instance exists, even though
             // the movies were already fetched.
-            with(MainActivity.instance) {
-                this?.runOnUiThread {
+            MainActivity.instance.let {
+                it?.runOnUiThread {
                     if (!isOffline)
                         // When offline the adapter is not replaced, so the vertical list keeps
                         // whatever adapter was assigned before.

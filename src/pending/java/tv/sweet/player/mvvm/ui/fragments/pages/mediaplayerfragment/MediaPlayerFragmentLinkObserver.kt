@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass.GetLinkResponse.Result as Status
-import m.a.a
+import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.mvvm.vo.Resource
@@ -32,7 +32,7 @@ internal class MediaPlayerFragmentLinkObserver<T>(val mediaPlayerFragment: Media
 
                         var loadedToCast = false
                         mediaPlayerFragment.mCastSession?.let { mCastSession ->
-                            if (mCastSession.c()) {
+                            if (mCastSession.isConnected) {
                                 mediaPlayerFragment.player?.player?.playWhenReady = false
                                 //play movie on external chromecast device
                                 mediaPlayerFragment.loadRemoteMedia(mediaPlayerFragment.viewModel.startPosition.toInt(), true)
@@ -68,9 +68,9 @@ internal class MediaPlayerFragmentLinkObserver<T>(val mediaPlayerFragment: Media
                                 // Start-of-playback work waits for the first rendered frame of the
                                 // content, not of an ad.
                                 mediaPlayerFragment.player?.player?.addAnalyticsListener(object : AnalyticsListener {
-                                    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, surface: Surface?) {
-                                        super.onRenderedFirstFrame(eventTime, surface)
-                                        a.d("TAG").a("onRenderedFirstFrame $eventTime $surface")
+                                    override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
+                                        super.onRenderedFirstFrame(eventTime, output, renderTimeMs)
+                                        Timber.tag("TAG").d("onRenderedFirstFrame $eventTime $output")
 
                                         // Frames rendered during an ad are skipped and the
                                         // listener stays registered, so START is reported once,
@@ -81,7 +81,7 @@ internal class MediaPlayerFragmentLinkObserver<T>(val mediaPlayerFragment: Media
                                             mediaPlayerFragment.binding?.tvControlView?.movieMl?.transitionToState(R.id.new_mplayer_series_start)
                                             // If the fragment has no context, the handler returns
                                             // here, and the listener stays registered.
-                                            mediaPlayerFragment.binding?.tvControlView?.movieMl?.getTransition(R.id.new_mplayer_series)?.G(
+                                            mediaPlayerFragment.binding?.tvControlView?.movieMl?.getTransition(R.id.new_mplayer_series)?.setEnable(
                                                     !Utils.orientationIsPortrait(mediaPlayerFragment.context?.resources?.configuration
                                                             ?: return) && !mediaPlayerFragment.isOffline
                                             )
@@ -108,7 +108,7 @@ internal class MediaPlayerFragmentLinkObserver<T>(val mediaPlayerFragment: Media
                         mediaPlayerFragment.showToast(mediaPlayerFragment.getString(R.string.error_generic))
                         // A denied or unknown status shows an error and leaves the screen, while
                         // error, auth and drm only show a message.
-                        mediaPlayerFragment.c()?.onBackPressed()
+                        mediaPlayerFragment.activity?.onBackPressed()
                     }
                     Status.error -> {
                         mediaPlayerFragment.showToast(mediaPlayerFragment.getString(R.string.error_generic))
@@ -122,7 +122,7 @@ internal class MediaPlayerFragmentLinkObserver<T>(val mediaPlayerFragment: Media
                     }
                     else -> {
                         mediaPlayerFragment.showToast(mediaPlayerFragment.getString(R.string.error_generic))
-                        mediaPlayerFragment.c()?.onBackPressed()
+                        mediaPlayerFragment.activity?.onBackPressed()
                     }
                 }
             }

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 import analytics_service.AnalyticsServiceOuterClass
 import analytics_service.PlaybackAction
 
-import m.a.a
+import timber.log.Timber
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -21,11 +21,11 @@ internal class MoviePlayerEventRunnable(private val moviePlayerEventRequest: Ana
         AnalyticsOperation.analyticsMovieEventService().event(moviePlayerEventRequest).enqueue(object : Callback<AnalyticsServiceOuterClass.MoviePlayerEventResponse> {
             override fun onFailure(call: Call<AnalyticsServiceOuterClass.MoviePlayerEventResponse>, t: Throwable) {
                 // The request and action are logged only on a response, not on failure.
-                a.d("TAG").a("Event movie player failure}")
+                Timber.tag("TAG").d("Event movie player failure}")
             }
 
             override fun onResponse(call: Call<AnalyticsServiceOuterClass.MoviePlayerEventResponse>, response: Response<AnalyticsServiceOuterClass.MoviePlayerEventResponse>) {
-                a.d("TAG").a("Event 2 $moviePlayerEventRequest action $eventType")
+                Timber.tag("TAG").d("Event 2 $moviePlayerEventRequest action $eventType")
             }
         })
     }

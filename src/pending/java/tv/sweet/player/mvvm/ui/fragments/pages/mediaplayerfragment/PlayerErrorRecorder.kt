@@ -1,9 +1,9 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
-import g.b.a.d.d_2
+import io.reactivex.rxjava3.functions.Consumer
 import tv.sweet.player.operations.FlavorMethods
 
-internal object PlayerErrorRecorder : d_2<Throwable> {
+internal object PlayerErrorRecorder : Consumer<Throwable> {
     /**
      * Every error is recorded; nothing is rethrown.
      */

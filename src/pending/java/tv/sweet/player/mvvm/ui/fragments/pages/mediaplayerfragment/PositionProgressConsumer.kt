@@ -1,10 +1,10 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
-import g.b.a.d.d_2
+import io.reactivex.rxjava3.functions.Consumer
 import tv.sweet.player.operations.TimeOperations
 
 internal class PositionProgressConsumer(private val fragment: MediaPlayerFragment) :
-    d_2<Long> {
+    Consumer<Long> {
         /**
          * The value received is shown as the current position, in milliseconds.
          */

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
@@ -21,6 +21,6 @@ internal object RateResponseObserver : Observer<Resource<MovieServiceOuterClass.
             (MainActivity.nhm?.primaryNavigationFragment as? MoviePage)?.refresh()
         }
         // Logs on every status, including loading and error, where data may be null.
-        a.d("TAG").a("Response rate ${rateResponse.data?.status}")
+        Timber.tag("TAG").d("Response rate ${rateResponse.data?.status}")
     }
 }

@@ -1,13 +1,13 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
 import android.content.Intent
-import com.google.android.gms.cast.framework.media.i_2
+import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import tv.sweet.player.mvvm.ui.activities.common.ExpandedControlsActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.operations.UserOperations
 
-class RemoteMediaLoadListener(private val runnable: LoadRemoteMediaRunnable, private val remoteMediaClient: i_2) : i_2.b_2 {
+class RemoteMediaLoadListener(private val runnable: LoadRemoteMediaRunnable, private val remoteMediaClient: RemoteMediaClient) : RemoteMediaClient.Callback() {
     override fun onStatusUpdated() {
         // Without a context, only the final remoteMediaClient call below runs.
         if (runnable.fragment.context != null) {
@@ -22,14 +22,14 @@ class RemoteMediaLoadListener(private val runnable: LoadRemoteMediaRunnable, pri
             // With minimizing on, the fragment is handed to the fragment manager; otherwise the
             // activity's back press is triggered.
             if (PreferencesOperations.isPlayerMinimizing()) {
-                runnable.fragment.parentFragmentManager.m().q(runnable.fragment).i()
-            } else if (runnable.fragment.c() != null) {
+                runnable.fragment.parentFragmentManager.beginTransaction().remove(runnable.fragment).commitAllowingStateLoss()
+            } else if (runnable.fragment.activity != null) {
                 runnable.fragment.requireActivity().onBackPressed()
             }
-            UserOperations.toggleNavigation(runnable.fragment.c()?.window, false)
+            UserOperations.toggleNavigation(runnable.fragment.activity?.window, false)
         }
         // This call is made whether or not the fragment was attached.
-        remoteMediaClient.F(this)
+        remoteMediaClient.unregisterCallback(this)
     }
 
     override fun onMetadataUpdated() {}

@@ -4,7 +4,7 @@ import analytics_service.AnalyticsServiceOuterClass
 
 import androidx.lifecycle.Observer
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.mvvm.vo.Resource
 
@@ -13,8 +13,8 @@ internal object RsStatsObserver : Observer<Resource<AnalyticsServiceOuterClass.R
      * Null resources or non-OK statuses are ignored silently; only OK is logged.
      */
     override fun onChanged(rsStatsResponse: Resource<AnalyticsServiceOuterClass.RsStatsResponse>?) {
-        if (rsStatsResponse?.data?.status == AnalyticsServiceOuterClass.RsStatsResponse.Status.OK) {
-            a.a("rsstats ok")
+        if (rsStatsResponse?.data?.status == AnalyticsServiceOuterClass.RsStatsResponse.ResponseStatus.OK) {
+            Timber.d("rsstats ok")
         }
     }
 }

@@ -2,7 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
 import analytics_service.AnalyticsServiceOuterClass
 
-import m.a.a
+import timber.log.Timber
 
 import retrofit2.Call
 import retrofit2.Callback
@@ -13,10 +13,10 @@ import retrofit2.Response
  */
 class SendRsEventCallback internal constructor() : Callback<AnalyticsServiceOuterClass.RsStatsResponse> {
     override fun onFailure(call: Call<AnalyticsServiceOuterClass.RsStatsResponse>, t: Throwable) {
-        a.a("FAIL")
+        Timber.d("FAIL")
     }
 
     override fun onResponse(call: Call<AnalyticsServiceOuterClass.RsStatsResponse>, response: Response<AnalyticsServiceOuterClass.RsStatsResponse>) {
-        a.a("WIN")
+        Timber.d("WIN")
     }
 }

@@ -4,8 +4,8 @@ import android.widget.ImageView
 import com.bumptech.glide.request.target.Target
 import com.github.rubensousa.previewseekbar.exoplayer.PreviewTimeBar
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
-import d.a.a.a.c_2
-import m.a.a
+import com.github.rubensousa.previewseekbar.PreviewLoader
+import timber.log.Timber
 import tv.sweet.player.customClasses.custom.GlideApp
 import tv.sweet.player.customClasses.exoplayer2.GlideThumbnailTransformation
 
@@ -14,13 +14,13 @@ internal class ThumbsPreviewLoader(
     private val thumb: MovieServiceOuterClass.Thumbnails,
     private val fragment: MediaPlayerFragment,
     private val bar: PreviewTimeBar,
-) : c_2 {
+) : PreviewLoader {
     /**
      * Each call starts a new Glide load into the same view, so a later position replaces the
      * earlier frame.
      */
     override fun loadPreview(currentPosition: Long, max: Long) {
-        a.a("FCK " + currentPosition + " " + max)
+        Timber.d("FCK " + currentPosition + " " + max)
         fragment.context?.let {
             // Original size keeps the whole sprite sheet so the transformation can cut out the
             // frame for the position; the interval is multiplied by 1000, matching a millisecond

@@ -13,7 +13,7 @@ class WatchAfterShowRunnable(private val consumer: WatchAfterProgressConsumer) :
         // dialog is shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val packageManager = MainActivity.pm
-            if (packageManager != null && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) && consumer.fragment.c() != null) {
+            if (packageManager != null && packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE) && consumer.fragment.activity != null) {
                 val activity = consumer.fragment.requireActivity()
                 if (activity.isInPictureInPictureMode) {
                     return
@@ -36,13 +36,13 @@ class WatchAfterShowRunnable(private val consumer: WatchAfterProgressConsumer) :
                 bundle.putByteArray("movie", consumer.fragment.viewModel.mMovie.value!!.toByteArray())
                 consumer.fragment.watchAfterDialog?.arguments = bundle
 
-                val transaction = consumer.fragment.getParentFragmentManager().m()
+                val transaction = consumer.fragment.parentFragmentManager.beginTransaction()
                 consumer.fragment.watchAfterDialog?.let {
-                    transaction.s(R.id.mainFrame2, it, WatchAfterDialog::class.java.simpleName)
-                        .j()
+                    transaction.replace(R.id.mainFrame2, it, WatchAfterDialog::class.java.simpleName)
+                        .commit()
                     // After the dialog has been added, watchAfterDisposable is finished with and
                     // set to null.
-                    consumer.fragment.watchAfterDisposable?.d()
+                    consumer.fragment.watchAfterDisposable?.dispose()
                     consumer.fragment.watchAfterDisposable = null
                 }
             }

@@ -1,12 +1,12 @@
 package tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment
 
-import g.b.a.d.d_2
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * Every emission posts an update, and the emitted position is ignored.
  */
-class WatchInfoConsumer(val fragment: MediaPlayerFragment) : d_2<Long> {
+class WatchInfoConsumer(val fragment: MediaPlayerFragment) : Consumer<Long> {
     override fun accept(position: Long) {
-        fragment.c()?.runOnUiThread(WatchInfoUpdateRunnable(this))
+        fragment.activity?.runOnUiThread(WatchInfoUpdateRunnable(this))
     }
 }

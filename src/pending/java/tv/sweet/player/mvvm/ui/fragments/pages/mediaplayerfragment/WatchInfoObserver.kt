@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 
-import m.a.a
+import timber.log.Timber
 
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.vo.Resource
@@ -16,6 +16,6 @@ internal object WatchInfoObserver : Observer<Resource<MovieServiceOuterClass.Set
         if (setWatchInfoResponse?.data?.result == MovieServiceOuterClass.SetWatchInfoResponse.Result.OK) {
             Home.updateWatchedMovies()
         }
-        a.a("Watch info is working")
+        Timber.d("Watch info is working")
     }
 }

@@ -115,8 +115,7 @@ class DownloadableMovies : Fragment(), Injectable {
         }
         DownloadableMovieFragment.mSortMode.observe(viewLifecycleOwner) { sortId: Int ->
             if (sortId >= 0 && viewModel.movieSourceLoad != null) {
-                lifecycleScope.launch
-                {
+                lifecycleScope.launch {
                     // The new sort is written into the existing source, and collection is
                     // restarted so the adapter gets data in the new order.
                     viewModel.movieSourceLoad?.sortMode = sortId
