@@ -32,7 +32,7 @@ class CollectionDataSource(
                 MovieServiceOuterClass.GetCollectionsRequest.newBuilder()
                     .setType(MovieServiceOuterClass.GetCollectionsRequest.Type.forNumber(collectionsType))
                     .build()
-            ).collectionList.also { collections = it }
+            ).collectionsList.also { collections = it }
 
             val rows = ArrayList<OmniCollection>()
             if (start == 0) {

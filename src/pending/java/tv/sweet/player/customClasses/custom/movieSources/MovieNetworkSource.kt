@@ -1,16 +1,19 @@
 package tv.sweet.player.customClasses.custom.movieSources
 
+import androidx.paging.PagingSource
 import com.facebook.FacebookSdk
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import timber.log.Timber
 import retrofit2.HttpException
 import tv.sweet.player.Utils
+import tv.sweet.player.customClasses.adapters.MovieSourceType
 import tv.sweet.player.customClasses.interfaces.AnalyticSet
 import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
 import tv.sweet.player.customClasses.interfaces.MovieSourceItemBaseFactory
 import tv.sweet.player.mvvm.api.SweetApiSuspendService
 import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.db.entity.Movie
+import tv.sweet.player.mvvm.repository.PagingMoviesDataSourceFactory
 import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUser
 import tv.sweet.player.operations.MovieOperations
 
@@ -29,6 +32,14 @@ class MovieNetworkSource(
     private var byAddingDate = 5
     private var byName = 6
     private var byNameDesc = 7
+
+    /**
+     * A new paging source over this source on every call, as the Pager asks after each
+     * invalidation.
+     */
+    fun getDataSourceFactory(sourceType: MovieSourceType): PagingSource<Int, IMovieSourceItem> {
+        return PagingMoviesDataSourceFactory(this, sourceType).invoke()
+    }
 
     fun getMoviesDb(): List<IMovieSourceItem>? {
         val movieDb = sortedMovies()
