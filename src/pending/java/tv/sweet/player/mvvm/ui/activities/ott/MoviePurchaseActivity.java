@@ -122,7 +122,7 @@ public class MoviePurchaseActivity extends BaseActivity implements HasAndroidInj
         ((MainApplication) getApplicationContext()).stopCheckOrderTimer();
         // A theme value of 1 from Settings, or COLORTHEME 1 in preferences, selects dark. It must
         // be set before setContentView for the layout to use it.
-        if (Settings.Companion.getTHEME().a() == 1
+        if (Settings.Companion.getTHEME().get() == 1
                 || getSharedPreferences("Preferences", Context.MODE_PRIVATE).getInt("COLORTHEME", 0)
                 == 1) {
             setTheme(R.style.AppThemeDark);
@@ -387,7 +387,7 @@ public class MoviePurchaseActivity extends BaseActivity implements HasAndroidInj
         } else {
             message = context.getApplicationContext().getString(R.string.confirmation_rent,
                     movieToBuy.first.getTitle(),
-                    Utils.hoursToDays(context, movieToBuy.second.getPeriod().getRentHours()),
+                    Utils.hoursToDays(context, (int) movieToBuy.second.getPeriod().getRentHours()),
                     Utils.hoursToDays(context, movieToBuy.second.getPeriod().getWatchHours()),
                     movieToBuy.second.getPrice() + "");
         }
@@ -419,7 +419,7 @@ public class MoviePurchaseActivity extends BaseActivity implements HasAndroidInj
             payAgreement = Html.fromHtml(activity.getString(R.string.infinity_buy)).toString();
         } else {
             payAgreement = Html.fromHtml(activity.getString(R.string.limit_buy,
-                    Utils.hoursToDays(activity, offer.getPeriod().getRentHours()),
+                    Utils.hoursToDays(activity, (int) offer.getPeriod().getRentHours()),
                     Utils.hoursToDays(activity, offer.getPeriod().getWatchHours()))).toString();
         }
 

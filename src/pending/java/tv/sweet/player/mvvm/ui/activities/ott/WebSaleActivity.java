@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import c.h.n.e_2;
+import androidx.core.util.PatternsCompat;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
@@ -99,7 +99,7 @@ public class WebSaleActivity extends BaseActivity
     }
 
     public static boolean isValidURL(String url) {
-        return e_2.c.matcher(url).matches();
+        return PatternsCompat.WEB_URL.matcher(url).matches();
     }
 
     @Override
@@ -625,7 +625,7 @@ public class WebSaleActivity extends BaseActivity
                         Utils.rebootApplication(getInstance(), false);
                     }
                 } else {
-                    Log.e("TAG", "Service add null " + response.g());
+                    Log.e("TAG", "Service add null " + response.message());
                 }
                 if (WebSaleActivity.getInstance() != null) {
                     WebSaleActivity.getInstance().finish();

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 
 import kotlin.text.Regex;
 
-import m.a.a;
+import timber.log.Timber;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -211,7 +211,7 @@ public final class PromocodeFragment extends Fragment implements View.OnClickLis
 					// Runs after WebSaleActivity reports success and re-sends the same code, now
 					// backed by the payment.
 					WebSaleActivity.promoRun = () -> {
-						a.a("SUCCESS");
+						Timber.d("SUCCESS");
 						useVoucher(PromocodeFragment.this.text);
 					};
 					WebSaleActivity.startWebSaleActivity(sumPay, 0, null, null, getActivity(), false, agreement, true, true);
@@ -290,7 +290,7 @@ public final class PromocodeFragment extends Fragment implements View.OnClickLis
 	}
 
 	private void initToolbar(Toolbar toolbar) {
-		toolbar.x(R.menu.menu_settings);
+		toolbar.inflateMenu(R.menu.menu_settings);
 
 		toolbar.setTitle(getString(R.string.user_promocodes));
 		toolbar.setLogo(null);

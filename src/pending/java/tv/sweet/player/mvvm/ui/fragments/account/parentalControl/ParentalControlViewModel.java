@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlin.f0.g_2;
+import kotlin.text.StringsKt;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -105,7 +105,7 @@ public final class ParentalControlViewModel extends ViewModel {
                     if (v != null) {
                         if (v instanceof TextView) {
                             ((TextView) v).setText(v.getResources().getString(R.string.no_sms_new,
-                                    g_2.m(v.getResources().getString(R.string.in_cherez)) + " " + String.format("%02d:%02d",
+                                    StringsKt.capitalize(v.getResources().getString(R.string.in_cherez)) + " " + String.format("%02d:%02d",
                                             TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                                             TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(
                                                     TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))

@@ -237,7 +237,7 @@ public final class TariffPage extends Fragment implements Injectable {
 
     private void setServices(BillingServiceOuterClass.GetServicesResponse data) {
         // Logs the whole response together with its service count.
-        m.a.a.a("Response is " + data + " sc " + data.getServicesCount());
+        timber.log.Timber.d("Response is " + data + " sc " + data.getServicesCount());
         if (data.getServicesCount() > 0) {
             final ArrayList<BillingServiceOuterClass.Service> services = new ArrayList<>();
             services.addAll(data.getServicesList());

@@ -321,14 +321,14 @@ public final class CardSelectFragment extends Fragment implements Injectable {
             info = getString(R.string.selected_movie_for_rent,
                     getMOffer().getTitle(),
                     getMOffer().getVideoQuality().getName(),
-                    Utils.hoursToDays(getActivity(), getMOffer().getPeriod().getRentHours()),
+                    Utils.hoursToDays(getActivity(), (int) getMOffer().getPeriod().getRentHours()),
                     getMOffer().getPrice() + ""
             );
             if (binding != null) {
                 TextView textView = binding.description;
                 if (textView != null) {
                     textView.setText(Html.fromHtml(getString(R.string.limit_buy,
-                            Utils.hoursToDays(getActivity(), getMOffer().getPeriod().getRentHours()),
+                            Utils.hoursToDays(getActivity(), (int) getMOffer().getPeriod().getRentHours()),
                             Utils.hoursToDays(getActivity(), getMOffer().getPeriod().getWatchHours()))));
                 }
             }

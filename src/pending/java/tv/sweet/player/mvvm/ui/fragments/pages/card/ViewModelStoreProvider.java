@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the store on each invoke by calling the owner producer. The produced object must be a
  * ViewModelStoreOwner or the cast fails.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 ownerProducer;
 
     @Override

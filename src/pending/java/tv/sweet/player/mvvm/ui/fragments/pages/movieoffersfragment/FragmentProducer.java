@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the fixed fragment as the owner whose ViewModelStore scopes the offers view model.
  */
-final class FragmentProducer extends Lambda implements Function0<Fragment> {
+final class FragmentProducer extends Lambda<Fragment> implements Function0<Fragment> {
     final Fragment fragment;
 
     public final Fragment invoke() {

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import m.a.a;
+import timber.log.Timber;
 
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
@@ -175,7 +175,7 @@ public final class MovieOffersFragment extends Fragment implements Injectable {
                     public Unit invoke(MovieOfferCustom it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         String title = Intrinsics.stringPlus("onClick on movieOffer ", it.getMovieOffer());
-                        a.a(title);
+                        Timber.d(title);
                         fragment.getAnalyticsRepository().clickMovieOffer(it.getMovieOffer());
                         // The chosen movie and offer are stored in a static field before any
                         // branch, because every purchase path reads it from there.
@@ -309,7 +309,7 @@ public final class MovieOffersFragment extends Fragment implements Injectable {
                 if (it != null) {
                     // The list is copied so the extra entry added below does not change the view
                     // model's list.
-                    List<Card> cardsList = new ArrayList(it);
+                    ArrayList<Card> cardsList = new ArrayList(it);
                     BillingOperations.hideBillingProgress();
                     // With no saved cards the card payment page opens directly; the host activity
                     // must be a MoviePurchaseActivity or the cast fails.

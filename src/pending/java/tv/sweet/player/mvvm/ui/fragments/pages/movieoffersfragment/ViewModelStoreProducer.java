@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Looks up the owner only when invoked, so the store is read when the view model is first needed,
  * not when the fragment is built. The owner must implement ViewModelStoreOwner.
  */
-final class ViewModelStoreProducer extends Lambda implements Function0<ViewModelStore> {
+final class ViewModelStoreProducer extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Function0 ownerProducer;
 
     public final ViewModelStore invoke() {
