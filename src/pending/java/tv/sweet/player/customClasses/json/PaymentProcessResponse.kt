@@ -5,5 +5,6 @@ package tv.sweet.player.customClasses.json
  */
 data class PaymentProcessResponse(
     val result: Boolean,
-    val message: String?
+    val message: String?,
+    val error_message: String?
 )
