@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.ua.obvalin.tv_client.proto.SearchServiceOuterClass.SuperSearchRequest
@@ -25,7 +26,8 @@ import tv.sweet.player.operations.InnerEventOperationsHelper
 
 /**
  * Results of a submitted search query ("query" argument): one section per result type (channels,
- * movies, persons, programmes). The query is kept as a recent suggestion.
+ * movies, persons, programmes). The query is kept as a recent suggestion. The search is sent once
+ * the channel list is loaded, since the channel and programme sections are built from it.
  */
 class SearchFragment : Fragment(), Injectable {
     @Inject
@@ -76,9 +78,20 @@ class SearchFragment : Fragment(), Injectable {
                     }
                 }
             })
-            viewModel.searchRequest.value = SuperSearchRequest.newBuilder()
-                    .setNeedle(query)
-                    .build()
+            areChannelsLoaded.observe(viewLifecycleOwner, Observer { loaded: Boolean ->
+                if (loaded) {
+                    viewModel.searchRequest.value = SuperSearchRequest.newBuilder()
+                            .setNeedle(query)
+                            .build()
+                }
+            })
         }
+    }
+
+    companion object {
+        /**
+         * Set by ChannelOperations as the channel list is loaded and compared.
+         */
+        val areChannelsLoaded = MutableLiveData<Boolean>(false)
     }
 }
