@@ -1,11 +1,11 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs;
 
-import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Mutable property reference to yesRunnable on one dialog, used by the back-arrow handler.
  */
-final class WatchInfoDialog$onCreateView$1$3$1 extends MutablePropertyReference1Impl {
+final class WatchInfoDialog$onCreateView$1$3$1 extends MutablePropertyReference0Impl {
     WatchInfoDialog$onCreateView$1$3$1(WatchInfoDialog watchInfoDialog) {
         super(watchInfoDialog, WatchInfoDialog.class, "yesRunnable", "getYesRunnable()Ljava/lang/Runnable;", 0);
     }
