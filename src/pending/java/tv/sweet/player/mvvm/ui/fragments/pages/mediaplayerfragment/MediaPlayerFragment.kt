@@ -199,11 +199,11 @@ class MediaPlayerFragment : Fragment(), Injectable {
         viewModel.mIsOffline.value = args.getBoolean("offline", false)
         viewModel.mMovie.value = movie
         refreshRate(movie)
-        if (movie.seasonsCount > 0) {
-            val episodeId = args.getInt("mEpisode", args.getInt("lastEpisode", movie.watchInfo.lastEpisodeId))
-            val season = movie.seasonsList.firstOrNull { s -> s.id == args.getInt("mSeason") && s.episodesList.any { it.id == episodeId } }
-                ?: movie.seasonsList.firstOrNull { s -> s.episodesList.any { it.id == episodeId } }
-                ?: movie.seasonsList.first { it.episodesCount > 0 }
+        val episodeId = args.getInt("mEpisode", args.getInt("lastEpisode", movie.watchInfo.lastEpisodeId))
+        val season = movie.seasonsList.firstOrNull { s -> s.id == args.getInt("mSeason") && s.episodesList.any { it.id == episodeId } }
+            ?: movie.seasonsList.firstOrNull { s -> s.episodesList.any { it.id == episodeId } }
+            ?: movie.seasonsList.firstOrNull { it.episodesCount > 0 }
+        if (season != null) {
             val episode = season.episodesList.firstOrNull { it.id == episodeId } ?: season.episodesList.first()
             viewModel.mSeason.value = season
             viewModel.mSelectedSeason.value = season
