@@ -1,0 +1,251 @@
+/*
+ * Part of the replacement server for the app's own servers (see SweetServer). Not app code.
+ *
+ * ServerData is the data file stubs/server/sweet-server-data.json as Gson reads it, and the state
+ * the server keeps while it runs (accounts, balances, favourites, positions, orders ...), in memory.
+ */
+package tv.sweet.stubs.server;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class ServerData {
+    int accessTokenTtl = 3600;
+    String newDeviceSignup = "SMS";
+    int defaultTariffId;
+    List<String> loginMethods = new ArrayList<>();
+    List<String> loginProviders = new ArrayList<>();
+    Map<String, Boolean> options = new LinkedHashMap<>();
+    Geo geo = new Geo();
+    List<Country> countries = new ArrayList<>();
+    List<Locale> locales = new ArrayList<>();
+    List<User> users = new ArrayList<>();
+    List<Tariff> tariffs = new ArrayList<>();
+    List<Subscription> subscriptions = new ArrayList<>();
+    List<Service> services = new ArrayList<>();
+    List<Integer> tariffOffers = new ArrayList<>();
+    List<Category> categories = new ArrayList<>();
+    List<Channel> channels = new ArrayList<>();
+    List<Named> genres = new ArrayList<>();
+    List<Person> persons = new ArrayList<>();
+    List<Named> roles = new ArrayList<>();
+    List<Named> videoQualities = new ArrayList<>();
+    List<Period> periods = new ArrayList<>();
+    List<Named> sortModes = new ArrayList<>();
+    List<Movie> movies = new ArrayList<>();
+    List<Collection> collections = new ArrayList<>();
+    List<FilterGroup> filterGroups = new ArrayList<>();
+    List<FilterOption> filterOptions = new ArrayList<>();
+    List<Voucher> vouchers = new ArrayList<>();
+    List<PromoCode> promoCodes = new ArrayList<>();
+    List<Promotion> promotions = new ArrayList<>();
+    List<Promotion> banners = new ArrayList<>();
+    List<Promotion> promoBanners = new ArrayList<>();
+    List<LocalPush> localPushes = new ArrayList<>();
+    List<TutorialStep> tutorial = new ArrayList<>();
+    List<String> topSearches = new ArrayList<>();
+
+    static ServerData read(Path file) throws IOException {
+        try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(in, ServerData.class);
+        }
+    }
+
+    static final class Geo {
+        int countryId, partnerId, providerId;
+        String defaultLanguage, currency, partnerName, partnerWebsite;
+        float currencyExchangeRate;
+        List<String> partnerPhones = new ArrayList<>();
+    }
+
+    static final class Country {
+        int id, geonameId, telephoneCode, sizeOfNsn;
+        String code, name, currency;
+    }
+
+    static final class Locale {
+        int id;
+        String title, code;
+    }
+
+    /** An account; everything below the data file's fields changes while the server runs. */
+    static final class User {
+        long id;
+        String login, name, email, phone, pin, refreshToken, birthday;
+        int tariffId;
+        int balance;
+        boolean autoUser;
+        List<String> devices = new ArrayList<>();
+        List<Card> cards = new ArrayList<>();
+        Set<Integer> favourites = new LinkedHashSet<>();
+        List<Integer> channels = new ArrayList<>();
+        List<Watch> watch = new ArrayList<>();
+        Set<Integer> services = new LinkedHashSet<>();
+        Set<Integer> purchases = new LinkedHashSet<>();
+        Set<Integer> tutorialDone = new LinkedHashSet<>();
+        Map<Integer, Integer> ratings = new LinkedHashMap<>();
+        int subscriptionId;
+        long pinRestoredAt;
+    }
+
+    static final class Card {
+        int id;
+        String card;
+    }
+
+    static final class Watch {
+        int movie, episode, position, percent;
+    }
+
+    static final class Tariff {
+        int id, price, sortOrder, nextTariffId;
+        String name, productId;
+        List<Integer> channels = new ArrayList<>();
+        List<Integer> movies = new ArrayList<>();
+        List<Integer> subscriptions = new ArrayList<>();
+    }
+
+    static final class Subscription {
+        int id, tariffId, price, discountPrice, duration;
+        String name, productId;
+    }
+
+    static final class Service {
+        int id, price, duration;
+        String name, productId;
+        List<Integer> channels = new ArrayList<>();
+        List<Integer> movies = new ArrayList<>();
+    }
+
+    static final class Category {
+        int id, order;
+        String caption;
+    }
+
+    static final class Channel {
+        int id, catchupDays;
+        String name;
+        List<Integer> categories = new ArrayList<>();
+        List<String> audio = new ArrayList<>();
+        List<Programme> epg = new ArrayList<>();
+    }
+
+    static final class Programme {
+        int id, at, minutes;
+        String title;
+    }
+
+    static final class Named {
+        int id;
+        String title, name;
+    }
+
+    static final class Period {
+        int id, rentHours, watchHours;
+    }
+
+    static final class Person {
+        int id;
+        String name, biography;
+    }
+
+    static final class Movie {
+        int id, year, ageLimit, duration, endCredits, likes, dislikes;
+        float ratingImdb;
+        String title, description;
+        boolean downloadable, trailer;
+        List<Integer> genres = new ArrayList<>();
+        List<Integer> countries = new ArrayList<>();
+        List<Role> people = new ArrayList<>();
+        List<Integer> similar = new ArrayList<>();
+        List<Integer> recommended = new ArrayList<>();
+        List<Offer> offers = new ArrayList<>();
+        List<Season> seasons = new ArrayList<>();
+        List<Comment> comments = new ArrayList<>();
+    }
+
+    static final class Role {
+        int person, role;
+    }
+
+    static final class Offer {
+        int id, price, period, quality;
+        String title, type, productId;
+    }
+
+    static final class Season {
+        int id;
+        String title;
+        List<Episode> episodes = new ArrayList<>();
+    }
+
+    static final class Episode {
+        int id, duration;
+        String title;
+    }
+
+    static final class Comment {
+        int id;
+        long authorId;
+        String author, text;
+    }
+
+    static final class Collection {
+        int id;
+        String title;
+        List<Integer> types = new ArrayList<>();
+        List<Integer> movies = new ArrayList<>();
+    }
+
+    static final class FilterGroup {
+        String type, title;
+        List<Filter> filters = new ArrayList<>();
+    }
+
+    static final class Filter {
+        int id, genreId, countryId;
+        String title;
+    }
+
+    static final class FilterOption {
+        int id;
+        List<Integer> filters = new ArrayList<>();
+    }
+
+    static final class Voucher {
+        String code;
+        int sum;
+    }
+
+    static final class PromoCode {
+        String code;
+        int movieId;
+    }
+
+    /** A promotion, a banner or a home-feed promo banner. */
+    static final class Promotion {
+        int id, contentId;
+        String type, title, description, action, actionTitle, contentType, url;
+        String titleColour, descriptionColour, backgroundColour;
+    }
+
+    static final class LocalPush {
+        int id, tariffId, day, hour, minute, targetId;
+        String title, description, action, url;
+    }
+
+    static final class TutorialStep {
+        int id, reward;
+    }
+}
