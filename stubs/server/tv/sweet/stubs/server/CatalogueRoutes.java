@@ -26,6 +26,9 @@ import static tv.sweet.stubs.server.SweetServer.Access.OPTIONAL;
 import static tv.sweet.stubs.server.SweetServer.Access.USER;
 
 final class CatalogueRoutes {
+    /** The owner of every film here (the app plays owner 2's films elsewhere); external ids are the ids. */
+    static final int OWNER = 1;
+
     private final SweetServer server;
     private final ServerData data;
 
@@ -263,6 +266,7 @@ final class CatalogueRoutes {
                 .setPosterUrl(image(c, "poster-" + m.id)).setBannerUrl(image(c, "banner-" + m.id))
                 .setAvailable(watchable)
                 .addAllGenres(m.genres).addAllCountries(m.countries)
+                .addExternalIdPairs(MovieServiceOuterClass.ExternalIdPair.newBuilder().setOwnerId(OWNER).setExternalId(m.id).setPreferred(true))
                 .setIsFavorite(user.favourites.contains(m.id));
         if (m.description != null) b.setDescription(m.description);
         if (m.trailer) b.setTrailerUrl(base + "/vod/" + m.id + "-trailer.m3u8");
@@ -279,7 +283,8 @@ final class CatalogueRoutes {
             MovieServiceOuterClass.Season.Builder season = MovieServiceOuterClass.Season.newBuilder().setId(s.id).setTitle(s.title);
             for (ServerData.Episode e : s.episodes) {
                 MovieServiceOuterClass.Episode.Builder episode = MovieServiceOuterClass.Episode.newBuilder()
-                        .setId(e.id).setTitle(e.title).setDuration(e.duration).setPreviewUrl(image(c, "episode-" + e.id));
+                        .setId(e.id).setTitle(e.title).setDuration(e.duration).setExternalId(e.id)
+                        .setPreviewUrl(image(c, "episode-" + e.id));
                 if (w != null && w.episode == e.id) episode.setWatchInfo(watchInfo(w));
                 season.addEpisodes(episode);
             }
@@ -339,13 +344,27 @@ final class CatalogueRoutes {
         return b.build();
     }
 
-    /** A playlist link for a film or episode the account may watch; denied otherwise. */
+    /**
+     * A playlist link for a film or episode (asked for by its external id: a film's id, or an
+     * episode's id) the account may watch; denied otherwise.
+     */
     private MovieServiceOuterClass.GetLinkResponse link(SweetServer.Call c, MovieServiceOuterClass.GetLinkRequest q) {
         ServerData.Movie m = movie(q.getMovieId());
+        int episode = q.getEpisodeId();
+        for (ServerData.Movie x : data.movies) {
+            for (ServerData.Season s : x.seasons) {
+                for (ServerData.Episode e : s.episodes) {
+                    if (m == null && e.id == q.getMovieId()) {
+                        m = x;
+                        episode = e.id;
+                    }
+                }
+            }
+        }
         MovieServiceOuterClass.GetLinkResponse.Builder b = MovieServiceOuterClass.GetLinkResponse.newBuilder();
         if (m == null) return b.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.error).build();
         if (!canWatch(c.user, m)) return b.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.denied).build();
-        String name = q.getEpisodeId() > 0 ? m.id + "-" + q.getEpisodeId() : String.valueOf(m.id);
+        String name = episode > 0 ? m.id + "-" + episode : String.valueOf(m.id);
         return b.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK).setUrl(server.base(c) + "/vod/" + name + ".m3u8").build();
     }
 
