@@ -301,6 +301,7 @@ class DataRepository(
         var services: List<BillingServiceOuterClass.Service> = ArrayList()
         @JvmField
         val tariff_offers = ArrayList<Int>()
+        @JvmField
         var tutorialStep = 0
 
         /**
