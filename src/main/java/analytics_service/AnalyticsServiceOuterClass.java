@@ -3213,6 +3213,12 @@ public final class AnalyticsServiceOuterClass {
                 return this;
             }
 
+            public Builder setContentType(ContentType2 value) {
+                copyOnWrite();
+                instance.setType(value);
+                return this;
+            }
+
             public Builder setType2(ItemType value) {
                 copyOnWrite();
                 instance.setTypeValue(value.getNumber());

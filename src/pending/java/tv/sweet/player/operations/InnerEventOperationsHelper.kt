@@ -3,6 +3,7 @@ package tv.sweet.player.operations
 import analytics_service.ActionType
 import analytics_service.AnalyticsServiceOuterClass.Item
 import analytics_service.ContentEventType
+import analytics_service.ContentType
 import analytics_service.ContentType2
 import analytics_service.ScreenType
 
@@ -297,6 +298,10 @@ class InnerEventOperationsHelper(
         // Additional item creation
         fun innerEventItem(itemId: Int, type: ContentType2): Item{
             return Item.newBuilder().setId(itemId).setType(type).build()
+        }
+
+        fun innerEventItem(itemId: Int, contentType: ContentType): Item{
+            return Item.newBuilder().setId(itemId).setContentType(contentType).build()
         }
 
         fun innerEventItemContinue(): Item {

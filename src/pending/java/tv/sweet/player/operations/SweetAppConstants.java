@@ -16,6 +16,8 @@ import com.ua.obvalin.tv_client.proto.Device;
 
 import java.util.UUID;
 
+import jalravel.AuthenticationServiceOuterClass;
+
 import tv.sweet.player.APIBaseUrl;
 import tv.sweet.player.MainApplication;
 import tv.sweet.player.Utils;
@@ -155,6 +157,13 @@ public class SweetAppConstants {
         if (MAC != null && !MAC.isEmpty() && !MAC.equals("02:00:00:00:00:00"))
             builder.setMac(MAC);
         return builder.build();
+    }
+
+    public static AuthenticationServiceOuterClass.GetAvailableMethodsRequest getAvailableMethodsRequest(Context context, String utmSource, String utmMedium, String utmCampaign) {
+        MainApplication application = (MainApplication) context.getApplicationContext();
+        return AuthenticationServiceOuterClass.GetAvailableMethodsRequest.newBuilder()
+                .setDeviceInfo(getDeviceInfo(context, application.getmMac(), application.getmUuid()))
+                .build();
     }
 
     private static String getUUID(Context context) {

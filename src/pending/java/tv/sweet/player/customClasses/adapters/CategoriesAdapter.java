@@ -1,6 +1,7 @@
 package tv.sweet.player.customClasses.adapters;
 
 import analytics_service.ActionType;
+import analytics_service.AnalyticsServiceOuterClass;
 import analytics_service.AnalyticsServiceOuterClass.Item;
 import analytics_service.ContentType2;
 import analytics_service.ScreenType;
@@ -34,6 +35,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewM
 import tv.sweet.player.operations.FlavorMethods;
 import tv.sweet.player.operations.InnerEventOperationsHelper;
 
+import tv_service.CategoryOuterClass;
 import tv_service.CategoryOuterClass.Category;
 
 /**

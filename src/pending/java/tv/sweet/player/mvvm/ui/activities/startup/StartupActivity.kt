@@ -329,15 +329,15 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         // Both social buttons are hidden first, then shown again only if the server lists them by
         // name. A non-SUCCESS result leaves the current visibility unchanged.
         if (response.result == AuthenticationServiceOuterClass.Result.SUCCESS) {
-            binding!!.googleButton.visibility = View.GONE
-            binding!!.facebookButton.visibility = View.GONE
+            binding!!.startupGoogleButton.visibility = View.GONE
+            binding!!.startupFbButton.visibility = View.GONE
 
             for (a in response.methodsList) {
                 if (a.name == "google") {
-                    binding!!.googleButton.visibility = View.VISIBLE
+                    binding!!.startupGoogleButton.visibility = View.VISIBLE
                 }
                 if (a.name == "facebook") {
-                    binding!!.facebookButton.visibility = View.VISIBLE
+                    binding!!.startupFbButton.visibility = View.VISIBLE
                 }
             }
         }
@@ -365,17 +365,8 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
 
     private fun hideKeyboard() {
         try {
-            binding!!.authRegister.visibility = View.GONE
-            binding!!.call1.visibility = View.VISIBLE
-            binding!!.login.visibility = View.VISIBLE
             binding!!.codeOfCountry.visibility = View.GONE
-            binding!!.countryCodeHolder.visibility = View.VISIBLE
-            binding!!.imageView4.visibility = View.VISIBLE
-            binding!!.imageView6.visibility = View.VISIBLE
-            binding!!.terms.visibility = View.VISIBLE
-            binding!!.terms.isEnabled = true
             binding!!.getCodeButton.visibility = View.VISIBLE
-            binding!!.authLogoSmall.visibility = View.VISIBLE
             binding!!.phoneEditText.clearFocus()
 
             hideSoftKeyboard(this)

@@ -295,7 +295,7 @@ class StartupViewModel(private val analyticsRepository: AnalyticsRepository, pri
             override fun apply(request: GetOptionsRequest?): LiveData<Resource<GetOptionsResponse?>?>? {
                 return if (request == null) {
                     AbsentLiveData.Companion.create()
-                } else sweetApiRepository.getOptions(request)
+                } else sweetApiRepository.getOptions(request) as LiveData<Resource<GetOptionsResponse?>?>
             }
         })
         geoInfo = Transformations.switchMap(geoInfoRequest, object : Function<GetInfoRequest?, LiveData<Resource<GetInfoResponse?>?>?> {
@@ -398,7 +398,7 @@ class StartupViewModel(private val analyticsRepository: AnalyticsRepository, pri
             override fun apply(request: GetLocalPushNotificationsRequest?): LiveData<Resource<GetLocalPushNotificationsResponse?>?>? {
                 return if (request == null) {
                     AbsentLiveData.Companion.create()
-                } else sweetApiRepository.getLocalPushNotification(request)
+                } else sweetApiRepository.getLocalPushNotification(request) as LiveData<Resource<GetLocalPushNotificationsResponse?>?>
             }
         })
         setSlideEvent = Transformations.switchMap(setSlideEventRequest, object : Function<AppEventRequest?, LiveData<Resource<AppEventResponse?>?>?> {

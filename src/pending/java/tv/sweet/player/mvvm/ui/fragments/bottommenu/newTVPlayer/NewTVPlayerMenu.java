@@ -1297,7 +1297,7 @@ public final class NewTVPlayerMenu extends Fragment {
         Utils.runCode((Runnable) (new Runnable() {
             @Override
             public final void run() {
-                NewTVPlayerMenu.this.innerEventOperationsHelper = new InnerEventOperationsHelper(0, 0, NewTVPlayerMenu.this.requireContext(), null, 8, null);
+                NewTVPlayerMenu.this.innerEventOperationsHelper = new InnerEventOperationsHelper(0, 0, NewTVPlayerMenu.this.requireContext(), null);
                 if (Build.VERSION.SDK_INT >= 26) {
                     Activity activity = NewTVPlayerMenu.this.requireActivity();
                     // No menu is set up in picture-in-picture mode. The analytics helper is still

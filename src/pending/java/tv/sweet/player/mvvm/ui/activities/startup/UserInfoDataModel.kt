@@ -1,0 +1,5 @@
+package tv.sweet.player.mvvm.ui.activities.startup
+
+class UserInfoDataModel {
+    class Array
+}
