@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.os.CountDownTimer;
 import android.os.Looper;
 
+import androidx.databinding.ObservableInt;
+
 import com.google.android.exoplayer2.DefaultRenderersFactory;
 import com.google.android.exoplayer2.RenderersFactory;
 import com.google.android.exoplayer2.database.DatabaseProvider;
@@ -44,6 +46,7 @@ import tv.sweet.player.mvvm.di.AppInjector;
 import tv.sweet.player.mvvm.di.DaggerAppComponent;
 import tv.sweet.player.mvvm.ui.activities.ott.WebSaleActivity;
 import tv.sweet.player.mvvm.ui.activities.startup.UserInfoDataModel;
+import tv.sweet.player.mvvm.ui.fragments.account.Settings;
 import tv.sweet.player.operations.AuthOperations;
 import tv.sweet.player.operations.BillingOperations;
 import tv.sweet.player.operations.SweetAppConstants;
@@ -104,6 +107,7 @@ public class MainApplication extends DaggerApplication {
         // which then finds the application injected and builds no second graph.
         AppInjector.INSTANCE.init(this);
         super.onCreate();
+        Settings.Companion.setTHEME(new ObservableInt(getSharedPreferences("Preferences", Context.MODE_PRIVATE).getInt(Utils.COLOR_THEME, Settings.LIGHT_THEME)));
         registerActivityLifecycleCallbacks(new MyLifecycleHandler());
         new ConnectionStateMonitor().enable(this);
         mMac = AuthOperations.getMacAddr();

@@ -285,6 +285,7 @@ public class Utils {
     }
 
     public static void launchPromoTv(AppCompatActivity activity, ConnectTvViewModel.BannerType type) {
+        fragLauncher(activity, type);
     }
 
     public static boolean willThreeFilmsFitInPortraitMode() {
