@@ -56,6 +56,7 @@ class NewUser : Fragment(), Injectable {
             inflate.swiperefreshnewuser.isRefreshing = false
         }
         viewModel.clickAction.observe(viewLifecycleOwner, Observer { pair -> onClickAction(pair.second) })
+        dataRepository.userInfo.observe(viewLifecycleOwner, Observer { showUserInfo() })
         dataRepository.tariffOffers.observe(viewLifecycleOwner, NewUserTariffOffersObserver(this))
         setupPromoCard()
         return inflate.root
@@ -100,6 +101,13 @@ class NewUser : Fragment(), Injectable {
             NewUserViewModel.ClickAction.Facebook -> startView(Intent.ACTION_VIEW, getString(R.string.facebook_bot))
             else -> {}
         }
+    }
+
+    private fun showUserInfo() {
+        val binding = binding ?: return
+        binding.userPersonalDataAccID.text = viewModel.accountName
+        binding.userPersonalDataTariff.text = viewModel.tariffName
+        binding.userPersonalDataBalance.text = userInfo?.let { "${it.balance.toInt()} " + getString(R.string.grn) } ?: "-"
     }
 
     private fun startView(action: String, uri: String) {
