@@ -20,10 +20,12 @@ class SubscriptionDaoTest {
     fun tariffReadsBackItsOwnSubscriptions() {
         val dao = AppModule().provideDb(ApplicationProvider.getApplicationContext<Application>()).subscriptionDao()
         for (id in 1..3) {
-            val subscription = BillingServiceOuterClass.Subscription.newBuilder().setId(id).setProductId("sub$id").build()
+            val subscription = BillingServiceOuterClass.Subscription.newBuilder()
+                .setId(id).setName("Subscription $id").setPrice(100).setDiscountPrice(0).setDuration(30).setProductId("sub$id").build()
             dao.insertAll(SubscriptionToRoomMapper().map(subscription))
         }
-        val tariff = BillingServiceOuterClass.Tariff.newBuilder().addSubscriptionId(1).addSubscriptionId(3).build()
+        val tariff = BillingServiceOuterClass.Tariff.newBuilder().setId(7).setName("Tariff").setPrice(100)
+            .setHidden(false).setStrictChannelList(false).addSubscriptionId(1).addSubscriptionId(3).build()
 
         var rows: List<SubscriptionCustom>? = null
         dao.loadSubscription(tariff).observeForever { rows = it }

@@ -3,6 +3,7 @@ package tv.sweet.player.mvvm.repository
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
+import com.facebook.FacebookSdk
 import com.google.protobuf.CodedOutputStream
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -37,7 +38,10 @@ class NetworkOnlyResourceTest {
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
         System.setProperty(APIBaseUrl.SERVER_SETTING, "http://127.0.0.1:${server.address.port}")
-        app = ApplicationProvider.getApplicationContext()
+        // On a device the SDK's init provider does this; Robolectric runs no library providers.
+        FacebookSdk.sdkInitialize(ApplicationProvider.getApplicationContext())
+        // The app reads its application through the SDK.
+        app = FacebookSdk.getApplicationContext() as MainApplication
     }
 
     @After
@@ -55,12 +59,17 @@ class NetworkOnlyResourceTest {
         }
     }
 
-    // TokenResponse{result OK, access_token}
-    private fun token(accessToken: String): ByteArray {
+    private fun message(fields: CodedOutputStream.() -> Unit): ByteArray {
         val bytes = ByteArrayOutputStream()
-        CodedOutputStream.newInstance(bytes).apply { writeString(2, accessToken); flush() }
+        CodedOutputStream.newInstance(bytes).apply { fields(); flush() }
         return bytes.toByteArray()
     }
+
+    // TokenResponse{result: OK, access_token}
+    private fun token(accessToken: String) = message { writeEnum(1, 0); writeString(2, accessToken) }
+
+    // GetChannelsResponse{result: OK}
+    private val channelsOk = message { writeEnum(1, 0) }
 
     private fun channels(): LiveData<Resource<GetChannelsResponse>> {
         val module = AppModule()
@@ -84,7 +93,7 @@ class NetworkOnlyResourceTest {
     fun refusedTokenIsRefreshedAndTheRequestRepeated() {
         serve("/TvService/GetChannels") {
             channelCalls.incrementAndGet()
-            (if (it.requestHeaders.getFirst("Authorization") == "Bearer fresh") 200 else 401) to ByteArray(0)
+            if (it.requestHeaders.getFirst("Authorization") == "Bearer fresh") 200 to channelsOk else 401 to ByteArray(0)
         }
         serve("/AuthenticationService/Token") { tokenCalls.incrementAndGet(); 200 to token("fresh") }
         app.accessToken = "stale"
