@@ -455,7 +455,7 @@ final class BillingRoutes {
     /** Makes an automatic user for a device (the form's device: Base64 of a DeviceInfo message). */
     private JsonElement createUser(SweetServer.Call c) throws Exception {
         String device = c.form().get("device");
-        Device.DeviceInfo info = Device.DeviceInfo.parseFrom(Base64.getMimeDecoder().decode(device == null ? "" : device));
+        Device.DeviceInfo info = SweetServer.parse(Device.DeviceInfo::parseFrom, Base64.getMimeDecoder().decode(device == null ? "" : device));
         if (info.getUuid().isEmpty()) return result(false);
         if (server.auth.userOfDevice(info) == null) {
             ServerData.User u = server.auth.newUser(null);
@@ -520,7 +520,10 @@ final class BillingRoutes {
         ServerData.User u = c.user;
         JsonObject r = new JsonObject();
         long wait = u.pinRestoredAt + PIN_RESEND_AFTER - server.now();
-        if (u.phone == null && u.email == null) {
+        if (u.pin == null || u.pin.isEmpty()) {
+            r.addProperty("result", "NO_PIN");
+            r.addProperty("message", "Parental control has no PIN");
+        } else if (u.phone == null && u.email == null) {
             r.addProperty("result", "NO_CONTACT_DETAILS");
             r.addProperty("message", "Add a phone number or e-mail to your profile");
         } else if (wait > 0) {

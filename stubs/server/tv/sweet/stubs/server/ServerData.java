@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-final class ServerData {
+public final class ServerData {
     int accessTokenTtl = 3600;
     String newDeviceSignup = "SMS";
     int defaultTariffId;
@@ -79,33 +79,33 @@ final class ServerData {
         String title, code;
     }
 
-    /** An account; everything below the data file's fields changes while the server runs. */
-    static final class User {
-        long id;
-        String login, name, email, phone, pin, refreshToken, birthday;
-        int tariffId;
-        int balance;
-        boolean autoUser;
-        List<String> devices = new ArrayList<>();
-        List<Card> cards = new ArrayList<>();
-        Set<Integer> favourites = new LinkedHashSet<>();
-        List<Integer> channels = new ArrayList<>();
-        List<Watch> watch = new ArrayList<>();
-        Set<Integer> services = new LinkedHashSet<>();
-        Set<Integer> purchases = new LinkedHashSet<>();
-        Set<Integer> tutorialDone = new LinkedHashSet<>();
-        Map<Integer, Integer> ratings = new LinkedHashMap<>();
-        int subscriptionId;
-        long pinRestoredAt;
+    /** An account as the server keeps it; a test may read it (SweetServer.user). */
+    public static final class User {
+        public long id;
+        public String login, name, email, phone, pin, refreshToken, birthday;
+        public int tariffId;
+        public int balance;
+        public boolean autoUser;
+        public List<String> devices = new ArrayList<>();
+        public List<Card> cards = new ArrayList<>();
+        public Set<Integer> favourites = new LinkedHashSet<>();
+        public List<Integer> channels = new ArrayList<>();
+        public List<Watch> watch = new ArrayList<>();
+        public Set<Integer> services = new LinkedHashSet<>();
+        public Set<Integer> purchases = new LinkedHashSet<>();
+        public Set<Integer> tutorialDone = new LinkedHashSet<>();
+        public Map<Integer, Integer> ratings = new LinkedHashMap<>();
+        public int subscriptionId;
+        public long pinRestoredAt;
     }
 
-    static final class Card {
-        int id;
-        String card;
+    public static final class Card {
+        public int id;
+        public String card;
     }
 
-    static final class Watch {
-        int movie, episode, position, percent;
+    public static final class Watch {
+        public int movie, episode, position, percent;
     }
 
     static final class Tariff {

@@ -23,6 +23,7 @@
  *   server.markStorePurchasePaid(purchaseToken);       // the store confirms a purchase token
  *   server.markMobilePaymentPaid(transactionId);       // the mobile operator confirms a payment
  *   server.events("AnalyticsService/TvPlayerEvent");   // events the app sent, with their messages
+ *   server.requests(); server.openStreams();           // paths asked for (playlists ...), open TV streams
  *   server.user("olena");                              // an account's state (tariff, favourites ...)
  *   server.expireAccessTokens(); server.advanceClock(Duration.ofDays(31));
  *   server.close();
@@ -36,6 +37,7 @@ package tv.sweet.stubs.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -197,9 +199,11 @@ public final class SweetServer implements AutoCloseable {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, ContentRoute> contentRoutes = new LinkedHashMap<>();
     private final List<Event> events = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private long clockOffsetMillis;
 
     final AuthRoutes auth;
+    final TvRoutes tv;
     final BillingRoutes billing;
     final PaymentRoutes payments;
 
@@ -210,8 +214,9 @@ public final class SweetServer implements AutoCloseable {
         auth = new AuthRoutes(this);
         billing = new BillingRoutes(this);
         payments = new PaymentRoutes(this);
+        tv = new TvRoutes(this);
         auth.register();
-        new TvRoutes(this).register();
+        tv.register();
         new CatalogueRoutes(this).register();
         billing.register();
         payments.register();
@@ -340,6 +345,20 @@ public final class SweetServer implements AutoCloseable {
         return found;
     }
 
+    /** The paths of every request served so far, in order, e.g. "stream/1/live.m3u8". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    /** TV streams opened (TvService/OpenStream) and not closed yet. */
+    public int openStreams() {
+        synchronized (this) {
+            return tv.openStreams();
+        }
+    }
+
     /** An account by login or phone (the live state the server keeps); throws when none. */
     public ServerData.User user(String login) {
         synchronized (this) {
@@ -405,10 +424,21 @@ public final class SweetServer implements AutoCloseable {
         return null;
     }
 
+    /** Reads a message; one that leaves out a required field is read as far as it goes. */
+    static <Q> Q parse(ProtoParser<Q> parser, byte[] bytes) throws IOException {
+        try {
+            return parser.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            if (e.getUnfinishedMessage() == null) throw e;
+            @SuppressWarnings("unchecked") Q partial = (Q) e.getUnfinishedMessage();
+            return partial;
+        }
+    }
+
     <Q> void proto(String path, Access who, ProtoParser<Q> parser, ProtoRoute<Q> route) {
         access.put(path, who);
         routes.put(path, call -> {
-            Q request = parser.parseFrom(call.body);
+            Q request = parse(parser, call.body);
             MessageLite answer = route.answer(call, request);
             send(call.exchange, 200, "application/x-protobuf", answer.toByteArray());
         });
@@ -429,6 +459,7 @@ public final class SweetServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        requests.add(path);
         try (InputStream in = exchange.getRequestBody()) {
             Call call = new Call(exchange, in.readAllBytes());
             Route route = routes.get(path);
