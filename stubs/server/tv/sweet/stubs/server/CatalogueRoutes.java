@@ -261,7 +261,7 @@ final class CatalogueRoutes {
         ServerData.User user = c.user;
         boolean watchable = canWatch(user, m);
         MovieServiceOuterClass.Movie.Builder b = MovieServiceOuterClass.Movie.newBuilder()
-                .setId(m.id).setTitle(m.title).setYear(m.year).setAgeLimit(m.ageLimit + "+").setRatingImdb(m.ratingImdb)
+                .setId(m.id).setTitle(m.title).setYear(m.year).setAgeLimit(m.ageLimit).setRatingImdb(m.ratingImdb)
                 .setSlug("movie-" + m.id).setDuration(m.duration)
                 .setPosterUrl(image(c, "poster-" + m.id)).setBannerUrl(image(c, "banner-" + m.id))
                 .setAvailable(watchable)
