@@ -86,13 +86,13 @@ final class CatalogueRoutes {
             MovieServiceOuterClass.GetCollectionsResponse.Builder b = MovieServiceOuterClass.GetCollectionsResponse.newBuilder()
                     .setResult(MovieServiceOuterClass.GetCollectionsResponse.Result.OK);
             for (ServerData.Collection col : data.collections) {
-                if (col.types.contains(q.getType().getNumber())) b.addCollections(collection(col));
+                if (col.types.contains(q.getType().getNumber())) b.addCollections(collection(c.user, col));
             }
             return b.build();
         });
         server.proto("MovieService/GetCollectionMovies", USER, MovieServiceOuterClass.GetCollectionMoviesRequest::parseFrom, (c, q) -> {
             MovieServiceOuterClass.GetCollectionMoviesResponse.Builder b = MovieServiceOuterClass.GetCollectionMoviesResponse.newBuilder();
-            for (ServerData.Collection col : data.collections) if (col.id == q.getCollectionId()) b.addAllMovies(col.movies);
+            for (ServerData.Collection col : data.collections) if (col.id == q.getCollectionId()) b.addAllMovies(collectionMovies(c.user, col));
             return b.build();
         });
         server.proto("MovieService/GetPromoBanners", USER, MovieServiceOuterClass.GetPromoBannersRequest::parseFrom, (c, q) -> promoBanners(c));
@@ -388,8 +388,16 @@ final class CatalogueRoutes {
         return MovieServiceOuterClass.SetWatchInfoResponse.newBuilder().setResult(MovieServiceOuterClass.SetWatchInfoResponse.Result.OK).build();
     }
 
-    private MovieServiceOuterClass.Collection collection(ServerData.Collection col) {
-        return MovieServiceOuterClass.Collection.newBuilder().setId(col.id).setTitle(col.title).addAllMovies(col.movies).build();
+    private MovieServiceOuterClass.Collection collection(ServerData.User user, ServerData.Collection col) {
+        return MovieServiceOuterClass.Collection.newBuilder().setId(col.id).setTitle(col.title).addAllMovies(collectionMovies(user, col)).build();
+    }
+
+    /** A collection's films; the account's own rows hold its watched, favourite or purchased films. */
+    private List<Integer> collectionMovies(ServerData.User user, ServerData.Collection col) {
+        if ("watched".equals(col.user)) return watchedIds(user);
+        if ("favourites".equals(col.user)) return newestFirst(user.favourites);
+        if ("purchased".equals(col.user)) return newestFirst(user.purchases);
+        return col.movies;
     }
 
     private MovieServiceOuterClass.GetConfigurationResponse configuration(SweetServer.Call c) {

@@ -204,6 +204,8 @@ public final class ServerData {
     static final class Collection {
         int id;
         String title;
+        /** "watched", "favourites" or "purchased": the row of the signed-in account's own films. */
+        String user;
         List<Integer> types = new ArrayList<>();
         List<Integer> movies = new ArrayList<>();
     }
