@@ -74,8 +74,8 @@ abstract class NetworkOnlyResource<ResultType, RequestType>(private val contextP
                     // пытаемся залогиниться еще раз, не более 3 раз
                     unsuccessfulRetryRequestCounter++
                     (FacebookSdk.getApplicationContext() as MainApplication).checkAuth(Runnable {
-                        // и повторяем запрос (на главном потоке: колбэк приходит с потока сети)
-                        GlobalScope.launch(contextProviders.main) { fetchFromNetwork() }
+                        // и повторяем запрос
+                        fetchFromNetwork()
                     })
                 } else {
                     // попытки исчерпаны: сбрасываем refresh-токен

@@ -2,7 +2,6 @@ package tv.sweet.player.mvvm.repository
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.test.core.app.ApplicationProvider
 import com.facebook.FacebookSdk
 import com.google.protobuf.CodedOutputStream
 import com.sun.net.httpserver.HttpExchange
@@ -12,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import tv.sweet.player.APIBaseUrl
 import tv.sweet.player.MainApplication
@@ -20,6 +18,7 @@ import tv.sweet.player.mvvm.ContextProviders
 import tv.sweet.player.mvvm.di.AppModule
 import tv.sweet.player.mvvm.vo.Resource
 import tv.sweet.player.mvvm.vo.Status
+import tv.sweet.player.testing.AppRunner
 import tv_service.TvServiceOuterClass.GetChannelsRequest
 import tv_service.TvServiceOuterClass.GetChannelsResponse
 import java.io.ByteArrayOutputStream
@@ -27,7 +26,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 
 /** A 401 from the API: the client refreshes the token, then the resource signs in again at most three times. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppRunner::class)
 class NetworkOnlyResourceTest {
     private lateinit var server: HttpServer
     private lateinit var app: MainApplication
@@ -38,8 +37,6 @@ class NetworkOnlyResourceTest {
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply { start() }
         System.setProperty(APIBaseUrl.SERVER_SETTING, "http://127.0.0.1:${server.address.port}")
-        // On a device the SDK's init provider does this; Robolectric runs no library providers.
-        FacebookSdk.sdkInitialize(ApplicationProvider.getApplicationContext())
         // The app reads its application through the SDK.
         app = FacebookSdk.getApplicationContext() as MainApplication
     }

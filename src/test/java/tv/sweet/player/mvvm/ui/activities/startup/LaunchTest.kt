@@ -1,0 +1,38 @@
+package tv.sweet.player.mvvm.ui.activities.startup
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.testing.AppTest
+
+/**
+ * J1, the app's start from the launcher (also the start command: each test prints the screen it
+ * reaches and draws it to target/screens/).
+ */
+class LaunchTest : AppTest() {
+    @Test
+    fun storedRefreshTokenOpensMainActivity() {
+        storePreference("RefreshToken", "refresh-olena")
+        launch()
+        device.waitFor(MainActivity::class.java)
+        device.settle()
+        showScreen("main")
+        assertTrue(device.top is MainActivity)
+        val asked = server.requests()
+        for (call in listOf("AuthenticationService/Token", "MovieService/GetConfiguration", "AuthlessService/GetOptions",
+                "TvService/GetUserInfo", "BillingService/GetTariffs", "BillingService/GetTariffsOffers")) {
+            assertTrue("$call in $asked", call in asked)
+        }
+        assertTrue(!app.accessToken.isNullOrEmpty())
+        device.waitForText("Home")
+    }
+
+    @Test
+    fun freshInstallShowsSignIn() {
+        useServerData { it.replace("\"newDeviceSignup\": \"AUTO_USER\"", "\"newDeviceSignup\": \"SMS\"") }
+        launch()
+        device.settle()
+        showScreen("fresh-install")
+        assertTrue(device.top is StartupActivity)
+    }
+}

@@ -1,0 +1,361 @@
+package tv.sweet.player.testing
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.test.core.app.ApplicationProvider
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
+import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+
+/**
+ * What the OS and the screen of a device do around the app under Robolectric: activities the app
+ * starts are launched (Robolectric only records them), finished ones destroyed, results delivered,
+ * time runs on, and the screen (every visible window) can be read, tapped and drawn.
+ */
+class Device {
+    /** The task's activities, bottom to top. */
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    /** Who started an activity, and with which intent (for its result). */
+    private val starters = HashMap<ActivityController<out Activity>, Pair<Activity, Intent>>()
+
+    /** Intents the app started that no activity of the app answers (browser, dialer, store ...). */
+    val externalIntents = ArrayList<Intent>()
+
+    /** The activity on top (the one the user sees). */
+    val top: Activity? get() = stack.lastOrNull()?.get()
+
+    /** The activities of the task, bottom to top. */
+    val activities: List<Activity> get() = stack.map { it.get() }
+
+    private var clock = System.nanoTime()
+
+    fun launch(intent: Intent): Activity {
+        guarded { start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        settle()
+        return top!!
+    }
+
+    /**
+     * Runs the app (time, queued work, network, activities) until [done] holds, or, without
+     * [done], until nothing has happened for half a second; fails after [timeout].
+     */
+    fun settle(timeout: Duration = Duration.ofSeconds(15), done: (() -> Boolean)? = null) {
+        val end = System.currentTimeMillis() + timeout.toMillis()
+        var lastBusy = System.currentTimeMillis()
+        while (true) {
+            if (step()) lastBusy = System.currentTimeMillis()
+            if (done?.invoke() ?: (System.currentTimeMillis() - lastBusy > 500)) return
+            if (System.currentTimeMillis() > end) {
+                throw AssertionError("not settled after $timeout; the screen shows:\n${describe()}")
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until the activity on top is of [type] and returns it. */
+    fun <T : Activity> waitFor(type: Class<T>, timeout: Duration = Duration.ofSeconds(15)): T {
+        settle(timeout) { type.isInstance(top) }
+        return type.cast(top)
+    }
+
+    /** Waits until a visible view shows [text] (or a text containing it) and returns it. */
+    fun waitForText(text: String, timeout: Duration = Duration.ofSeconds(15)): View {
+        settle(timeout) { findText(text) != null }
+        return findText(text)!!
+    }
+
+    /** One round: time runs on by the real time passed, queued work runs, activities come and go. */
+    private fun step(): Boolean {
+        val now = System.nanoTime()
+        val looper = shadowOf(Looper.getMainLooper())
+        var busy = !looper.isIdle
+        guarded {
+            looper.idleFor(Duration.ofNanos(now - clock))
+            clock = now
+            while (true) {
+                val intent = shadowOf(application()).nextStartedActivity ?: break
+                start(intent)
+                busy = true
+            }
+            for (controller in stack.toList().reversed()) {
+                if (controller.get().isFinishing) {
+                    finish(controller)
+                    busy = true
+                }
+            }
+        }
+        return busy || restarted.also { restarted = false }
+    }
+
+    private var restarted = false
+
+    /** Runs the app's code; where the app ends its process, a new one starts. */
+    private fun guarded(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: Throwable) {
+            if (System.getProperty(AppRunner.ExitInterceptor.EXITED) == null) throw e
+        }
+        if (System.getProperty(AppRunner.ExitInterceptor.EXITED) != null) {
+            restart()
+            restarted = true
+        }
+    }
+
+    /**
+     * The app ended its process: its activities go, and what it launched before it ended starts
+     * in a new process (new application, its providers, then the activity). Static fields of the
+     * app's classes are not reset (one JVM); the app clears its own before it exits.
+     */
+    private fun restart() {
+        System.clearProperty(AppRunner.ExitInterceptor.EXITED)
+        val launched = generateSequence { shadowOf(application()).nextStartedActivity }.toList()
+        stack.toList().reversed().forEach { end(it) }
+        starters.clear()
+        resetLibraries()
+        newProcess!!.run()
+        clock = System.nanoTime()
+        guarded { launched.forEach { start(it) } }
+    }
+
+    private fun start(intent: Intent) {
+        val info = intent.resolveActivityInfo(application().packageManager, 0)
+        if (info == null || info.packageName != application().packageName) {
+            externalIntents.add(intent)
+            return
+        }
+        val type = Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java)
+        val flags = intent.flags
+        if (flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.toList().reversed().forEach { end(it) }
+        val existing = stack.lastOrNull { type.isInstance(it.get()) }
+        if (existing != null) {
+            val clearTop = flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0
+            val singleTop = flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+            if (clearTop) stack.subList(stack.indexOf(existing) + 1, stack.size).toList().reversed().forEach { end(it) }
+            if (clearTop && !singleTop) {
+                end(existing)
+            } else if (clearTop || flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT != 0 || singleTop && stack.last() === existing) {
+                val below = stack.last()
+                if (below === existing) {
+                    existing.pause().newIntent(intent).resume()
+                } else {
+                    below.pause()
+                    stack.remove(existing)
+                    stack.add(existing)
+                    existing.get().window.decorView.visibility = View.VISIBLE
+                    existing.newIntent(intent).restart().resume()
+                    hide(below)
+                }
+                return
+            }
+        }
+        val below = stack.lastOrNull()
+        if (below != null && state(below).isAtLeast(Lifecycle.State.RESUMED)) below.pause()
+        val controller = Robolectric.buildActivity(type, intent)
+        below?.let { starters[controller] = it.get() to intent }
+        stack.add(controller)
+        controller.create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
+        if (below != null && stack.contains(below)) hide(below)
+    }
+
+    private fun state(controller: ActivityController<out Activity>) =
+        (controller.get() as? LifecycleOwner)?.lifecycle?.currentState ?: Lifecycle.State.RESUMED
+
+    /** The OS stops an activity that another one covers; its window is no longer shown. */
+    private fun hide(controller: ActivityController<out Activity>) {
+        if (state(controller).isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        controller.get().window.decorView.visibility = View.INVISIBLE
+    }
+
+    /** Takes an activity out of the task and destroys it. */
+    private fun end(controller: ActivityController<out Activity>) {
+        stack.remove(controller)
+        val state = state(controller)
+        if (state == Lifecycle.State.DESTROYED) return
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+        if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+        controller.destroy()
+    }
+
+    /** A finished activity goes; its caller gets its result and, if it is now on top, resumes. */
+    private fun finish(controller: ActivityController<out Activity>) {
+        val activity = controller.get()
+        val wasTop = stack.lastOrNull() === controller
+        end(controller)
+        val (caller, intent) = starters.remove(controller) ?: (null to null)
+        val result = shadowOf(activity)
+        if (caller != null && !caller.isDestroyed) {
+            try {
+                shadowOf(caller).receiveResult(intent, result.resultCode, result.resultIntent)
+            } catch (e: RuntimeException) {
+                // started without a request code: no result to deliver
+            }
+        }
+        val next = stack.lastOrNull()
+        if (wasTop && next != null && !next.get().isFinishing) {
+            next.get().window.decorView.visibility = View.VISIBLE
+            if (!state(next).isAtLeast(Lifecycle.State.STARTED)) next.restart()
+            if (!state(next).isAtLeast(Lifecycle.State.RESUMED)) next.resume()
+        }
+    }
+
+    /** Presses the back key on the activity on top. */
+    fun back() {
+        guarded { top!!.onBackPressed() }
+        settle()
+    }
+
+    /** Destroys the task's activities, top first, as when the process ends. */
+    fun close() {
+        for (controller in stack.toList().reversed()) {
+            try {
+                end(controller)
+            } catch (e: RuntimeException) {
+                e.printStackTrace()
+            }
+        }
+        stack.clear()
+    }
+
+    private fun application() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    companion object {
+        /** Makes the next application (set by AppRunner for each test). */
+        @JvmField
+        var newProcess: Runnable? = null
+
+        /**
+         * A new process: the library singletons that the manifest's providers set up in an
+         * earlier process of this JVM are dropped, so that they start again with the new app.
+         */
+        @JvmStatic
+        fun resetLibraries() {
+            FirebaseApp.clearInstancesForTest()
+            FacebookSdk::class.java.getDeclaredField("sdkInitialized").apply { isAccessible = true }.set(null, false)
+            for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+                WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            }
+            AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    // ---- the screen ----
+
+    /** The windows on screen, bottom to top (activities' windows, dialogs, popups). */
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        return views.filterIsInstance<View>().filter { it.isShown && it.windowVisibility == View.VISIBLE }
+    }
+
+    /** The visible views of every window on screen, in drawing order. */
+    fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(view: View) {
+            if (!view.isShown || view.alpha == 0f || !view.getGlobalVisibleRect(Rect())) return
+            out.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        windows().forEach { walk(it) }
+        return out
+    }
+
+    /** The texts of the visible views (an empty field shows its hint). */
+    fun texts(): List<String> = views().filterIsInstance<TextView>().mapNotNull { view ->
+        view.text?.toString()?.takeIf { it.isNotBlank() }
+            ?: (view as? EditText)?.hint?.toString()?.takeIf { it.isNotBlank() }?.let { "[$it]" }
+    }
+
+    /** The visible view showing exactly [text], or else the first one whose text contains it. */
+    fun findText(text: String): TextView? {
+        val shown = views().filterIsInstance<TextView>()
+        return shown.lastOrNull { it.text?.toString() == text } ?: shown.lastOrNull { it.text?.contains(text) == true }
+    }
+
+    /** The visible view with the id [id] (topmost window first). */
+    fun <T : View> find(id: Int): T? {
+        @Suppress("UNCHECKED_CAST")
+        return views().lastOrNull { it.id == id } as T?
+    }
+
+    /** Taps the middle of [view] as a finger does (down and up through its window), then settles. */
+    fun tap(view: View) {
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        guarded {
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(time, time, action, x, y, 0)
+                root.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
+        settle()
+    }
+
+    fun tap(text: String) = tap(findText(text) ?: throw AssertionError("no \"$text\" on screen:\n${describe()}"))
+
+    fun tapId(id: Int) = tap(find<View>(id) ?: throw AssertionError("no view ${application().resources.getResourceName(id)} on screen:\n${describe()}"))
+
+    /** Types [text] into the field (replacing what it held), as the keyboard does, then settles. */
+    fun type(field: EditText, text: String) {
+        guarded {
+            field.requestFocus()
+            field.setText(text)
+            field.setSelection(text.length)
+        }
+        settle()
+    }
+
+    /** What the screen shows: the activity on top and the texts of the visible views. */
+    fun describe(): String = buildString {
+        append("[${top?.javaClass?.simpleName}]")
+        for (text in texts()) append("\n  ").append(text.replace("\n", " / "))
+    }
+
+    /** Draws the screen (every visible window in its place) to a PNG [file]. */
+    fun screenshot(file: File): File {
+        val metrics = application().resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.BLACK)
+        for (window in windows()) {
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
