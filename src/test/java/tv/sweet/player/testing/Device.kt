@@ -257,6 +257,9 @@ class Device {
                 WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
             }
             AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            // the process's RxJava threads (timers the app never disposed, as a process's end does)
+            io.reactivex.rxjava3.schedulers.Schedulers.shutdown()
+            io.reactivex.rxjava3.schedulers.Schedulers.start()
         }
     }
 
