@@ -590,7 +590,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     }
                 }
             }
-        }));
+        })).start();
     }
 
     private String getLocale() {

@@ -461,7 +461,7 @@ final class AuthRoutes {
                 .setPartnerId(data.geo.partnerId).setLocale(data.geo.defaultLanguage)
                 .setAutoUser(u.autoUser).setSubscriptionId(u.subscriptionId)
                 .setParentalControlEnabled(u.pin != null && !u.pin.isEmpty())
-                .setIsVod(true).setNotificationsEnabled(true);
+                .setIsVod(true).setNotificationsEnabled(true).setNotificationDay(u.notificationDay);
         if (u.email != null) info.setEmail(u.email);
         if (u.phone != null) info.setPhoneNumber(u.phone);
         for (int id : u.services) {

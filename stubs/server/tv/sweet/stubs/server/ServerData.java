@@ -85,6 +85,8 @@ public final class ServerData {
         public String login, name, email, phone, pin, refreshToken, birthday;
         public int tariffId;
         public int balance;
+        /** Days since the account began: the local pushes of a later day are scheduled. */
+        public int notificationDay;
         public boolean autoUser;
         public List<String> devices = new ArrayList<>();
         public List<Card> cards = new ArrayList<>();

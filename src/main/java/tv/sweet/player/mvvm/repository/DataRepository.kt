@@ -301,8 +301,12 @@ class DataRepository(
         var services: List<BillingServiceOuterClass.Service> = ArrayList()
         @JvmField
         val tariff_offers = ArrayList<Int>()
-        @JvmField
         var tutorialStep = 0
+            // A step reached asks for its reward, as setTutorialStep does.
+            @JvmName("putTutorialStep") set(value) {
+                field = value
+                setTutorialStep(value)
+            }
 
         /**
          * The request triggers are nulled first, so each switchMap moves to AbsentLiveData and

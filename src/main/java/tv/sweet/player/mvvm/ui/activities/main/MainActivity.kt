@@ -1256,6 +1256,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             }
         })
         handleDailyMessages()
+        // Pages (the account's change-tariff and payment buttons) ask for a screen by its tag.
+        supportFragmentManager.setFragmentResultListener("fragment_manager", this) { _, result ->
+            launchFragment(Bundle(), result.getString("fragment_id"))
+        }
     }
 
     private fun initBinding() {
@@ -1796,10 +1800,10 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
     }
 
     private fun showRecommendedPayment() {
-        // Sets the static NewUser.mNote to 4 before switching tabs. It must be set before the
-        // switch so the opened screen reads it.
+        // Sets the static NewUser.mNote to 4 before opening the account hub. It must be set
+        // before the hub opens so the hub reads it and opens the payment page.
         NewUser.mNote = 4
-        bottomNavigationView!!.setCurrentItem(4)
+        showUser(null)
         intent.replaceExtras(Bundle())
     }
 

@@ -15,6 +15,7 @@ import com.ua.obvalin.tv_client.proto.UserInfoProto
 import javax.inject.Inject
 import tv.sweet.player.R
 import tv.sweet.player.databinding.BottommenuNewUserBinding
+import tv.sweet.player.mvvm.ConstKt
 import tv.sweet.player.mvvm.di.Injectable
 import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -68,6 +69,27 @@ class NewUser : Fragment(), Injectable {
         if (mNote == 4) {
             mNote = 0
             MainActivity.getInstance()?.launchFragment(bundleOf(), "user_payment")
+        }
+        openAskedPage()
+    }
+
+    /**
+     * Opens, once, the page that the opener named in the "Action" argument (deep links, pushes,
+     * promotions); the cabinet and any other value leave the hub shown.
+     */
+    private fun openAskedPage() {
+        val action = arguments?.getString("Action") ?: return
+        arguments?.remove("Action")
+        val activity = MainActivity.getInstance() ?: return
+        when {
+            action == ConstKt.BANNER_SHOW_PROMOTION -> activity.launchFragment(bundleOf(), "user_promotions")
+            action == ConstKt.DEEPLINK_PROMOCODES -> activity.launchFragment(bundleOf(), "promotag")
+            action == ConstKt.DEEPLINK_FRIEND -> activity.launchFragment(bundleOf(), "referrerfr")
+            action == ConstKt.DEEPLINK_DEVICE ->
+                TvConnectFragment().show(parentFragmentManager, TvConnectFragment::class.java.simpleName)
+            action == "settings" -> activity.launchFragment(bundleOf(), "user_settings")
+            action.endsWith("tariff") -> activity.launchFragment(bundleOf(), "user_tariffs")
+            action.endsWith("pay") -> activity.launchFragment(bundleOf(), "user_payment")
         }
     }
 

@@ -1,0 +1,108 @@
+package tv.sweet.player.jobs
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import analytics_service.AnalyticsServiceOuterClass
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import tv.sweet.player.MyFirebaseMessagingService
+import tv.sweet.player.R
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.mvvm.ui.fragments.account.PaymentPage.PaymentPage
+import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUser
+import tv.sweet.player.mvvm.ui.fragments.account.tariff.TariffPage
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
+import tv.sweet.player.testing.AppTest
+import java.time.Duration
+
+/** Main screen jobs J9 to J15, each from the launcher start of a signed-in user (olena). */
+class MainJobsTest : AppTest() {
+
+    private fun start(intent: Intent? = null): MainActivity {
+        storePreference("RefreshToken", "refresh-olena")
+        storePreference("FIRSTRUN", "no", "Preferences")
+        if (intent == null) launch() else device.launch(intent)
+        return device.waitFor(MainActivity::class.java).also { device.settle() }
+    }
+
+    /** The page the navigation host shows. */
+    private fun shown(): Fragment? = MainActivity.nhm?.primaryNavigationFragment
+
+    /** J9: the bottom tabs open their screens, back leaves a tab for Home, the toolbar menu opens the account. */
+    @Test
+    fun mainShellTabsBackAndAccount() {
+        start()
+        assertTrue(shown() is Home)
+        device.tapId(R.id.swiperefreshtv)
+        device.waitForText("First News")
+        assertTrue(shown() is NewTVPlayer)
+        device.tapId(R.id.swiperefreshmedia)
+        device.settle { shown() is OTTMedia }
+        device.back()
+        device.settle { shown() is Home }
+        MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
+        device.tap(device.waitForText(app.getString(R.string.account)))
+        device.settle { shown() is NewUser }
+    }
+
+    /** J10: push extras (as a notification's tap gives them) open the tariffs; a channel link, while the app runs, the channel. */
+    @Test
+    fun pushExtrasAndChannelLink() {
+        start(Intent().setClassName(PACKAGE, StartupActivity::class.java.name)
+            .putExtra("object_type", "account").putExtra("action", "video.example/tariff"))
+        device.settle { shown() is TariffPage }
+        device.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/channel/1-first-news")).setPackage(PACKAGE))
+        device.settle { shown() is NewTVPlayer && "TvService/OpenStream" in server.requests() }
+    }
+
+    /** J12: the push token goes to the server; a payment push is shown, reported, and its tap opens the payment page. */
+    @Test
+    fun pushTokenAndPaymentPush() {
+        start()
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onNewToken("push-token-1")
+        device.settle { "PromoService/SetPushToken" in server.requests() }
+        service.onMessageReceived(RemoteMessage.Builder("sender").setData(mapOf("type" to "recommendation",
+            "object_type" to "payment", "title" to "Top up", "text" to "Your balance is low", "push_notification_id" to "77")).build())
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        device.settle { notifications.allNotifications.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120))
+        device.settle { server.events("PushNotificationLogService/UpdatePushNotificationStatus").isNotEmpty() }
+        device.launch(shadowOf(notifications.allNotifications[0].contentIntent).savedIntent)
+        device.settle { shown() is PaymentPage }
+    }
+
+    /** J13: the local pushes of the user's tariff are stored and scheduled through WorkManager. */
+    @Test
+    fun localPushesScheduled() {
+        start()
+        assertTrue("PromoService/GetLocalPushNotifications" in server.requests())
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("1push1").get()
+        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+    }
+
+    /** J15: a first start sends the first-open, init and feed events to the event host. */
+    @Test
+    fun analyticsEventsAtFirstStart() {
+        launch()
+        device.waitFor(MainActivity::class.java)
+        device.settle()
+        for (path in listOf("FirstOpenEvent", "InitEvent", "FeedEvent")) {
+            assertTrue(path, server.events("AnalyticsService/$path").isNotEmpty())
+        }
+    }
+}
