@@ -260,7 +260,14 @@ class Device {
             // the process's RxJava threads (timers the app never disposed, as a process's end does)
             io.reactivex.rxjava3.schedulers.Schedulers.shutdown()
             io.reactivex.rxjava3.schedulers.Schedulers.start()
+            // and its Facebook SDK threads (its ad-id lookups wait for a service nothing binds here;
+            // left behind they fill the shared pool until a later process waits forever)
+            facebookThreads?.shutdownNow()
+            facebookThreads = java.util.concurrent.Executors.newCachedThreadPool()
+            FacebookSdk.setExecutor(facebookThreads!!)
         }
+
+        private var facebookThreads: java.util.concurrent.ExecutorService? = null
     }
 
     // ---- the screen ----
