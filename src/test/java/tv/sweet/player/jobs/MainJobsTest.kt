@@ -1,20 +1,25 @@
 package tv.sweet.player.jobs
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import analytics_service.AnalyticsServiceOuterClass
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
 import tv.sweet.player.MyFirebaseMessagingService
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -25,7 +30,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.tariff.TariffPage
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
-import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
+import tv.sweet.player.operations.TutorialOperations
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
 
@@ -95,6 +100,26 @@ class MainJobsTest : AppTest() {
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
     }
 
+    /** J14: the tutorial, started from the account hub, walks its first stage, earns the stage's reward, and back closes it. */
+    @Test
+    fun tutorialFirstStageEarnsReward() {
+        start()
+        MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
+        device.tap(device.waitForText(app.getString(R.string.account)))
+        device.settle { shown() is NewUser }
+        // The hub's tutorial entry is an empty frame (no size to tap in the layout): its click as bound.
+        shown()!!.requireView().findViewById<View>(R.id.user_tutorial).performClick()
+        for (head in listOf(R.string.tutorial_first_stage_head1, R.string.tutorial_first_stage_head2,
+                R.string.tutorial_first_stage_head3, R.string.tutorial_first_stage_head4)) {
+            device.waitForText(app.getString(head))
+            device.settle { device.find<View>(R.id.tutorial_next_button_layout)?.isEnabled == true }
+            device.tapId(R.id.tutorial_next_button_layout)
+        }
+        device.settle { server.user("olena").balance == 5 }
+        device.back()
+        device.settle { TutorialOperations.currentSpotlight == null }
+    }
+
     /** J15: a first start sends the first-open, init and feed events to the event host. */
     @Test
     fun analyticsEventsAtFirstStart() {
@@ -104,5 +129,50 @@ class MainJobsTest : AppTest() {
         for (path in listOf("FirstOpenEvent", "InitEvent", "FeedEvent")) {
             assertTrue(path, server.events("AnalyticsService/$path").isNotEmpty())
         }
+    }
+
+    /** Rules of push display: a tariff topic's push shows only for that tariff; an unknown object type shows nothing. */
+    @Test
+    fun pushesFilteredByTariffTopicAndObjectType() {
+        start()
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        fun push(from: String, objectType: String, title: String) = service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("from", from); putString("type", "bigtext"); putString("object_type", objectType)
+            putString("title", title); putString("text", "text")
+        }))
+        push("/topics/Tariff2Country1", "home", "for tariff 2")
+        push("/topics/Tariff1Country1", "no_such_page", "unknown page")
+        push("/topics/Tariff1Country1", "home", "for tariff 1")
+        val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        device.settle { notifications.allNotifications.isNotEmpty() }
+        device.settle()
+        assertEquals(listOf("for tariff 1"), notifications.allNotifications.map { it.extras.getString(Notification.EXTRA_TITLE) })
+    }
+
+    /** A local push of a day the account has passed is not scheduled. */
+    @Test
+    fun localPushOfPastDayNotScheduled() {
+        useServerData { it.replace("\"login\": \"olena\",", "\"login\": \"olena\", \"notificationDay\": 2,") }
+        start()
+        assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("1push1").get().isEmpty())
+    }
+
+    /** Offline, the main screen shows the no-connection notice and keeps its tab; back online the notice goes and tabs switch again. */
+    @Test
+    fun offlineNoticeAndTabsRefused() {
+        start()
+        val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val network = app.getSystemService(ConnectivityManager::class.java).activeNetwork!!
+        connectivity.setActiveNetworkInfo(null)
+        connectivity.networkCallbacks.forEach { it.onLost(network) }
+        device.waitForText(app.getString(R.string.no_connection_title))
+        device.tapId(R.id.swiperefreshtv)
+        assertTrue(shown() is Home)
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        device.settle { device.findText(app.getString(R.string.no_connection_title)) == null }
+        device.tapId(R.id.swiperefreshtv)
+        device.settle { shown() is NewTVPlayer }
     }
 }
