@@ -2,6 +2,8 @@ package tv.sweet.player.jobs
 
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -35,8 +37,10 @@ class CinemaJobsTest : AppTest() {
     private fun row(title: String): RecyclerView =
         row { header, _ -> header == title }!!
 
+    private fun feed() = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
+
     private fun row(found: (String, RecyclerView) -> Boolean): RecyclerView? {
-        val feed = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
+        val feed = feed()
         for (i in 0 until feed.adapter!!.itemCount) {
             (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
             device.settle()
@@ -56,13 +60,19 @@ class CinemaJobsTest : AppTest() {
         assertEquals(mapOf("Continue watching" to 1, "Popular" to 4, "Favourites" to 1, "New series" to 1), rows)
     }
 
-    /** J23: the cinema tab shows the cinema's collections. */
+    /** J23: the cinema tab shows the cinema's collections; a genre opens its films, which the sort sheet offers to sort. */
     @Test
     fun cinemaCatalogue() {
         start()
         device.tap("Cinema")
-        val rows = feedRows()
-        assertEquals(2, rows["After dark"])
+        assertEquals(2, feedRows()["After dark"])
+        feed().scrollToPosition(0)
+        device.settle()
+        click(R.id.genres)
+        click("Drama")
+        assertEquals(3, device.find<RecyclerView>(R.id.data_recycler_view)!!.adapter!!.itemCount)
+        click("Sort")
+        assertTrue(device.texts().containsAll(listOf("Rating", "Year", "Name")))
     }
 
     /** J24: the series and cartoons tabs show their collections. */
@@ -100,21 +110,49 @@ class CinemaJobsTest : AppTest() {
         device.settle()
     }
 
+    /** Clicks the item (the view that handles clicks) showing [text]. */
+    private fun click(text: String) {
+        var view: View = device.findText(text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        click(view)
+    }
+
     private fun openSteppeWind() {
         device.tap(row("Popular").getChildAt(0))
         device.waitForText("A family drama on a farm in the steppe.")
     }
 
-    /** J27: a comment written on the film's page shows in its comments, as the server keeps it. */
+    /** The comments' texts in the comments list, as the server returned them. */
+    private fun commentTexts(): List<String> {
+        val list = device.top!!.findViewById<RecyclerView>(R.id.commentd_recycler)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.comment_text).text.toString() }
+    }
+
+    private fun commentAction(text: String, action: Int) {
+        val list = device.top!!.findViewById<RecyclerView>(R.id.commentd_recycler)
+        click((0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.comment_text).text.toString() == text }.findViewById(action))
+    }
+
+    /**
+     * J27: a comment written on the film's page shows in its comments as the server keeps it; the
+     * author edits and deletes it; another's comment stays, as the server refuses its deletion.
+     */
     @Test
     fun comments() {
         start()
         openSteppeWind()
         click(R.id.feedback_write)
-        device.type(device.find(R.id.commentd_input)!!, "The steppe at dawn!")
+        device.type(device.find(R.id.commentd_input)!!, "First thought")
         click(R.id.commentd_send)
-        device.waitForText("Olena Koval")
-        assertTrue("MovieService/PostComment" in server.requests())
+        assertEquals(listOf("Beautiful landscapes.", "First thought"), commentTexts())
+        commentAction("First thought", R.id.comment_edit)
+        device.type(device.find(R.id.commentd_input)!!, "Second thought")
+        click(R.id.commentd_send)
+        assertEquals(listOf("Beautiful landscapes.", "Second thought"), commentTexts())
+        commentAction("Beautiful landscapes.", R.id.comment_delete)
+        commentAction("Second thought", R.id.comment_delete)
+        assertEquals(listOf("Beautiful landscapes."), commentTexts())
     }
 
     /** J28: a person of the film's page opens the person page: biography and films. */
@@ -122,7 +160,52 @@ class CinemaJobsTest : AppTest() {
     fun personPage() {
         start()
         openSteppeWind()
-        click(device.findText("Melnyk")!!.parent as View)
+        click("Melnyk")
         device.waitForText("Director of feature films.")
+    }
+
+    /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub. */
+    @Test
+    fun collections() {
+        start()
+        device.find<Toolbar>(R.id.tool_bar)!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
+        device.settle()
+        click(R.id.user_collections_favorite)
+        device.waitForText("Favourite movies")
+        val films = device.find<RecyclerView>(R.id.user_collections_recyclerview)!!
+        assertEquals(1, films.adapter!!.itemCount)
+        val menu = device.find<Toolbar>(R.id.tool_bar)!!.menu
+        for (item in listOf(R.id.edit, R.id.select_all, R.id.delete)) {
+            menu.performIdentifierAction(item, 0)
+            device.settle()
+        }
+        device.tap("OK")
+        assertTrue(server.user("olena").favourites.isEmpty())
+        assertEquals(0, films.adapter!!.itemCount)
+        device.back()
+        device.settle()
+        assertTrue(device.findText("Favourite movies") == null)
+    }
+
+    /** J30: search from the toolbar: the top requests, then the results of a query. */
+    @Test
+    fun search() {
+        start()
+        click(R.id.search)
+        device.waitForText("Lighthouse")
+        device.find<SearchView>(R.id.my_search)!!.setQuery("Steppe", true)
+        device.waitForText("Steppe Wind")
+        assertTrue("SearchService/SuperSearch" in server.requests())
+    }
+
+    // ---- rules and error paths the jobs rest on ----
+
+    /** Search: a query that finds nothing shows the "nothing found" line with the query. */
+    @Test
+    fun searchFindsNothing() {
+        start()
+        click(R.id.search)
+        device.find<SearchView>(R.id.my_search)!!.setQuery("Zebra", true)
+        device.waitForText("Nothing found for \"Zebra\"")
     }
 }
