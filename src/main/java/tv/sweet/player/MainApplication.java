@@ -2,6 +2,7 @@ package tv.sweet.player;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.CountDownTimer;
 import android.os.Looper;
@@ -138,8 +139,16 @@ public class MainApplication extends DaggerApplication {
         return database;
     }
 
+    /**
+     * The installed app's version name, as the package manager reports it (the settings and help
+     * screens show the same).
+     */
     public String getVersion() {
-        return BuildConfig.VERSION_NAME;
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return BuildConfig.VERSION_NAME;
+        }
     }
 
     public boolean updateFromOurServer() {

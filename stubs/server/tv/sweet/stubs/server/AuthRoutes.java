@@ -17,7 +17,6 @@ import com.ua.obvalin.tv_client.proto.UserInfoProto;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -89,7 +88,8 @@ final class AuthRoutes {
         server.proto("AuthenticationService/Token", OPEN, AuthenticationServiceOuterClass.TokenRequest::parseFrom, (c, q) -> token(q.getRefreshToken()));
         server.proto("SignupService/Auth", OPEN, SignupServiceOuterClass.AuthRequest::parseFrom, (c, q) -> deviceAuth(q.getDevice()));
         server.proto("SignupService/SetPhone", OPEN, SignupServiceOuterClass.SetPhoneRequest::parseFrom, (c, q) -> setPhone(q.getPhone()));
-        server.proto("SignupService/SetCode", OPEN, SignupServiceOuterClass.SetCodeRequest::parseFrom, (c, q) -> setCode(q.getCode(), q.getAutoUserId()));
+        // The app sends the phone in code and the typed code, as a number, in type.
+        server.proto("SignupService/SetCode", OPEN, SignupServiceOuterClass.SetCodeRequest::parseFrom, (c, q) -> setCode(q.getCode(), q.getType(), q.getAutoUserId()));
         server.proto("SigninService/Start", OPEN, SigninServiceOuterClass.StartRequest::parseFrom, (c, q) -> new Wire()
                 .en(SigninServiceOuterClass.StartResponse.RESULT_FIELD_NUMBER, SigninServiceOuterClass.StartResponse.Result.OK)
                 .text(SigninServiceOuterClass.StartResponse.AUTH_CODE_FIELD_NUMBER, newSigninCode())
@@ -149,6 +149,11 @@ final class AuthRoutes {
         if (user == null) return false;
         accessTokens.values().removeIf(a -> a.user == user);
         return true;
+    }
+
+    void endSessions(ServerData.User user) {
+        refreshTokens.values().removeIf(u -> u == user);
+        accessTokens.values().removeIf(a -> a.user == user);
     }
 
     /** A refresh token the server does not know (or no longer knows) is refused with HTTP 401. */
@@ -246,17 +251,12 @@ final class AuthRoutes {
 
     enum SmsCheck { OK, WRONG, EXPIRED }
 
-    /** Checks a code the user typed; a right code is used up. The phone is in phone[0]. */
-    SmsCheck useSmsCode(String code, String[] phone) {
-        for (Iterator<SmsCode> i = smsCodes.values().iterator(); i.hasNext(); ) {
-            SmsCode c = i.next();
-            if (!c.code.equals(code)) continue;
-            i.remove();
-            if (server.now() - c.sentAt > SMS_CODE_TTL) return SmsCheck.EXPIRED;
-            phone[0] = c.phone;
-            return SmsCheck.OK;
-        }
-        return SmsCheck.WRONG;
+    /** Checks a code the user typed for phone (as a number: the app drops leading zeros); a right code is used up. */
+    SmsCheck useSmsCode(String phone, int code) {
+        SmsCode c = smsCodes.get(phone);
+        if (c == null || Integer.parseInt(c.code) != code) return SmsCheck.WRONG;
+        smsCodes.remove(phone);
+        return server.now() - c.sentAt > SMS_CODE_TTL ? SmsCheck.EXPIRED : SmsCheck.OK;
     }
 
     String newSigninCode() {
@@ -332,9 +332,9 @@ final class AuthRoutes {
      * The code signs in the phone's account, or makes one (a new account, or the automatic user
      * autoUserId who registers); a wrong or expired code is refused.
      */
-    private SignupServiceOuterClass.SetCodeResponse setCode(String code, int autoUserId) {
-        String[] phone = new String[1];
-        SmsCheck check = useSmsCode(code.trim(), phone);
+    private SignupServiceOuterClass.SetCodeResponse setCode(String phoneNumber, int code, int autoUserId) {
+        String[] phone = {phoneNumber.replaceAll("[^0-9]", "")};
+        SmsCheck check = useSmsCode(phone[0], code);
         Wire w = new Wire();
         if (check != SmsCheck.OK) {
             return w.en(SignupServiceOuterClass.SetCodeResponse.STATUS_FIELD_NUMBER, check == SmsCheck.WRONG

@@ -26,6 +26,7 @@
  *   server.requests(); server.openStreams();           // paths asked for (playlists ...), open TV streams
  *   server.user("olena");                              // an account's state (tariff, favourites ...)
  *   server.expireAccessTokens(); server.advanceClock(Duration.ofDays(31));
+ *   server.endSessions("olena"); server.setReachable(false);
  *   server.close();
  * By hand (README, "The replacement server"): mvn -q test-compile exec:java -Dexec.classpathScope=test
  *   -Dexec.mainClass=tv.sweet.stubs.server.SweetServer [-Dsweet.server.port=8080] [-Dsweet.server.data=file]
@@ -61,6 +62,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 public final class SweetServer implements AutoCloseable {
     /** System property naming another data file; the default is stubs/server/sweet-server-data.json. */
@@ -201,6 +203,9 @@ public final class SweetServer implements AutoCloseable {
     private final List<Event> events = Collections.synchronizedList(new ArrayList<>());
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private long clockOffsetMillis;
+    /** False while the device has no network: no request reaches the server. */
+    private volatile boolean reachable = true;
+    private volatile Consumer<String> requestListener = path -> { };
 
     final AuthRoutes auth;
     final TvRoutes tv;
@@ -369,6 +374,26 @@ public final class SweetServer implements AutoCloseable {
         throw new IllegalArgumentException("no account " + login);
     }
 
+    /** The account's sessions end, as after a logout on every device: its refresh and access tokens are refused. */
+    public void endSessions(String login) {
+        synchronized (this) {
+            auth.endSessions(user(login));
+        }
+    }
+
+    /**
+     * The device loses its network (false) or gets it back: meanwhile no request reaches the server,
+     * the app's connections fail, and none is served or logged. A request already received is answered.
+     */
+    public void setReachable(boolean reachable) {
+        this.reachable = reachable;
+    }
+
+    /** Calls listener with the path of each request as it arrives, before it is answered. */
+    public void onRequest(Consumer<String> listener) {
+        requestListener = listener;
+    }
+
     /** Every access token issued so far stops working (the next call gets HTTP 401). */
     public void expireAccessTokens() {
         synchronized (this) {
@@ -458,8 +483,13 @@ public final class SweetServer implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        if (!reachable) {
+            exchange.close();
+            return;
+        }
         String path = exchange.getRequestURI().getPath().substring(1);
         requests.add(path);
+        requestListener.accept(path);
         try (InputStream in = exchange.getRequestBody()) {
             Call call = new Call(exchange, in.readAllBytes());
             Route route = routes.get(path);

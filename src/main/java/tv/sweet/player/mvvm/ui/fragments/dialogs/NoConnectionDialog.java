@@ -124,8 +124,8 @@ public class NoConnectionDialog<T extends GeneratedMessageLite> extends Fragment
                 // Nothing happens while offline or when no pending action is set; the action then
                 // stays queued for the next tap.
                 if (runnable != null && Utils.isConnected()) {
-                    if (MainActivity.getInstance() != null) {
-                        MainActivity.getInstance().getSupportFragmentManager().beginTransaction().remove(this).commit();
+                    if (getActivity() != null) {
+                        getActivity().getSupportFragmentManager().beginTransaction().remove(this).commit();
                         runnable.run();
                         // Cleared after running so the same action cannot be run twice.
                         runnable = null;
