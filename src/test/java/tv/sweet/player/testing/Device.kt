@@ -336,7 +336,7 @@ class Device {
         guarded {
             field.requestFocus()
             field.setText(text)
-            field.setSelection(text.length)
+            field.setSelection(field.text.length)
         }
         settle()
     }
