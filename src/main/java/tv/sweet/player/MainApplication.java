@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.CountDownTimer;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.databinding.ObservableInt;
@@ -285,7 +286,8 @@ public class MainApplication extends DaggerApplication {
         setAccessToken("");
         setRefreshTimer(-1);
         if (isStartupLaunched.compareAndSet(false, true)) {
-            Utils.rebootApplication(this, false);
+            // A refusal may come on a network thread; the screens change on the main thread.
+            new Handler(Looper.getMainLooper()).post(() -> Utils.rebootApplication(this, false));
         }
     }
 

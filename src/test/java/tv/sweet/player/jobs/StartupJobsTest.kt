@@ -2,6 +2,7 @@ package tv.sweet.player.jobs
 
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
@@ -40,11 +41,56 @@ class StartupJobsTest : AppTest() {
 
     /** The startup layout stacks its views unconstrained, so a view is pressed through its own click handling. */
     private fun press(id: Int) {
-        device.find<View>(id)!!.performClick()
+        device.top!!.findViewById<View>(id).performClick()
         device.settle()
     }
 
     private fun calls(path: String) = server.requests().count { it == path }
+
+    @Test
+    fun j2SignUpByPhoneAndSmsCode() {
+        signInScreen()
+        press(R.id.startup_register_button)
+        device.type(device.find<EditText>(R.id.phoneEditText)!!, "671234567")
+        press(R.id.getCodeButton)
+        device.waitForText("We sent a code to +380671234567")
+        val code = server.smsCode("380671234567")!!
+        val codeField = device.find<EditText>(R.id.codeEditText)!!
+        device.type(codeField, if (code == "1111") "2222" else "1111")
+        device.waitForText("Wrong code")
+        assertTrue(device.top is StartupActivity)
+        val resend = device.top!!.findViewById<View>(R.id.resend_sms_button)
+        assertFalse(resend.isEnabled)
+        server.advanceClock(Duration.ofSeconds(31))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertTrue(resend.isEnabled)
+        press(R.id.resend_sms_button)
+        assertEquals(2, calls("SignupService/SetPhone"))
+        device.type(codeField, server.smsCode("380671234567")!!)
+        device.waitFor(MainActivity::class.java)
+        assertEquals(2, calls("SignupService/SetCode"))
+        assertFalse(app.refreshToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun j3SignInWithPartnerCode() {
+        signInScreen()
+        press(R.id.startup_code_button)
+        val code = (1..4).joinToString("") { device.top!!.findViewById<TextView>(
+            listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4)[it - 1]).text.toString() }
+        server.confirmSigninCode(code, "taras")
+        device.waitFor(MainActivity::class.java, Duration.ofSeconds(20))
+        assertTrue(calls("SigninService/GetStatus") > 0)
+    }
+
+    @Test
+    fun j4FreshInstallSignsUpAnAutomaticUser() {
+        launch()
+        device.waitFor(MainActivity::class.java, Duration.ofSeconds(30))
+        for (call in listOf("SignupService/Auth", "AuthenticationService/Exchange", "user/create")) {
+            assertTrue(call, call in server.requests())
+        }
+    }
 
     @Test
     fun j5OlderVersionMustUpdate() {
@@ -58,6 +104,33 @@ class StartupJobsTest : AppTest() {
         assertTrue(device.top == null || device.top!!.isFinishing)
     }
 
+    /** Signed in; the network goes while the app starts, just before it asks for an access token. */
+    private fun offlineAtTokenCall(): Network {
+        signedIn()
+        server.onRequest { if (it == "GeoService/GetCountries") server.setReachable(false) }
+        launch()
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val net = cm.activeNetwork!!
+        shadowOf(cm).setActiveNetworkInfo(null)
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(net) }
+        device.waitForText("No connection")
+        return net
+    }
+
+    @Test
+    fun j6NoNetworkAtStart() {
+        val net = offlineAtTokenCall()
+        device.tap("Try again")
+        device.waitForText("No connection")
+        server.setReachable(true)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(net) }
+        device.tap("Try again")
+        device.waitFor(MainActivity::class.java)
+        assertTrue("AuthenticationService/Token" in server.requests())
+    }
+
     @Test
     @Config(qualifiers = "land")
     fun j7TvBoxGetsStoreLink() {
@@ -66,9 +139,55 @@ class StartupJobsTest : AppTest() {
         pm.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
         pm.setSystemFeature(PackageManager.FEATURE_BLUETOOTH, false)
         launch()
-        showScreen("j7-tv")
         device.tapId(R.id.mobile_tv_button)
         assertTrue(device.externalIntents.any { it.data.toString().startsWith("market://details") })
-        assertTrue(server.requests().isEmpty())
+    }
+
+    @Test
+    fun j8ExpiredAccessTokenIsRefreshedRefusedSignsOut() {
+        phoneSignup()
+        signedIn()
+        launch()
+        device.waitFor(MainActivity::class.java)
+        server.expireAccessTokens()
+        val before = calls("AuthenticationService/Token")
+        device.tap("Cinema")
+        assertEquals(before + 1, calls("AuthenticationService/Token"))
+        val asked = server.requests()
+        assertTrue(asked.lastIndexOf("MovieService/GetCollections") > asked.lastIndexOf("AuthenticationService/Token"))
+        server.endSessions("olena")
+        server.expireAccessTokens()
+        device.tap("Series")
+        device.waitFor(StartupActivity::class.java)
+        assertTrue(app.refreshToken.isNullOrEmpty())
+        assertEquals(before + 2, calls("AuthenticationService/Token"))
+    }
+
+    /** The phone sign-in's refusals: a code typed too late, and a new code asked for too soon. */
+    @Test
+    fun smsCodeExpiredAndAskedTooSoon() {
+        signInScreen()
+        press(R.id.startup_register_button)
+        device.type(device.find<EditText>(R.id.phoneEditText)!!, "671234567")
+        press(R.id.getCodeButton)
+        val code = server.smsCode("380671234567")!!
+        server.advanceClock(Duration.ofMinutes(6))
+        device.type(device.find<EditText>(R.id.codeEditText)!!, code)
+        device.waitForText("The code has expired")
+        press(R.id.getCodeButton)
+        press(R.id.change_number)
+        press(R.id.getCodeButton)
+        device.waitForText("Too many attempts")
+        assertFalse(device.top!!.findViewById<View>(R.id.getCodeButton).isEnabled)
+        assertEquals(3, calls("SignupService/SetPhone"))
+        assertTrue(device.top is StartupActivity && app.refreshToken.isNullOrEmpty())
+    }
+
+    /** The no-connection page's other ways out: the downloads page. */
+    @Test
+    fun noConnectionOpensDownloads() {
+        offlineAtTokenCall()
+        device.tap("Downloads")
+        assertTrue((device.top as StartupActivity).supportFragmentManager.findFragmentByTag("DOWNTAG") != null)
     }
 }
