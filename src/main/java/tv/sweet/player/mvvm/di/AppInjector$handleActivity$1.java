@@ -15,7 +15,7 @@ public final class AppInjector$handleActivity$1 extends FragmentManager.Fragment
     }
 
     @Override
-    public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
+    public void onFragmentPreCreated(FragmentManager fm, Fragment f, Bundle savedInstanceState) {
         // The Injectable marker is what opts a fragment in.
         if (f instanceof Injectable) {
             AndroidSupportInjection.inject(f);
