@@ -376,7 +376,7 @@ final class BillingRoutes {
         return r;
     }
 
-    /** Buys (or rents) a film by one of its offers: result 0 bought; 1 the balance is short by to_pay. */
+    /** Buys (or rents) a film by one of its offers: result 0 bought; 3 the balance is short by to_pay. */
     private JsonElement buyMovie(SweetServer.Call c) {
         ServerData.Movie m = null;
         for (ServerData.Movie x : data.movies) if (x.id == intField(c, "movie_id")) m = x;
@@ -396,7 +396,7 @@ final class BillingRoutes {
             c.user.purchases.add(m.id);
             result.addProperty("result", 0);
         } else {
-            result.addProperty("result", 1);
+            result.addProperty("result", 3);
             result.addProperty("to_pay", offer.price - c.user.balance);
         }
         r.add("error", JsonNull.INSTANCE);

@@ -47,6 +47,7 @@ import tv.sweet.player.mvvm.ui.common.RetryCallback
 import tv.sweet.player.mvvm.ui.common.SubscriptionListAdapter
 import tv.sweet.player.mvvm.ui.fragments.account.newUser.NewUser
 import tv.sweet.player.mvvm.util.autoCleared
+import tv.sweet.player.mvvm.vo.Status
 import tv.sweet.player.operations.BillingOperations
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.operations.TimeOperations
@@ -198,7 +199,7 @@ class SubscriptionsFragment : Fragment(), Injectable {
     internal fun observerSubscriptionsCustomList() {
         subscriptionsViewModel.subscriptionsCustomList.observe(viewLifecycleOwner, {
             it.data?.let { subscriptionsCustomList ->
-                if (subscriptionsCustomList.isEmpty()) {
+                if (subscriptionsCustomList.isEmpty() && it.status != Status.LOADING) {
                     activity?.onBackPressed()
                 } else {
                     adapter.submitList(subscriptionsCustomList)
