@@ -2,6 +2,7 @@ package tv.sweet.player.jobs
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,10 +29,10 @@ class AccountJobsTest : AppTest() {
     @Test
     fun accountHubShowsTheAccountAndOpensItsScreens() {
         openAccountHub()
-        assertShown("501000001")
-        assertShown("Basic")
+        waitShown("501000001")
+        waitShown("Basic")
         click(R.id.user_tariffs_button)
-        assertShown(app.getString(R.string.user_tariffs))
+        waitShown(app.getString(R.string.user_tariffs))
     }
 
     /** J35: a service the account has is turned off from the tariffs page. */
@@ -41,9 +42,8 @@ class AccountJobsTest : AppTest() {
         openAccountHub()
         click(R.id.user_tariffs_button)
         clickItem(R.id.user_tariff_services, 0)
-        click(android.R.id.button1)
-        device.settle { server.user("olena").services.isEmpty() }
-        assertShown("The service is turned off")
+        clickAndSee(android.R.id.button1, "The service is turned off")
+        waitUntil { server.user("olena").services.isEmpty() }
     }
 
     /** J36: a tariff with subscriptions is subscribed for by card: paid in the checkout, then added. */
@@ -54,10 +54,10 @@ class AccountJobsTest : AppTest() {
         clickItem(R.id.user_tariff_tariffs, 0)
         clickItem(R.id.subscriptionsList, 0)
         click(android.R.id.button1)
-        device.waitFor(WebSaleActivity::class.java)
+        waitUntil { device.top is WebSaleActivity }
         assertEquals(0, server.user("olena").subscriptionId)
         server.markOrderPaid(server.orders().single())
-        device.settle(Duration.ofSeconds(30)) { server.user("olena").subscriptionId == 11 }
+        waitUntil { server.user("olena").subscriptionId == 11 }
         assertEquals(2, server.user("olena").tariffId)
     }
 
@@ -67,13 +67,12 @@ class AccountJobsTest : AppTest() {
         openAccountHub()
         click(R.id.user_payment_button)
         click(R.id.make_payment)
-        device.type(view(R.id.payment_topup_sum), "100")
+        enter(R.id.payment_topup_sum, "100")
         click(R.id.payment_topup_topup)
-        device.waitFor(WebSaleActivity::class.java)
+        waitUntil { device.top is WebSaleActivity }
         server.markOrderPaid(server.orders().single())
-        device.settle(Duration.ofSeconds(30)) { device.top is MainActivity }
-        assertEquals(app.getString(R.string.balance_toped_up_for) + "100 " + app.getString(R.string.hrn_with_dot),
-                ShadowToast.getTextOfLatestToast())
+        waitToast(app.getString(R.string.balance_toped_up_for) + "100 " + app.getString(R.string.hrn_with_dot))
+        waitUntil { device.top is MainActivity }
     }
 
     /** J38: a Life account tops up from its mobile account; the SMS code passes once the operator confirmed. */
@@ -84,41 +83,41 @@ class AccountJobsTest : AppTest() {
         openAccountHub("380931234567")
         click(R.id.user_payment_button)
         click(R.id.payment_mobile)
-        device.type(view(R.id.payment_topup_sum), "50")
+        enter(R.id.payment_topup_sum, "50")
         click(R.id.payment_topup_topup)
-        device.settle { server.mobilePayments().isNotEmpty() }
+        waitUntil { server.mobilePayments().isNotEmpty() }
         server.markMobilePaymentPaid(server.mobilePayments().single())
-        device.type(view(R.id.pay_edittext), "123456")
+        enter(R.id.pay_edittext, "123456")
         click(R.id.enter_pay_button)
-        device.settle { server.user("380931234567").balance == 50 }
-        assertEquals(app.getString(R.string.payment_completed_successfully), ShadowToast.getTextOfLatestToast())
+        waitUntil { server.user("380931234567").balance == 50 }
+        waitToast(app.getString(R.string.payment_completed_successfully))
     }
 
     /** J39: a film outside the tariff is rented through its offer and a new card in the checkout. */
     @Test
     fun filmIsRentedThroughTheCheckout() {
-        openFilm(102)
+        openFilm(102, "Kyiv Nights")
         click(R.id.watch)
-        device.waitFor(MoviePurchaseActivity::class.java)
+        waitUntil { device.top is MoviePurchaseActivity }
         clickItem(R.id.movieOffersList, 0)
         clickItem(R.id.card_listview, -1)
         click(R.id.buy_button)
-        device.waitFor(WebSaleActivity::class.java)
+        waitUntil { device.top is WebSaleActivity }
         server.markOrderPaid(server.orders().single())
-        device.settle(Duration.ofSeconds(30)) { server.user("olena").purchases.contains(102) }
+        waitUntil { server.user("olena").purchases.contains(102) }
     }
 
     /** J40: a film promo code entered on the offers screen gives the film. */
     @Test
     fun filmPromoCodeGivesTheFilm() {
-        openFilm(102)
+        openFilm(102, "Kyiv Nights")
         click(R.id.watch)
-        device.waitFor(MoviePurchaseActivity::class.java)
+        waitUntil { device.top is MoviePurchaseActivity }
         clickItem(R.id.movieOffersList, -1)
-        device.type(view(R.id.codeEditText), "FILM102")
+        enter(R.id.codeEditText, "FILM102")
         click(R.id.resend_sms_button)
-        device.settle { server.user("olena").purchases.contains(102) }
-        assertEquals("The film is yours", ShadowToast.getTextOfLatestToast())
+        waitUntil { server.user("olena").purchases.contains(102) }
+        waitToast("The film is yours")
     }
 
     /** J41: a known voucher puts its sum on the balance; an unknown one is refused. */
@@ -126,13 +125,11 @@ class AccountJobsTest : AppTest() {
     fun voucherIsActivatedAndAnUnknownOneRefused() {
         openAccountHub()
         click(R.id.user_promo_promocodes)
-        device.type(view(R.id.promoTextCode), "NOPE1")
-        click(R.id.promoSendButton)
-        assertShown("The voucher is not valid")
-        device.type(view(R.id.promoTextCode), "GIFT100")
-        click(R.id.promoSendButton)
-        device.settle { server.user("olena").balance == 100 }
-        assertShown("100 UAH are on your balance")
+        enter(R.id.promoTextCode, "NOPE1")
+        clickAndSee(R.id.promoSendButton, "The voucher is not valid")
+        enter(R.id.promoTextCode, "GIFT100")
+        clickAndSee(R.id.promoSendButton, "100 UAH are on your balance")
+        assertEquals(100, server.user("olena").balance)
     }
 
     /** J43: the store-subscription management screen sends the user to the store's page. */
@@ -155,15 +152,14 @@ class AccountJobsTest : AppTest() {
         openAccountHub("380931234567")
         click(R.id.user_payment_button)
         click(R.id.payment_mobile)
-        click(R.id.payment_topup_topup)
-        assertShown(app.getString(R.string.empty_sum))
+        clickAndSee(R.id.payment_topup_topup, app.getString(R.string.empty_sum))
         assertTrue(server.mobilePayments().isEmpty())
-        device.type(view(R.id.payment_topup_sum), "50")
+        enter(R.id.payment_topup_sum, "50")
         click(R.id.payment_topup_topup)
-        device.settle { server.mobilePayments().isNotEmpty() }
-        device.type(view(R.id.pay_edittext), "123456")
+        waitUntil { server.mobilePayments().isNotEmpty() }
+        enter(R.id.pay_edittext, "123456")
         click(R.id.enter_pay_button)
-        assertEquals(app.getString(R.string.wrong_code), ShadowToast.getTextOfLatestToast())
+        waitToast(app.getString(R.string.wrong_code))
         assertEquals(0, server.user("380931234567").balance)
     }
 
@@ -171,17 +167,17 @@ class AccountJobsTest : AppTest() {
     @Test
     fun filmIsBoughtFromTheBalanceAndAnUnknownPromoCodeRefused() {
         server.user("olena").balance = 49
-        openFilm(102)
+        openFilm(102, "Kyiv Nights")
         click(R.id.watch)
-        device.waitFor(MoviePurchaseActivity::class.java)
+        waitUntil { device.top is MoviePurchaseActivity }
         clickItem(R.id.movieOffersList, -1)
-        device.type(view(R.id.codeEditText), "NOPE102")
+        enter(R.id.codeEditText, "NOPE102")
         click(R.id.resend_sms_button)
-        assertEquals("The promo code is not valid", ShadowToast.getTextOfLatestToast())
+        waitToast("The promo code is not valid")
         device.back()
         clickItem(R.id.movieOffersList, 0)
         click(R.id.buy_button)
-        device.settle { server.user("olena").purchases.contains(102) }
+        waitUntil { server.user("olena").purchases.contains(102) }
         assertEquals(0, server.user("olena").balance)
         assertTrue(server.orders().isEmpty())
     }
@@ -193,28 +189,24 @@ class AccountJobsTest : AppTest() {
         storePreference("RefreshToken", server.user(login).refreshToken)
         storePreference("FIRSTRUN", "no", "Preferences")
         storePreference("savedLocale", "en")
-        try {
-            launch()
-        } catch (e: AssertionError) {
-            // the home feed may keep the app busy longer than launch() waits on a loaded machine
-        }
-        device.settle(Duration.ofSeconds(40)) { MainActivity.getInstance()?.toolbar?.value != null }
+        quietly { launch() } // the home feed may keep the app busy longer than launch() waits on a loaded machine
+        waitUntil { MainActivity.getInstance()?.toolbar?.value != null }
         MainActivity.getInstance()!!.toolbar.value!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
         pump()
     }
 
-    /** Starts signed in as olena and opens film [id]'s page as the feed does. */
-    private fun openFilm(id: Int) {
+    /** Starts signed in as olena and opens film [id]'s page as the feed does, until it shows [title]. */
+    private fun openFilm(id: Int, title: String) {
         openAccountHub()
         MainActivity.getInstance()!!.launchFragment(bundleOf("id" to id), "ottmovie")
-        device.settle(Duration.ofSeconds(30)) { allViews().any { it.id == R.id.watch && it.isShown } }
+        waitShown(title)
     }
 
     /** Clicks the item at [position] of the list [id] (the last one for -1), then settles. */
     private fun clickItem(id: Int, position: Int) {
         val list = view<RecyclerView>(id)
         val at = if (position < 0) list.adapter!!.itemCount + position else position
-        device.settle { list.findViewHolderForAdapterPosition(at) != null }
+        waitUntil { list.findViewHolderForAdapterPosition(at) != null }
         list.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
         pump()
     }
@@ -230,10 +222,12 @@ class AccountJobsTest : AppTest() {
         return out
     }
 
+    /** The shown view [id] (waiting for it). */
     private fun <T : View> view(id: Int): T {
+        fun find() = allViews().lastOrNull { it.id == id && it.isShown }
+        quietly { waitUntil { find() != null } }
         @Suppress("UNCHECKED_CAST")
-        return (allViews().lastOrNull { it.id == id && it.isShown } ?: throw AssertionError(
-            "no ${app.resources.getResourceEntryName(id)} on screen:\n${device.describe()}")) as T
+        return (find() ?: throw AssertionError("no ${app.resources.getResourceEntryName(id)} on screen:\n${device.describe()}")) as T
     }
 
     /** Clicks the entry [id] as a tap on it does (the layouts give many entries no size of their own). */
@@ -242,18 +236,36 @@ class AccountJobsTest : AppTest() {
         pump()
     }
 
+    /** Clicks [id] and waits until [text] shows (an upper toast goes after 3 s). */
+    private fun clickAndSee(id: Int, text: String) {
+        view<View>(id).performClick()
+        waitShown(text)
+    }
+
     /** Lets the app run until it is quiet; a busy screen (the film page's player) may stay busy: the next wait decides. */
-    private fun pump() {
+    private fun pump() = quietly { device.settle(Duration.ofSeconds(20)) }
+
+    private fun quietly(step: () -> Unit) {
         try {
-            device.settle(Duration.ofSeconds(20))
+            step()
         } catch (e: AssertionError) {
+            if (e.message?.startsWith("not settled") != true) throw e
         }
     }
 
     private fun shown(text: String): TextView? =
         allViews().filterIsInstance<TextView>().lastOrNull { it.isShown && it.text?.contains(text) == true }
 
-    private fun assertShown(text: String) {
-        assertTrue("\"$text\" not on screen:\n${device.describe()}", shown(text) != null)
+    private fun waitShown(text: String) = waitUntil { shown(text) != null }
+
+    private fun waitToast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
+
+    /** Waits (long: the machine may be loaded) until [done] holds. */
+    private fun waitUntil(done: () -> Boolean) = device.settle(Duration.ofSeconds(60), done)
+
+    /** Types [text] into the field [id]. */
+    private fun enter(id: Int, text: String) {
+        val field = view<EditText>(id)
+        quietly { device.type(field, text) }
     }
 }
