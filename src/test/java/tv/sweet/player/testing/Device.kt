@@ -51,7 +51,7 @@ class Device {
 
     fun launch(intent: Intent): Activity {
         guarded { start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-        settle()
+        settle(Duration.ofSeconds(60))   // the first start in a JVM loads and instruments most classes
         return top!!
     }
 
