@@ -67,7 +67,7 @@ final class TvRoutes {
         server.proto("DeeplinkService/ShareChannelLink", USER, DeeplinkServiceOuterClass.ShareChannelLinkRequest::parseFrom, this::shareChannel);
         server.content("epg/", (c, rest) -> epg());
         server.content("stream/", this::playlist);
-        server.content("info/", (c, rest) -> streamInfo(rest));
+        server.content("info/", (c, rest) -> streamInfo(server.base(c), rest));
         server.content("img/", (c, rest) -> image());
         server.content("share/", (c, rest) -> SweetServer.Content.text("text/html; charset=utf-8",
                 "<html><body><p>Shared from the app: " + rest + "</p></body></html>"));
@@ -117,9 +117,10 @@ final class TvRoutes {
 
     /**
      * Every channel, available when the account's tariff or services include it; the categories
-     * holding an included channel; a hash of both and the EPG address. A request for one category
-     * gets that category's channels; a request for neither the full list nor a category (the
-     * app's hash check) gets only the hash and the EPG address.
+     * holding an included channel (and the favourites, which no channel lists); a hash of both and
+     * the EPG address. A request for one category gets that category's channels; a request for
+     * neither the full list nor a category (the app's hash check) gets only the hash and the EPG
+     * address.
      */
     private TvServiceOuterClass.GetChannelsResponse channels(SweetServer.Call call, TvServiceOuterClass.GetChannelsRequest q) {
         String base = server.base(call);
@@ -144,13 +145,19 @@ final class TvRoutes {
         if (q.getFullList() || category > 0) {
             for (ChannelOuterClass.Channel ch : list) w.msg(TvServiceOuterClass.GetChannelsResponse.LIST_FIELD_NUMBER, ch);
             for (ServerData.Category cat : data.categories) {
-                if (!shownCategories.contains(cat.id)) continue;
+                if (!shownCategories.contains(cat.id) && listed(cat.id)) continue;
                 w.msg(TvServiceOuterClass.GetChannelsResponse.CATEGORIES_FIELD_NUMBER, CategoryOuterClass.Category.newBuilder()
                         .setId(cat.id).setCaption(cat.caption).setOrder(cat.order)
                         .setIconUrl(base + "/img/category-" + cat.id + ".png").build());
             }
         }
         return w.as(TvServiceOuterClass.GetChannelsResponse::parseFrom);
+    }
+
+    /** Whether a channel lists the category; one none lists (the user's favourites) is always shown. */
+    private boolean listed(int category) {
+        for (ServerData.Channel ch : data.channels) if (ch.categories.contains(category)) return true;
+        return false;
     }
 
     private ServerData.Programme programme(ServerData.Channel ch, int epgId) {
@@ -335,8 +342,8 @@ final class TvRoutes {
         return ts;
     }
 
-    /** info/<channel>/...: the audio languages of a channel's stream, {"langs": [{langName}]}. */
-    private SweetServer.Content streamInfo(String rest) {
+    /** info/<channel>/...: the audio languages of a channel's stream, {"langs": [{langName, multistreamSrc}]}. */
+    private SweetServer.Content streamInfo(String base, String rest) {
         int slash = rest.indexOf('/');
         ServerData.Channel ch = slash < 0 ? null : channel(parseInt(rest.substring(0, slash)));
         if (ch == null) return null;
@@ -345,7 +352,7 @@ final class TvRoutes {
         for (String lang : ch.audio) {
             JsonObject l = new JsonObject();
             l.addProperty("langName", lang);
-            l.addProperty("multistreamSrc", "/stream/" + ch.id + "/live.m3u8?audio=" + index++);
+            l.addProperty("multistreamSrc", base + "/stream/" + ch.id + "/live.m3u8?audio=" + index++);
             langs.add(l);
         }
         JsonObject body = new JsonObject();

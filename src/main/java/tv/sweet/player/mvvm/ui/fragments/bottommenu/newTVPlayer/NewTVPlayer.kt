@@ -189,6 +189,7 @@ class NewTVPlayer : Fragment(), Injectable {
 
     private fun initMenu(menu: NewTVPlayerMenu) {
         menu.setModel(viewModel)
+        viewModel?.menuFragment = menu
         childFragmentManager
             .beginTransaction()
             ?.add(R.id.tvplayer_tabs, menu, NewTVPlayerMenu::class.java.simpleName)

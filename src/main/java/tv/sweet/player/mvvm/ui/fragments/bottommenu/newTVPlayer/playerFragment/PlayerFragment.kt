@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -42,6 +43,9 @@ import kotlin.jvm.internal.Ref
 import obsarix.DeeplinkServiceOuterClass.ShareChannelLinkResponse
 import tv.sweet.player.R
 import tv.sweet.player.Utils
+import tv.sweet.player.customClasses.adapters.CategoriesAdapter
+import tv.sweet.player.customClasses.adapters.ChannelAdapter
+import tv.sweet.player.customClasses.adapters.EpgAdapter
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.customClasses.exoplayer2.NewTrackNameProvider
 import tv.sweet.player.customClasses.exoplayer2.SweetPlayer
@@ -52,6 +56,7 @@ import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.common.ExpandedControlsActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerViewModel
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayer
 import tv.sweet.player.mvvm.ui.fragments.dialogs.bottomplayermenu.BottomSheetPlayerLand
@@ -144,6 +149,7 @@ class PlayerFragment : Fragment(), Injectable {
             binding.newPlayerLayout.view = binding.playerView
             player = SweetPlayer(requireActivity(), SweetPlayer.MediaType.TV, binding.surfaceView2)
             bottomOptions.initAsTv(viewModel, this)
+            initAdapters()
             initControls()
             initObservers()
             initCast()
@@ -158,6 +164,23 @@ class PlayerFragment : Fragment(), Injectable {
             restartContentTypeHandling()
             setState.value = if (Utils.orientationIsPortrait(resources.configuration)) R.id.tvplayer_scene_port else R.id.tvplayer_scene_land
         }
+    }
+
+    /**
+     * The menu's lists live in the shared view model: the categories, the chosen category's
+     * channels and the channel's programmes, drawn in the theme's colours.
+     */
+    private fun initAdapters() {
+        val value = TypedValue()
+        val colour = { attr: Int -> requireContext().theme.resolveAttribute(attr, value, true); value.data }
+        viewModel.buttonTextColor = colour(R.attr.buttonColor)
+        viewModel.secondaryTextColor = colour(R.attr.secondaryTextColor)
+        viewModel.tertiaryTextColor = colour(R.attr.tertiaryTextColor)
+        viewModel.primaryBackground = colour(R.attr.primaryBackground)
+        viewModel.selectionTextColor = colour(R.attr.secondaryBackground)
+        viewModel.categoriesAdapter = CategoriesAdapter(viewModel, ArrayList())
+        viewModel.channelsAdapter = ChannelAdapter(viewModel, NewTVPlayer.categoryChannelList)
+        viewModel.epgAdapter = EpgAdapter(viewModel, viewModel.selectedChannelId.value ?: 0)
     }
 
     private fun initControls() {
@@ -185,6 +208,18 @@ class PlayerFragment : Fragment(), Injectable {
 
     private fun initObservers() {
         viewModel.linkId.observe(viewLifecycleOwner, ChannelStreamObserver(this, startTutorial))
+        // The chosen category's channels (the user's own for the favourites category) become the
+        // channel page's list; a category picked on the category page goes on to its channels.
+        viewModel.categoryChannelList.observe(viewLifecycleOwner, Observer { resource ->
+            val channels = resource?.data ?: return@Observer
+            val list = if (viewModel.selectedCategoryId.value == NewTVPlayerMenu.CATEGORY_FAVOURITE) NewTVPlayer.userChannelList
+            else NewTVPlayer.categoryChannelList
+            list.clear()
+            list.addAll(channels)
+            val tvPlayer = MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer
+            if (tvPlayer?.type?.value == NewTVPlayerMenu.PageType.Category) tvPlayer.type.value = NewTVPlayerMenu.PageType.Channel
+            else viewModel.channelsAdapter?.changeList(list)
+        })
         // Observed for good: the player's own stream is closed in onDestroyView, after the view's
         // observers are gone. Observing the same observer again does nothing.
         viewModel.closeStream.observeForever(CloseStreamObserver)

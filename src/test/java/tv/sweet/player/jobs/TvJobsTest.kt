@@ -1,0 +1,240 @@
+package tv.sweet.player.jobs
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.SystemClock
+import android.provider.CalendarContract
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import org.robolectric.fakes.RoboCursor
+import tv.sweet.player.R
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.PlayerFragment
+import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
+import tv.sweet.player.testing.AppTest
+
+/** The TV jobs (J16 to J21), as Olena (tariff Basic: First News and Kids Club, not Sport Arena) uses them. */
+class TvJobsTest : AppTest() {
+
+    /** J16: a channel plays from the stream OpenStream gives; one outside the tariff is blocked, another one plays. */
+    @Test
+    fun watchChannels() {
+        openTv()
+        assertEquals(streamUrl("stream/1/live.m3u8"), playing())
+        waitUntil { "stream/1/live.m3u8" in server.requests() }
+
+        chooseCategory("All channels")
+        click(menuRow("Sport Arena"))
+        assertNotNull(block())
+        assertFalse(player().player!!.player!!.playWhenReady)
+        assertTrue(server.requests().none { it.startsWith("stream/3/") })
+
+        click(menuRow("Kids Club"))
+        waitUntil { "stream/2/live.m3u8" in server.requests() }
+        assertEquals(streamUrl("stream/2/live.m3u8"), playing())
+        assertNull(block())
+        assertEquals(1, server.openStreams())
+    }
+
+    /** J17: the channel's EPG lists its programmes; a past one plays from its recording. */
+    @Test
+    fun watchArchive() {
+        openTv()
+        click(menu().binding!!.epgButton)
+        click(menuRow("Documentary: Carpathians"))
+        waitUntil { "stream/1/archive-10002.m3u8" in server.requests() }
+        assertEquals(streamUrl("stream/1/archive-10002.m3u8"), playing())
+    }
+
+    /** J18: a coming programme's reminder goes into the device's calendar once the user allows it. */
+    @Test
+    fun remindOfProgramme() {
+        openTv()
+        val calendar = shadowOf(app.contentResolver)
+        calendar.setCursor(CalendarContract.Calendars.CONTENT_URI, RoboCursor().apply { setColumnNames(listOf("_id")); setResults(arrayOf(arrayOf<Any>(7L))) })
+        click(menu().binding!!.epgButton)
+        click(menuRow("Evening news").findViewById<View>(R.id.gmail_notification)!!)
+        val reminder = activity().supportFragmentManager.findFragmentByTag("EpgReminderDialog")!!
+        click(reminder.requireView().findViewById<View>(R.id.epg_reminder_google)!!)
+        assertTrue(calendar.insertStatements.isEmpty())          // the permission is asked first
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+        activity().onRequestPermissionsResult(565, arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
+            intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
+        runAMoment()
+        val event = calendar.insertStatements.first { it.uri == CalendarContract.Events.CONTENT_URI }.contentValues
+        assertEquals("Evening news", event.getAsString(CalendarContract.Events.TITLE))
+        assertEquals(7L, event.getAsLong(CalendarContract.Events.CALENDAR_ID))
+        val alert = calendar.insertStatements.first { it.uri == CalendarContract.Reminders.CONTENT_URI }.contentValues
+        assertEquals(5, alert.getAsInteger(CalendarContract.Reminders.MINUTES))
+        assertFalse(reminder.isAdded)
+    }
+
+    /** J19: the favourite button takes the playing channel out of the account's channels and puts it back. */
+    @Test
+    fun favouriteChannels() {
+        openTv()
+        val favourite = player().binding!!.tvControlView.buttonBottomFavorite
+        click(favourite)
+        waitUntil { server.user("olena").channels.isEmpty() }
+        click(favourite)
+        waitUntil { server.user("olena").channels == listOf(1) }
+
+        chooseCategory("All channels")
+        click(menuRow("Kids Club"))
+        click(favourite)
+        waitUntil { server.user("olena").channels == listOf(1, 2) }
+        chooseCategory("Favourites")
+        player().viewModel.channelsAdapter!!.onItemMove(0, 1)   // as a drag of the first row below the second does
+        waitUntil { server.user("olena").channels == listOf(2, 1) }
+    }
+
+    /** J20: a channel outside the tariff is blocked with the tariffs that hold it; the tariff leads on to its subscriptions. */
+    @Test
+    fun buyChannelAccess() {
+        openTv()
+        chooseCategory("All channels")
+        click(menuRow("Sport Arena"))
+        device.waitForText("Available in tariffs: Premium")
+        click(block()!!.requireView().findViewById<View>(R.id.block_start_dialog)!!)
+        val tariffs = activity().supportFragmentManager.findFragmentByTag("TariffDialog")!!.requireView().findViewById<RecyclerView>(R.id.tariffs)!!
+        waitUntil { tariffs.childCount > 0 }
+        assertEquals(1, tariffs.adapter!!.itemCount)                // Premium, the one tariff holding Sport Arena
+        click(tariffs.getChildAt(0))
+        assertTrue("BillingService/GetSubscriptions" in server.requests())
+    }
+
+    // ---- rules and branches the TV jobs rest on ----
+
+    /** Taps that open no stream: the channel already playing, the live row of that channel, a programme still to come. */
+    @Test
+    fun tapsThatOpenNothing() {
+        openTv()
+        val opened = { server.requests().count { it == "TvService/OpenStream" } }
+        val before = opened()
+        chooseCategory("All channels")
+        click(menuRow("First News"))
+        click(menu().binding!!.epgButton)
+        click(menuRow("Talk show"))
+        click(menuRow("Evening news"))
+        assertEquals(before, opened())
+        assertEquals(streamUrl("stream/1/live.m3u8"), playing())
+    }
+
+    /** In landscape a swipe over live TV changes the channel within the list: none before the first, down to the next. */
+    @Test
+    @Config(qualifiers = "land")
+    fun swipeBetweenChannels() {
+        openTv()
+        chooseCategory("All channels")
+        swipe(-300f)
+        assertEquals(streamUrl("stream/1/live.m3u8"), playing())
+        swipe(300f)
+        waitUntil { "stream/2/live.m3u8" in server.requests() }
+        assertEquals(streamUrl("stream/2/live.m3u8"), playing())
+    }
+
+    /** A minimised player stays when the user leaves the TV tab; its close button ends the stream. */
+    @Test
+    fun minimisedPlayer() {
+        openTv()
+        click(player().binding!!.tvControlView.minimizeButton)
+        assertTrue(player().isMinimized())
+        click(device.find<View>(R.id.swiperefreshhome)!!)
+        val small = player()
+        assertTrue(small.isAdded)
+        assertEquals(1, server.openStreams())
+        click(small.binding!!.bottomCloseButtonMedia)
+        assertNull(activity().supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName))
+        waitUntil { server.openStreams() == 0 }
+    }
+
+    private fun swipe(dy: Float) {
+        val view = player().binding!!.llCenter
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, 100f, 200f + dy * i / 2, 0))
+        }
+        runAMoment()
+    }
+
+    private fun signIn() {
+        storePreference("RefreshToken", "refresh-olena")
+        storePreference("savedLocale", "uk")
+        storePreference("FIRSTRUN", "no", "Preferences")
+    }
+
+    /** Starts the app signed in and opens the TV tab, where the first channel of the first category plays. */
+    private fun openTv() {
+        signIn()
+        launch()
+        device.waitFor(MainActivity::class.java)
+        click(device.find<View>(R.id.swiperefreshtv)!!)
+        waitUntil { (activity().supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player?.currentMediaItem != null }
+    }
+
+    private fun activity() = device.top as FragmentActivity
+
+    private fun player() = activity().supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as PlayerFragment
+
+    private fun block() = activity().supportFragmentManager.findFragmentByTag(TariffBlockFragment.TAG)
+
+    private fun menu() = (MainActivity.nhm!!.primaryNavigationFragment as NewTVPlayer).childFragmentManager
+        .findFragmentByTag(NewTVPlayerMenu::class.java.simpleName) as NewTVPlayerMenu
+
+    private fun playing() = player().player!!.player!!.currentMediaItem!!.playbackProperties!!.uri.toString()
+
+    private fun streamUrl(path: String) = "${server.url()}/$path"
+
+    /**
+     * Clicks the view, or the row holding it, as a tap on it would (the layouts stack their views
+     * at one place, so a tap by position would reach whatever lies on top there), and lets the app
+     * run a moment: the TV screen is never idle for long (the player's clock, the live playlist).
+     */
+    private fun click(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: view).performClick()
+        runAMoment()
+    }
+
+    private fun runAMoment() {
+        val end = System.currentTimeMillis() + 1500
+        waitUntil { System.currentTimeMillis() > end }
+    }
+
+    /** The row of the menu's list (categories, channels or programmes) that shows the text. */
+    private fun menuRow(text: String): View {
+        val list = menu().binding!!.tvPagerRecycler
+        waitUntil { rowIn(list, text) != null }
+        return rowIn(list, text)!!
+    }
+
+    private fun rowIn(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row ->
+        fun shows(v: View): Boolean = (v as? TextView)?.text?.toString() == text || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })
+        shows(row)
+    }
+
+    private fun waitUntil(done: () -> Boolean) = device.settle(Duration.ofSeconds(30), done)
+
+    /** Opens the category page from the menu's header and picks a category. */
+    private fun chooseCategory(name: String) {
+        click(menu().binding!!.genres)
+        click(menuRow(name))
+    }
+}
