@@ -172,7 +172,7 @@ class MainJobsTest : AppTest() {
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         connectivity.networkCallbacks.forEach { it.onAvailable(network) }
         device.settle { device.findText(app.getString(R.string.no_connection_title)) == null }
-        device.tapId(R.id.swiperefreshtv)
+        device.find<View>(R.id.swiperefreshtv)!!.performClick()   // the playing TV screen is never idle for long
         device.settle { shown() is NewTVPlayer }
     }
 }
