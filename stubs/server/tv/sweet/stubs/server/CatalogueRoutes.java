@@ -628,9 +628,16 @@ final class CatalogueRoutes {
 
     // ---------------------------------------------------------------- film playlists
 
-    /** vod/<film>[-<episode>].m3u8 (or <film>-trailer.m3u8): the film's whole playlist; .ts: a segment. */
+    /**
+     * vod/<film>[-<episode>].m3u8 (or <film>-trailer.m3u8): the film's whole playlist; .ts: a segment
+     * whose timeline runs (a trailer's stays still, so its page settles).
+     */
     private SweetServer.Content vod(String rest) {
-        if (rest.endsWith(".ts")) return new SweetServer.Content("video/mp2t", TvRoutes.segment());
+        if (rest.endsWith(".ts") && rest.contains("trailer")) return new SweetServer.Content("video/mp2t", TvRoutes.segment());
+        if (rest.endsWith(".ts")) {
+            String n = rest.substring(rest.lastIndexOf('-') + 1, rest.length() - 3);
+            return new SweetServer.Content("video/mp2t", vodSegment(Math.max(TvRoutes.parseInt(n), 0) * 60L));
+        }
         if (!rest.endsWith(".m3u8")) return null;
         String[] parts = rest.substring(0, rest.length() - 5).split("-");
         ServerData.Movie m = movie(TvRoutes.parseInt(parts[0]));
@@ -641,5 +648,73 @@ final class CatalogueRoutes {
             for (ServerData.Episode e : s.episodes) if (parts.length > 1 && e.id == TvRoutes.parseInt(parts[1])) seconds = e.duration;
         }
         return SweetServer.Content.text("application/vnd.apple.mpegurl", TvRoutes.vod(seconds, rest.substring(0, rest.length() - 5) + "-"));
+    }
+
+    /**
+     * A film segment a player can play without decoders: MPEG-TS with a program table and one
+     * ID3 metadata stream stamped with the segment's start (seconds), so the timeline runs.
+     */
+    static byte[] vodSegment(long startSeconds) {
+        java.io.ByteArrayOutputStream ts = new java.io.ByteArrayOutputStream();
+        // PAT: program 1 on PID 0x1000
+        tsPacket(ts, 0x0000, section(0x00, 1, new byte[] {0x00, 0x01, (byte) 0xF0, 0x00}));
+        // PMT: PCR on PID 0x100, one stream of type 0x15 (ID3 metadata) on PID 0x100
+        tsPacket(ts, 0x1000, section(0x02, 1, new byte[] {(byte) 0xE1, 0x00, (byte) 0xF0, 0x00,
+                0x15, (byte) 0xE1, 0x00, (byte) 0xF0, 0x00}));
+        long pts = 90_000L * (startSeconds + 1);
+        byte[] id3 = {'I', 'D', '3', 4, 0, 0, 0, 0, 0, 0};
+        byte[] pes = new byte[14 + id3.length];
+        pes[2] = 1;
+        pes[3] = (byte) 0xBD;
+        pes[5] = (byte) (8 + id3.length);
+        pes[6] = (byte) 0x80;
+        pes[7] = (byte) 0x80;
+        pes[8] = 5;
+        pes[9] = (byte) (0x21 | ((pts >> 29) & 0x0E));
+        pes[10] = (byte) (pts >> 22);
+        pes[11] = (byte) (((pts >> 14) & 0xFE) | 1);
+        pes[12] = (byte) (pts >> 7);
+        pes[13] = (byte) (((pts << 1) & 0xFE) | 1);
+        System.arraycopy(id3, 0, pes, 14, id3.length);
+        tsPacket(ts, 0x0100, pes);
+        return ts.toByteArray();
+    }
+
+    /** A PSI section with its header, table id extension, the body and the CRC-32. */
+    private static byte[] section(int tableId, int extension, byte[] body) {
+        int length = 5 + body.length + 4;
+        byte[] s = new byte[4 + length];
+        s[0] = 0; // pointer field
+        s[1] = (byte) tableId;
+        s[2] = (byte) (0xB0 | (length >> 8));
+        s[3] = (byte) length;
+        s[4] = (byte) (extension >> 8);
+        s[5] = (byte) extension;
+        s[6] = (byte) 0xC1;
+        System.arraycopy(body, 0, s, 9, body.length);
+        int crc = 0xFFFFFFFF;
+        for (int i = 1; i < s.length - 4; i++) {
+            crc ^= (s[i] & 0xFF) << 24;
+            for (int b = 0; b < 8; b++) crc = (crc & 0x80000000) != 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int i = 0; i < 4; i++) s[s.length - 4 + i] = (byte) (crc >>> (24 - 8 * i));
+        return s;
+    }
+
+    /** One 188-byte packet starting a payload, the space before it filled by the adaptation field. */
+    private static void tsPacket(java.io.ByteArrayOutputStream out, int pid, byte[] payload) {
+        byte[] p = new byte[188];
+        java.util.Arrays.fill(p, (byte) 0xFF);
+        p[0] = 0x47;
+        p[1] = (byte) (0x40 | (pid >> 8));
+        p[2] = (byte) pid;
+        int stuffing = 184 - payload.length;
+        p[3] = (byte) (stuffing > 0 ? 0x30 : 0x10);
+        if (stuffing > 0) {
+            p[4] = (byte) (stuffing - 1);
+            if (stuffing > 1) p[5] = 0;
+        }
+        System.arraycopy(payload, 0, p, 188 - payload.length, payload.length);
+        out.write(p, 0, p.length);
     }
 }
