@@ -1,12 +1,15 @@
 package tv.sweet.player.jobs
 
 import android.view.View
-import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import tv.sweet.player.R
+import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.testing.AppTest
@@ -26,10 +29,27 @@ class PlaybackJobsTest : AppTest() {
     @Test
     fun resumeAFilm() {
         start()
-        click(poster("Continue watching")) { player()?.player?.player?.isPlaying == true }
-        assertEquals("${server.url()}/vod/101.m3u8", player()!!.player!!.player!!.currentMediaItem!!.playbackProperties!!.uri.toString())
+        click(row("Continue watching").getChildAt(0)) { playing() }
+        assertEquals("${server.url()}/vod/101.m3u8", uri())
         assertTrue("vod/101-0.ts" in server.requests())
         assertEquals(1_800_000L, player()!!.viewModel.startPosition)
+    }
+
+    /**
+     * J26: an episode of "The Lighthouse Keepers" chosen on its page plays its own GetLink
+     * playlist; at its end the next episode follows, and the first one's position is saved.
+     */
+    @Test
+    fun playEpisodesOfASeries() {
+        useServerData { it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2") }
+        start()
+        device.tap(row("New series").getChildAt(0))
+        click(device.waitForText("Episode 1")) { playing() }
+        assertEquals("${server.url()}/vod/103-10311.m3u8", uri())
+        val exo = player()!!.player!!.player!!
+        exo.seekTo(exo.duration - 1000)
+        device.settle { uri() == "${server.url()}/vod/103-10312.m3u8" && playing() }
+        assertEquals(10311, server.user("olena").watch[0].episode)
     }
 
     private fun start() {
@@ -38,16 +58,24 @@ class PlaybackJobsTest : AppTest() {
         storePreference("savedLocale", "en")
         launch()
         device.waitFor(MainActivity::class.java)
+        device.settle()
     }
 
-    /** The first film poster of the home row [row] (once the row has loaded). */
-    private fun poster(row: String): View {
-        fun find() = (device.findText(row)?.parent as? ViewGroup)?.let { r -> device.views().firstOrNull { it.id == R.id.movie_poster && inside(it, r) } }
-        device.settle { find() != null }
-        return find()!!
+    /** Scrolls the home feed to the row titled [title] and returns its posters. */
+    private fun row(title: String): RecyclerView {
+        val feed = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
+        for (i in 0 until feed.adapter!!.itemCount) {
+            (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
+            device.settle()
+            val row = feed.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (row.findViewById<TextView?>(R.id.collection_header_text)?.text == title) return row.findViewById(R.id.movies)
+        }
+        throw AssertionError("no row $title")
     }
 
-    private fun inside(view: View, parent: View): Boolean = view === parent || (view.parent as? View)?.let { inside(it, parent) } == true
+    private fun uri() = player()?.player?.player?.currentMediaItem?.playbackProperties?.uri.toString()
+
+    private fun playing() = player()?.player?.player?.isPlaying == true
 
     private fun activity() = device.top as MainActivity
 
