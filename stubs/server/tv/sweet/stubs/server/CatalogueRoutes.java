@@ -134,7 +134,7 @@ final class CatalogueRoutes {
         server.proto("DeeplinkService/ShareAppLink", USER, DeeplinkServiceOuterClass.ShareAppLinkRequest::parseFrom, (c, q) -> new Wire()
                 .en(DeeplinkServiceOuterClass.ShareAppLinkResponse.STATUS_FIELD_NUMBER, DeeplinkServiceOuterClass.ShareAppLinkResponse.Status.OK)
                 .text(DeeplinkServiceOuterClass.ShareAppLinkResponse.LINK_FIELD_NUMBER, server.base(c) + "/share/invite/" + c.user.id)
-                .text(DeeplinkServiceOuterClass.ShareAppLinkResponse.MESSAGE_FIELD_NUMBER, "Join me and watch TV and films")
+                .text(DeeplinkServiceOuterClass.ShareAppLinkResponse.MESSAGE_FIELD_NUMBER, "Join me and watch TV and films: " + server.base(c) + "/share/invite/" + c.user.id)
                 .as(DeeplinkServiceOuterClass.ShareAppLinkResponse::parseFrom));
         server.proto("PromoService/GetPromotions", USER, PromoServiceOuterClass.GetPromotionsRequest::parseFrom, (c, q) -> promotions(c));
         server.proto("PromoService/GetBanners", USER, PromoServiceOuterClass.GetBannersRequest::parseFrom, (c, q) -> banners(c));
@@ -573,6 +573,10 @@ final class CatalogueRoutes {
             if (p.descriptionColour != null) promotion.setDescriptionColour(p.descriptionColour);
             if (p.backgroundColour != null) promotion.setBackgroundColour(p.backgroundColour);
             b.addPromotions(promotion);
+        }
+        for (ServerData.Promotion p : data.specialOffers) {
+            b.addSpecialOffers(PromoServiceOuterClass.Offer.newBuilder()
+                    .setType(PromoServiceOuterClass.Offer.Type.valueOf(p.type)).setImageUrl(image(c, "offer-" + p.id)));
         }
         return b.build();
     }

@@ -50,6 +50,7 @@ public final class ServerData {
     List<Voucher> vouchers = new ArrayList<>();
     List<PromoCode> promoCodes = new ArrayList<>();
     List<Promotion> promotions = new ArrayList<>();
+    List<Promotion> specialOffers = new ArrayList<>();
     List<Promotion> banners = new ArrayList<>();
     List<Promotion> promoBanners = new ArrayList<>();
     List<LocalPush> localPushes = new ArrayList<>();

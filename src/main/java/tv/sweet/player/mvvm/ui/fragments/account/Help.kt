@@ -145,10 +145,10 @@ class Help : Fragment(), View.OnClickListener {
 
     private fun launchDialogFragment(fragment: Fragment, tag:String)
     {
-        // The dialog fragment is placed into mainFrame2 inside this fragment's parent manager. The
+        // The dialog fragment is placed into mainFrame2 through the activity's fragment manager. The
         // tag is the dialog's simple class name, so the report and wish entries share the same
         // tag.
-        parentFragmentManager.beginTransaction().add(R.id.mainFrame2, fragment, tag).commit()
+        requireActivity().supportFragmentManager.beginTransaction().add(R.id.mainFrame2, fragment, tag).commit()
     }
 
     /**

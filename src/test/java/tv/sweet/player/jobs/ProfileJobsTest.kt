@@ -1,0 +1,219 @@
+package tv.sweet.player.jobs
+
+import android.content.Intent
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import tv.sweet.player.R
+import tv.sweet.player.customClasses.custom.LocaleManager
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.operations.PreferencesOperations
+import tv.sweet.player.testing.AppTest
+import java.time.Duration
+
+/**
+ * Jobs J44 to J51: the account's own screens (personal data, invitation, promotions, settings and
+ * log-out, parental control, language, help, connecting a TV), each reached from the start of the
+ * app through the account hub, against the replacement server.
+ */
+class ProfileJobsTest : AppTest() {
+
+    /** J44: a new phone number typed on the personal-data screen is saved on the server. */
+    @Test
+    fun personalDataEditSavesThePhoneOnTheServer() {
+        openAccountHub()
+        click(R.id.user_personal_data_account)
+        enter(view(R.id.personal_data_phone), "+380501234567")
+        device.settle { server.user("olena").phone == "+380501234567" }
+        device.settle { shown("Saved") != null }
+    }
+
+    /** J45: the invitation shows the server's share message with the link and shares it. */
+    @Test
+    fun inviteAFriendSharesTheServersLink() {
+        openAccountHub()
+        click(R.id.user_promo_invite_friend)
+        val link = server.url() + "/share/invite/" + server.user("olena").id
+        device.settle { shown(link) != null }
+        click(R.id.promoSendCode)
+        val shared = device.externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
+    }
+
+    /** J46: the promotions page shows the server's special-offer banner instead of the empty text. */
+    @Test
+    fun promotionsPageShowsTheSpecialOffer() {
+        openAccountHub()
+        click(R.id.user_promo_promotions)
+        device.settle { anyView(R.id.user_promotions_promotions_header).visibility == View.GONE }
+        assertTrue("PromoService/GetPromotions" in server.requests())
+        assertEquals(View.VISIBLE, anyView(R.id.user_promotions_header_banner).visibility)
+        assertEquals(View.GONE, anyView(R.id.user_promotions_empty).visibility)
+    }
+
+    /** J47: a setting is kept; logging out ends the session on the server and starts again signed out. */
+    @Test
+    fun settingsKeepBackgroundSoundAndLogOutEndsTheSession() {
+        openAccountHub()
+        click(R.id.user_settings)
+        val sound = PreferencesOperations.isPlayerSoundEnabled()
+        click(R.id.settings_audio_switch)
+        assertEquals(!sound, PreferencesOperations.isPlayerSoundEnabled())
+
+        click(R.id.settings_logout)
+        device.tap(app.getString(R.string.ok))
+        device.settle(Duration.ofSeconds(30)) { device.top is StartupActivity }
+        assertTrue("SigninService/Logout" in server.requests())
+        assertEquals("", app.refreshToken)
+    }
+
+    /**
+     * J48: the PIN screen accepts only the account's PIN. Its hub entry is off in this build, so
+     * the hub's own navigation call opens it.
+     */
+    @Test
+    fun parentalControlAcceptsTheRightPinOnly() {
+        openAccountHub()
+        assertFalse(anyView(R.id.user_parental_cl).isShown)
+        MainActivity.getInstance()!!.launchFragment(bundleOf(), "user_parental")
+        device.settle()
+        device.type(view(R.id.parental_edittext), "0000")
+        click(R.id.parental_action_button)
+        assertShown(app.getString(R.string.wrong_code))
+        device.type(view(R.id.parental_edittext), server.user("olena").pin)
+        click(R.id.parental_action_button)
+        device.waitForText(app.getString(R.string.user_parental_control_bar))
+    }
+
+    /** J49: choosing another language stores it and restarts the app in it. */
+    @Test
+    fun languageChangeRestartsTheAppInTheChosenLanguage() {
+        openAccountHub()
+        click(R.id.user_settings)
+        click(R.id.settings_language_button)
+        val before = app
+        device.tap(app.getString(R.string.english_language_native_name))
+        device.tap(app.getString(R.string.accept))
+        device.settle(Duration.ofSeconds(30)) { MainActivity.getInstance()?.toolbar?.value != null }
+        assertNotSame(before, app)
+        assertEquals("en", LocaleManager.getLanguage(app))
+        assertEquals("en", app.resources.configuration.locales[0].language)
+    }
+
+    /** J50: help opens the FAQ and the messenger bot. */
+    @Test
+    fun helpShowsTheFaqAndOpensTheBot() {
+        openAccountHub()
+        click(R.id.user_help)
+        click(R.id.telegramButton)
+        assertEquals(app.getString(R.string.telegram_bot), device.externalIntents.last().dataString)
+        click(R.id.help_faq)
+        device.waitForText("Вопрос1")
+    }
+
+    /** J51: a code shown by a TV, typed in, connects that TV to the account. */
+    @Test
+    fun connectATvByItsCode() {
+        openAccountHub()
+        click(R.id.user_connect_tv)
+        val code = server.startSigninCode()
+        device.type(view(R.id.tvc_edittext), code)
+        click(R.id.tvc_ok)
+        assertEquals(server.user("olena"), server.signinCodeAccount(code))
+        assertShown(app.getString(R.string.tvc_success))
+    }
+
+    // ---------------------------------------------------------------- rules these jobs rest on
+
+    /** A malformed phone and a code no TV shows are refused, and nothing changes on the server. */
+    @Test
+    fun wrongInputIsRefusedWithoutChangingTheAccount() {
+        openAccountHub()
+        click(R.id.user_personal_data_account)
+        enter(view(R.id.personal_data_phone), "12345")
+        assertShown(app.getString(R.string.data_input_error))
+        assertFalse("user/edit" in server.requests())
+        device.back()
+
+        click(R.id.user_connect_tv)
+        device.type(view(R.id.tvc_edittext), "nocode")
+        click(R.id.tvc_ok)
+        assertTrue("SigninService/UseAuthCode" in server.requests())
+        assertShown(app.getString(R.string.wrong_code))
+        assertTrue(anyView(R.id.tvc_ok).isShown)
+    }
+
+    /** Without special offers the promotions page shows its empty text and no banner. */
+    @Test
+    fun promotionsPageWithoutOffersShowsTheEmptyText() {
+        useServerData { it.replace(Regex("\"specialOffers\": \\[[^\\]]*\\]"), "\"specialOffers\": []") }
+        openAccountHub()
+        click(R.id.user_promo_promotions)
+        device.settle { view<View>(R.id.user_promotions_empty).visibility == View.VISIBLE }
+        assertEquals(View.GONE, anyView(R.id.user_promotions_header_banner).visibility)
+    }
+
+    // ---------------------------------------------------------------- how the user gets there
+
+    /** Starts the app signed in as [login] (its refresh token stored by an earlier run) and opens the account hub. */
+    private fun openAccountHub(login: String = "olena") {
+        storePreference("RefreshToken", server.user(login).refreshToken)
+        storePreference("FIRSTRUN", "no", "Preferences")
+        storePreference("savedLocale", "uk")
+        launch()
+        device.settle(Duration.ofSeconds(30)) { MainActivity.getInstance()?.toolbar?.value != null }
+        // the toolbar's overflow item "Account"
+        MainActivity.getInstance()!!.toolbar.value!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
+        device.settle()
+    }
+
+    /** Every view of the windows on screen, shown or not. */
+    private fun allViews(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        device.windows().forEach { walk(it) }
+        return out
+    }
+
+    /** The view [id] of the windows on screen, shown or not. */
+    private fun anyView(id: Int): View = allViews().last { it.id == id }
+
+    private fun <T : View> view(id: Int): T {
+        @Suppress("UNCHECKED_CAST")
+        return (allViews().lastOrNull { it.id == id && it.isShown } ?: throw AssertionError(
+            "no ${app.resources.getResourceEntryName(id)} on screen:\n${device.describe()}")) as T
+    }
+
+    /** Clicks the entry [id] as a tap on it does (the layouts give many entries no size of their own). */
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        device.settle()
+    }
+
+    /** Types [text] into [field] and presses Enter. */
+    private fun enter(field: EditText, text: String) {
+        device.type(field, text)
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        device.settle()
+    }
+
+    private fun shown(text: String): TextView? =
+        allViews().filterIsInstance<TextView>().lastOrNull { it.isShown && it.text?.contains(text) == true }
+
+    private fun assertShown(text: String) {
+        assertTrue("\"$text\" not on screen:\n${device.describe()}", shown(text) != null)
+    }
+}
