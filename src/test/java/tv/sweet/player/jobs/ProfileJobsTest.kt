@@ -33,8 +33,8 @@ class ProfileJobsTest : AppTest() {
         openAccountHub()
         click(R.id.user_personal_data_account)
         enter(view(R.id.personal_data_phone), "+380501234567")
-        device.settle { server.user("olena").phone == "+380501234567" }
         device.settle { shown("Saved") != null }
+        assertEquals("+380501234567", server.user("olena").phone)
     }
 
     /** J45: the invitation shows the server's share message with the link and shares it. */
@@ -60,7 +60,7 @@ class ProfileJobsTest : AppTest() {
         assertEquals(View.GONE, anyView(R.id.user_promotions_empty).visibility)
     }
 
-    /** J47: a setting is kept; logging out ends the session on the server and starts again signed out. */
+    /** J47: a setting is kept, the update check opens the store page; logging out ends the session and starts again signed out. */
     @Test
     fun settingsKeepBackgroundSoundAndLogOutEndsTheSession() {
         openAccountHub()
@@ -68,6 +68,9 @@ class ProfileJobsTest : AppTest() {
         val sound = PreferencesOperations.isPlayerSoundEnabled()
         click(R.id.settings_audio_switch)
         assertEquals(!sound, PreferencesOperations.isPlayerSoundEnabled())
+        click(R.id.settings_update)
+        // no Google services here: the update check opens the app's store page
+        assertEquals("https://play.google.com/store/apps/details?id=$PACKAGE", device.externalIntents.last().dataString)
 
         click(R.id.settings_logout)
         device.tap(app.getString(R.string.ok))
