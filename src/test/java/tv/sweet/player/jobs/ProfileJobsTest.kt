@@ -80,8 +80,8 @@ class ProfileJobsTest : AppTest() {
     }
 
     /**
-     * J48: the PIN screen accepts only the account's PIN. Its hub entry is off in this build, so
-     * the hub's own navigation call opens it.
+     * J48: the PIN screen accepts only the account's PIN and sends it on request. Its hub entry is
+     * off in this build, so the hub's own navigation call opens it.
      */
     @Test
     fun parentalControlAcceptsTheRightPinOnly() {
@@ -92,6 +92,8 @@ class ProfileJobsTest : AppTest() {
         device.type(view(R.id.parental_edittext), "0000")
         click(R.id.parental_action_button)
         assertShown(app.getString(R.string.wrong_code))
+        click(R.id.parental_remind_pin)
+        assertShown("The PIN was sent to olena@mail.example")
         device.type(view(R.id.parental_edittext), server.user("olena").pin)
         click(R.id.parental_action_button)
         device.waitForText(app.getString(R.string.user_parental_control_bar))
