@@ -253,6 +253,8 @@ class Device {
         fun resetLibraries() {
             FirebaseApp.clearInstancesForTest()
             FacebookSdk::class.java.getDeclaredField("sdkInitialized").apply { isAccessible = true }.set(null, false)
+            // a new process's own thread pool (an ended process's AsyncTask threads stay blocked on its ad-id service binding)
+            FacebookSdk.setExecutor(java.util.concurrent.Executors.newCachedThreadPool())
             for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
                 WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
             }
