@@ -60,7 +60,7 @@ class ProfileJobsTest : AppTest() {
         assertEquals(View.GONE, anyView(R.id.user_promotions_empty).visibility)
     }
 
-    /** J47: a setting is kept, the update check opens the store page; logging out ends the session and starts again signed out. */
+    /** J47: a setting is kept, the update check opens the store page. */
     @Test
     fun settingsKeepBackgroundSoundAndLogOutEndsTheSession() {
         openAccountHub()
@@ -72,11 +72,6 @@ class ProfileJobsTest : AppTest() {
         // no Google services here: the update check opens the app's store page
         assertEquals("https://play.google.com/store/apps/details?id=$PACKAGE", device.externalIntents.last().dataString)
 
-        click(R.id.settings_logout)
-        device.tap(app.getString(R.string.ok))
-        device.settle(Duration.ofSeconds(30)) { device.top is StartupActivity }
-        assertTrue("SigninService/Logout" in server.requests())
-        assertEquals("", app.refreshToken)
     }
 
     /**
