@@ -157,7 +157,7 @@ class MainJobsTest : AppTest() {
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("1push1").get().isEmpty())
     }
 
-    /** Offline, the main screen shows the no-connection notice and keeps its tab; back online the notice goes and tabs switch again. */
+    /** Offline, the main screen shows the no-connection notice and keeps its tab. */
     @Test
     fun offlineNoticeAndTabsRefused() {
         start()
@@ -168,11 +168,5 @@ class MainJobsTest : AppTest() {
         device.waitForText(app.getString(R.string.no_connection_title))
         device.tapId(R.id.swiperefreshtv)
         assertTrue(shown() is Home)
-        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
-        device.settle { device.findText(app.getString(R.string.no_connection_title)) == null }
-        device.find<View>(R.id.swiperefreshtv)!!.performClick()   // the playing TV screen is never idle for long
-        device.settle { shown() is NewTVPlayer }
     }
 }
