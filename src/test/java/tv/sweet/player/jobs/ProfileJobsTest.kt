@@ -15,7 +15,6 @@ import org.junit.Test
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
-import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
