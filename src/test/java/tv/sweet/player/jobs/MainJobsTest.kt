@@ -123,9 +123,8 @@ class MainJobsTest : AppTest() {
     fun analyticsEventsAtFirstStart() {
         launch()
         device.waitFor(MainActivity::class.java)
-        device.settle()
         for (path in listOf("FirstOpenEvent", "InitEvent", "FeedEvent")) {
-            assertTrue(path, server.events("AnalyticsService/$path").isNotEmpty())
+            device.settle { server.events("AnalyticsService/$path").isNotEmpty() }
         }
     }
 

@@ -147,7 +147,7 @@ class ProfileJobsTest : AppTest() {
         device.type(view(R.id.tvc_edittext), "nocode")
         click(R.id.tvc_ok)
         assertTrue("SigninService/UseAuthCode" in server.requests())
-        assertShown(app.getString(R.string.wrong_code))
+        device.settle { shown(app.getString(R.string.wrong_code)) != null }
         assertTrue(anyView(R.id.tvc_ok).isShown)
     }
 
