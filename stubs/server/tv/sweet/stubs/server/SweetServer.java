@@ -62,6 +62,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 
 public final class SweetServer implements AutoCloseable {
@@ -202,6 +203,8 @@ public final class SweetServer implements AutoCloseable {
     private final Map<String, ContentRoute> contentRoutes = new LinkedHashMap<>();
     private final List<Event> events = Collections.synchronizedList(new ArrayList<>());
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** Requests being answered right now. */
+    private final AtomicInteger serving = new AtomicInteger();
     private long clockOffsetMillis;
     /** False while the device has no network: no request reaches the server. */
     private volatile boolean reachable = true;
@@ -233,7 +236,14 @@ public final class SweetServer implements AutoCloseable {
             return t;
         });
         http.setExecutor(executor);
-        http.createContext("/", this::handle);
+        http.createContext("/", exchange -> {
+            serving.incrementAndGet();
+            try {
+                handle(exchange);
+            } finally {
+                serving.decrementAndGet();
+            }
+        });
         http.start();
     }
 
@@ -355,6 +365,11 @@ public final class SweetServer implements AutoCloseable {
         synchronized (requests) {
             return new ArrayList<>(requests);
         }
+    }
+
+    /** Whether a request is being answered right now. */
+    public boolean busy() {
+        return serving.get() > 0;
     }
 
     /** TV streams opened (TvService/OpenStream) and not closed yet. */

@@ -94,9 +94,9 @@ class CinemaJobsTest : AppTest() {
         assertTrue("12+" in device.texts())
         assertTrue("Beautiful landscapes." in device.texts())
         click(R.id.button_favorite)
-        assertTrue(101 !in server.user("olena").favourites)
+        device.settle { 101 !in server.user("olena").favourites }
         click(R.id.button_up_rate)
-        assertEquals(mapOf(101 to 1), server.user("olena").ratings)
+        device.settle { server.user("olena").ratings == mapOf(101 to 1) }
     }
 
     /**
@@ -145,14 +145,14 @@ class CinemaJobsTest : AppTest() {
         click(R.id.feedback_write)
         device.type(device.find(R.id.commentd_input)!!, "First thought")
         click(R.id.commentd_send)
-        assertEquals(listOf("Beautiful landscapes.", "First thought"), commentTexts())
+        device.settle { commentTexts() == listOf("Beautiful landscapes.", "First thought") }
         commentAction("First thought", R.id.comment_edit)
         device.type(device.find(R.id.commentd_input)!!, "Second thought")
         click(R.id.commentd_send)
-        assertEquals(listOf("Beautiful landscapes.", "Second thought"), commentTexts())
+        device.settle { commentTexts() == listOf("Beautiful landscapes.", "Second thought") }
         commentAction("Beautiful landscapes.", R.id.comment_delete)
         commentAction("Second thought", R.id.comment_delete)
-        assertEquals(listOf("Beautiful landscapes."), commentTexts())
+        device.settle { commentTexts() == listOf("Beautiful landscapes.") }
     }
 
     /** J28: a person of the film's page opens the person page: biography and films. */
@@ -180,8 +180,7 @@ class CinemaJobsTest : AppTest() {
             device.settle()
         }
         device.tap("OK")
-        assertTrue(server.user("olena").favourites.isEmpty())
-        assertEquals(0, films.adapter!!.itemCount)
+        device.settle { server.user("olena").favourites.isEmpty() && films.adapter!!.itemCount == 0 }
         device.back()
         device.settle()
         assertTrue(device.findText("Favourite movies") == null)

@@ -84,10 +84,8 @@ class ProfileJobsTest : AppTest() {
         MainActivity.getInstance()!!.launchFragment(bundleOf(), "user_parental")
         device.settle()
         device.type(view(R.id.parental_edittext), "0000")
-        click(R.id.parental_action_button)
-        assertShown(app.getString(R.string.wrong_code))
-        click(R.id.parental_remind_pin)
-        assertShown("The PIN was sent to olena@mail.example")
+        clickAndSee(R.id.parental_action_button, app.getString(R.string.wrong_code))
+        clickAndSee(R.id.parental_remind_pin, "The PIN was sent to olena@mail.example")
         device.type(view(R.id.parental_edittext), server.user("olena").pin)
         click(R.id.parental_action_button)
         device.waitForText(app.getString(R.string.user_parental_control_bar))
@@ -126,9 +124,8 @@ class ProfileJobsTest : AppTest() {
         click(R.id.user_connect_tv)
         val code = server.startSigninCode()
         device.type(view(R.id.tvc_edittext), code)
-        click(R.id.tvc_ok)
+        clickAndSee(R.id.tvc_ok, app.getString(R.string.tvc_success))
         assertEquals(server.user("olena"), server.signinCodeAccount(code))
-        assertShown(app.getString(R.string.tvc_success))
     }
 
     // ---------------------------------------------------------------- rules these jobs rest on
@@ -145,9 +142,8 @@ class ProfileJobsTest : AppTest() {
 
         click(R.id.user_connect_tv)
         device.type(view(R.id.tvc_edittext), "nocode")
-        click(R.id.tvc_ok)
+        clickAndSee(R.id.tvc_ok, app.getString(R.string.wrong_code))
         assertTrue("SigninService/UseAuthCode" in server.requests())
-        device.settle { shown(app.getString(R.string.wrong_code)) != null }
         assertTrue(anyView(R.id.tvc_ok).isShown)
     }
 
@@ -201,18 +197,24 @@ class ProfileJobsTest : AppTest() {
         device.settle()
     }
 
-    /** Types [text] into [field] and presses Enter. */
+    /** Clicks [id] and waits for [text], which the answer shows for 3 s only. */
+    private fun clickAndSee(id: Int, text: String) {
+        view<View>(id).performClick()
+        assertShown(text)
+    }
+
+    /** Types [text] into [field] and presses Enter (what it shows stays only 3 s: no settling here). */
     private fun enter(field: EditText, text: String) {
         device.type(field, text)
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
-        device.settle()
     }
 
     private fun shown(text: String): TextView? =
         allViews().filterIsInstance<TextView>().lastOrNull { it.isShown && it.text?.contains(text) == true }
 
+    /** Waits until [text] is on screen (it comes with the server's answer). */
     private fun assertShown(text: String) {
-        assertTrue("\"$text\" not on screen:\n${device.describe()}", shown(text) != null)
+        device.settle { shown(text) != null }
     }
 }

@@ -65,7 +65,7 @@ class StartupJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertTrue(resend.isEnabled)
         press(R.id.resend_sms_button)
-        assertEquals(2, calls("SignupService/SetPhone"))
+        device.settle { calls("SignupService/SetPhone") == 2 }
         device.type(codeField, server.smsCode("380671234567")!!)
         device.waitFor(MainActivity::class.java)
         assertEquals(2, calls("SignupService/SetCode"))

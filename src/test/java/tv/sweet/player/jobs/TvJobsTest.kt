@@ -116,7 +116,7 @@ class TvJobsTest : AppTest() {
         waitUntil { tariffs.childCount > 0 }
         assertEquals(1, tariffs.adapter!!.itemCount)                // Premium, the one tariff holding Sport Arena
         click(tariffs.getChildAt(0))
-        assertTrue("BillingService/GetSubscriptions" in server.requests())
+        waitUntil { "BillingService/GetSubscriptions" in server.requests() }
     }
 
     // ---- rules and branches the TV jobs rest on ----

@@ -34,6 +34,7 @@ abstract class AppTest {
     fun startServer() {
         server = SweetServer.start(0)
         System.setProperty(APIBaseUrl.SERVER_SETTING, server.url())
+        device.busy = { server.busy() }
     }
 
     @After

@@ -49,6 +49,9 @@ class Device {
 
     private var clock = System.nanoTime()
 
+    /** Whether work outside the app (a server answering it) is under way; settling waits for it. */
+    var busy: () -> Boolean = { false }
+
     fun launch(intent: Intent): Activity {
         guarded { start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
         settle(Duration.ofSeconds(60))   // the first start in a JVM loads and instruments most classes
@@ -57,13 +60,13 @@ class Device {
 
     /**
      * Runs the app (time, queued work, network, activities) until [done] holds, or, without
-     * [done], until nothing has happened for half a second; fails after [timeout].
+     * [done], until nothing has happened (nor been [busy]) for half a second; fails after [timeout].
      */
     fun settle(timeout: Duration = Duration.ofSeconds(15), done: (() -> Boolean)? = null) {
         val end = System.currentTimeMillis() + timeout.toMillis()
         var lastBusy = System.currentTimeMillis()
         while (true) {
-            if (step()) lastBusy = System.currentTimeMillis()
+            if (step() || busy()) lastBusy = System.currentTimeMillis()
             if (done?.invoke() ?: (System.currentTimeMillis() - lastBusy > 500)) return
             if (System.currentTimeMillis() > end) {
                 throw AssertionError("not settled after $timeout; the screen shows:\n${describe()}")
