@@ -8,8 +8,8 @@
  * (payment/create, its page and payment/get_status) and store purchase verification. Money works
  * by balance: a purchase takes its price from the account's balance, and refuses with the sum to
  * pay when the balance is short. The checkout and the store are plain stand-ins that answer unpaid:
- * an order or a store purchase is paid only when a test calls SweetServer.markOrderPaid or
- * markStorePurchasePaid.
+ * an order is paid only when a test calls SweetServer.markOrderPaid, and the store (Store) knows
+ * only the purchases a test adds.
  */
 package tv.sweet.stubs.server;
 
@@ -46,7 +46,6 @@ final class BillingRoutes {
     private final SweetServer server;
     private final ServerData data;
     private final Map<Integer, Order> orders = new LinkedHashMap<>();
-    private final Set<String> paidStorePurchases = new HashSet<>();
     private final Map<ServerData.User, String[]> storeSubscriptions = new LinkedHashMap<>();
     private final Set<String> usedCodes = new HashSet<>();
 
@@ -226,10 +225,6 @@ final class BillingRoutes {
         o.paid = true;
         o.user.balance += o.sum;
         SweetServer.log("order " + orderId + " paid: +" + o.sum + " to account " + o.user.id);
-    }
-
-    void markStorePurchasePaid(String purchaseToken) {
-        paidStorePurchases.add(purchaseToken);
     }
 
     // ---------------------------------------------------------------- protobuf answers
@@ -466,18 +461,24 @@ final class BillingRoutes {
     }
 
     /**
-     * A store purchase counts once the store confirmed its token (a test's markStorePurchasePaid):
-     * then the product (tariff, subscription, service or film offer with that product id) is given.
+     * Asks the store about the purchase token: one it does not know for this app and product is an
+     * error of the store's API; a pending one is not yet paid. A purchased one gives its product
+     * (tariff, subscription, service or film offer with that product id).
      */
     private JsonElement verifyStorePurchase(SweetServer.Call c) {
         Map<String, String> f = c.form();
         String product = f.getOrDefault("product_id", ""), token = f.getOrDefault("purchase_token", "");
         JsonObject r = new JsonObject();
-        if (!paidStorePurchases.contains(token)) {
+        Store.Purchase purchase = server.store.purchase(token);
+        if (purchase == null || !purchase.sku.equals(product) || !purchase.packageName.equals(f.get("package_name"))) {
             JsonObject error = new JsonObject();
             error.addProperty("code", 404);
             error.addProperty("message", "The store does not know this purchase");
             r.add("google_api_error", error);
+            r.addProperty("result", false);
+            return r;
+        }
+        if (purchase.pending) {
             r.addProperty("result", false);
             return r;
         }

@@ -20,7 +20,8 @@
  *   server.startSigninCode();                          // a code as a TV would show it (SigninService/Start)
  *   server.confirmSigninCode(code, "taras");           // a partner confirms a code shown by the app
  *   server.markOrderPaid(orderId);                     // the card checkout reports an order paid
- *   server.markStorePurchasePaid(purchaseToken);       // the store confirms a purchase token
+ *   server.store.addPurchase(pkg, sku, true);           // the store holds a pending purchase (Store)
+ *   server.store.completePurchase(token);              // ... the store completes it and tells the app
  *   server.markMobilePaymentPaid(transactionId);       // the mobile operator confirms a payment
  *   server.events("AnalyticsService/TvPlayerEvent");   // events the app sent, with their messages
  *   server.requests(); server.openStreams();           // paths asked for (playlists ...), open TV streams
@@ -30,8 +31,8 @@
  *   server.close();
  * By hand (README, "The replacement server"): mvn -q test-compile exec:java -Dexec.classpathScope=test
  *   -Dexec.mainClass=tv.sweet.stubs.server.SweetServer [-Dsweet.server.port=8080] [-Dsweet.server.data=file]
- * Nothing here marks anything paid or lets a check pass by a setting; only the mark* calls above,
- * which a test makes in Java, do.
+ * Nothing here marks anything paid or lets a check pass by a setting; only the mark* and store calls
+ * above, which a test makes in Java, do.
  */
 package tv.sweet.stubs.server;
 
@@ -214,6 +215,8 @@ public final class SweetServer implements AutoCloseable {
     final TvRoutes tv;
     final BillingRoutes billing;
     final PaymentRoutes payments;
+    /** The store: the purchases iap/android/verify asks about, and the device's billing service. */
+    public final Store store = new Store();
 
     private SweetServer(ServerData data, int port) throws IOException {
         this.data = data;
@@ -316,13 +319,6 @@ public final class SweetServer implements AutoCloseable {
     public void markOrderPaid(int orderId) {
         synchronized (this) {
             billing.markOrderPaid(orderId);
-        }
-    }
-
-    /** The store confirms a purchase token: iap/android/verify then grants its product. */
-    public void markStorePurchasePaid(String purchaseToken) {
-        synchronized (this) {
-            billing.markStorePurchasePaid(purchaseToken);
         }
     }
 

@@ -1,5 +1,6 @@
 package tv.sweet.player.jobs
 
+import android.database.DatabaseUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -21,7 +22,7 @@ import java.time.Duration
  * Jobs J34 to J43: the account hub, tariffs and services, subscriptions, card checkout, top-ups,
  * film purchases, promo codes, vouchers, store purchases and their management, each reached from
  * the app's start through the account hub, against the replacement server. Payments stay unpaid
- * until the test itself marks them paid on the server.
+ * until the test itself marks them paid on the server; the store holds only what the test bought.
  */
 class AccountJobsTest : AppTest() {
 
@@ -142,6 +143,18 @@ class AccountJobsTest : AppTest() {
         assertEquals("https://" + app.getString(R.string.user_management_link), link.dataString)
     }
 
+    /** J42: a pending store purchase, once the store completes it, is verified with the server in the background, then consumed. */
+    @Test
+    fun completedStorePurchaseIsVerifiedAndConsumed() {
+        val purchase = server.store.addPurchase(PACKAGE, "movie_102_rent", true)
+        startSignedIn()
+        waitShown("Popular")
+        server.store.completePurchase(purchase.token)
+        waitUntil { purchase.consumed }
+        assertTrue(server.user("olena").purchases.contains(102))
+        assertEquals(0L, DatabaseUtils.queryNumEntries(app.openOrCreateDatabase("SweetDatabase.db", 0, null), "purchase"))
+    }
+
     // ---------------------------------------------------------------- rules and error paths
 
     /** Top-ups: no sum, no order; the operator's SMS code is refused until the operator confirmed the payment. */
@@ -186,13 +199,18 @@ class AccountJobsTest : AppTest() {
 
     /** Starts the app signed in as [login] (its refresh token stored by an earlier run) and opens the account hub. */
     private fun openAccountHub(login: String = "olena") {
+        startSignedIn(login)
+        MainActivity.getInstance()!!.toolbar.value!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
+        pump()
+    }
+
+    /** Starts the app signed in as [login] (its refresh token stored by an earlier run), on the main screen. */
+    private fun startSignedIn(login: String = "olena") {
         storePreference("RefreshToken", server.user(login).refreshToken)
         storePreference("FIRSTRUN", "no", "Preferences")
         storePreference("savedLocale", "en")
         quietly { launch() } // the home feed may keep the app busy longer than launch() waits on a loaded machine
         waitUntil { MainActivity.getInstance()?.toolbar?.value != null }
-        MainActivity.getInstance()!!.toolbar.value!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
-        pump()
     }
 
     /** Starts signed in as olena and opens film [id]'s page as the feed does, until it shows [title]. */

@@ -44,8 +44,14 @@ abstract class AppTest {
         System.clearProperty(APIBaseUrl.SERVER_SETTING)
     }
 
-    /** Starts the app as the launcher does (the manifest's MAIN/LAUNCHER activity) and lets it settle. */
-    fun launch() = device.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    /**
+     * Starts the app as the launcher does (the manifest's MAIN/LAUNCHER activity) and lets it settle,
+     * on a device with the store (the server's stand-in, holding only what the test bought).
+     */
+    fun launch(): android.app.Activity {
+        device.installStore(server.store.service(app))
+        return device.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
 
     /** Prints what the screen shows and draws it to target/screens/[name].png. */
     fun showScreen(name: String) {

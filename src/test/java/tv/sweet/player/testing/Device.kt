@@ -1,11 +1,14 @@
 package tv.sweet.player.testing
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -24,6 +27,7 @@ import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import tv.sweet.stubs.server.Store
 import java.io.File
 import java.time.Duration
 
@@ -221,6 +225,15 @@ class Device {
             if (!state(next).isAtLeast(Lifecycle.State.STARTED)) next.restart()
             if (!state(next).isAtLeast(Lifecycle.State.RESUMED)) next.resume()
         }
+    }
+
+    /** The store app is on the device: a binding for its billing service's action gets [service]. */
+    fun installStore(service: IBinder) {
+        val bind = Intent(Store.BIND).setPackage(Store.PACKAGE)
+        val component = ComponentName(Store.PACKAGE, "com.android.vending.billing.InAppBillingService")
+        shadowOf(application().packageManager).addServiceIfNotPresent(component)
+        shadowOf(application().packageManager).addIntentFilterForService(component, IntentFilter(Store.BIND))
+        shadowOf(application()).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(component), component, service)
     }
 
     /** Presses the back key on the activity on top. */

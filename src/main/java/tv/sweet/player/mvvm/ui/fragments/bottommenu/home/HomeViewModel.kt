@@ -207,8 +207,12 @@ class HomeViewModel(
         TODO("Not yet implemented")
     }
 
+    // A purchase the store completed while home listens is stored for the account and verified as the stored ones are.
     override fun handleProcessPurchases(purchasesResult: Set<com.android.billingclient.api.Purchase>) {
-        TODO("Not yet implemented")
+        purchasesResult.filter { it.purchaseState == com.android.billingclient.api.Purchase.PurchaseState.PURCHASED }.forEach {
+            purchaseDao.insert(tv.sweet.player.mvvm.db.entity.Purchase(it, dataRepository.userInfo.value?.data?.info?.accountId?.toString() ?: ""))
+        }
+        getPurchases()
     }
 
     override fun handleConsumablePurchases(success: Boolean, skuDetails: String, needRetry: Boolean) {
