@@ -65,6 +65,8 @@ public final class Store {
 
     private final Map<String, Purchase> purchases = new LinkedHashMap<>();
     private Context device;
+    /** Whether an app has checked the store's billing (the library's setup). */
+    public volatile boolean checked;
 
     /** A test's purchase of [sku] by the app [packageName]: pending (paid later) or purchased. */
     public synchronized Purchase addPurchase(String packageName, String sku, boolean pending) {
@@ -101,6 +103,7 @@ public final class Store {
                 int apiVersion = data.readInt();
                 String packageName = data.readString();
                 if (code == IS_BILLING_SUPPORTED) {
+                    checked = true;
                     reply.writeNoException();
                     reply.writeInt(OK);
                 } else if (code == CONSUME_PURCHASE) {

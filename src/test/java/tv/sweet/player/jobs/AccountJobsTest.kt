@@ -148,7 +148,7 @@ class AccountJobsTest : AppTest() {
     fun completedStorePurchaseIsVerifiedAndConsumed() {
         val purchase = server.store.addPurchase(PACKAGE, "movie_102_rent", true)
         startSignedIn()
-        waitShown("Popular")
+        waitUntil { server.store.checked }
         server.store.completePurchase(purchase.token)
         waitUntil { purchase.consumed }
         assertTrue(server.user("olena").purchases.contains(102))
