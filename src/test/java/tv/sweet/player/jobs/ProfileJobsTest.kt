@@ -15,6 +15,7 @@ import org.junit.Test
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
@@ -59,9 +60,11 @@ class ProfileJobsTest : AppTest() {
         assertEquals(View.GONE, anyView(R.id.user_promotions_empty).visibility)
     }
 
-    /** J47: a setting is kept, the update check opens the store page. */
+    /** J47: a setting is kept, the update check opens the store page; logging out ends the session and starts again signed out. */
     @Test
     fun settingsKeepBackgroundSoundAndLogOutEndsTheSession() {
+        // new devices sign up by phone (the data file's default makes a signed-out device an automatic user at once)
+        useServerData { it.replace("\"newDeviceSignup\": \"AUTO_USER\"", "\"newDeviceSignup\": \"SMS\"") }
         openAccountHub()
         click(R.id.user_settings)
         val sound = PreferencesOperations.isPlayerSoundEnabled()
@@ -71,6 +74,11 @@ class ProfileJobsTest : AppTest() {
         // no Google services here: the update check opens the app's store page
         assertEquals("https://play.google.com/store/apps/details?id=$PACKAGE", device.externalIntents.last().dataString)
 
+        click(R.id.settings_logout)
+        device.tap(app.getString(R.string.ok))
+        device.settle(Duration.ofSeconds(30)) { device.top is StartupActivity }
+        assertTrue("SigninService/Logout" in server.requests())
+        assertEquals("", app.refreshToken)
     }
 
     /**
