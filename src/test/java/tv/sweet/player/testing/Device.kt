@@ -20,9 +20,11 @@ import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
+import androidx.mediarouter.media.MediaRouter
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.FacebookSdk
+import com.google.android.gms.cast.framework.CastContext
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -275,6 +277,9 @@ class Device {
                 WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
             }
             AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+            // its media router (bound to the ended process's system router) and cast context
+            MediaRouter::class.java.getDeclaredField("sGlobal").apply { isAccessible = true }.set(null, null)
+            CastContext::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
             // the process's RxJava threads (timers the app never disposed, as a process's end does)
             io.reactivex.rxjava3.schedulers.Schedulers.shutdown()
             io.reactivex.rxjava3.schedulers.Schedulers.start()
