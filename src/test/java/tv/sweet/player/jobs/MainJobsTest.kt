@@ -1,5 +1,7 @@
 package tv.sweet.player.jobs
 
+import analytics_service.AnalyticsServiceOuterClass.AppEventRequest
+import analytics_service.ContentEventType
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -28,6 +30,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.tariff.TariffPage
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.operations.TutorialOperations
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
@@ -70,6 +73,17 @@ class MainJobsTest : AppTest() {
         device.settle { shown() is TariffPage }
         device.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/channel/1-first-news")).setPackage(PACKAGE))
         device.settle { shown() is NewTVPlayer && "TvService/OpenStream" in server.requests() }
+    }
+
+    /** J11: the home feed's banner shows its film; a tap opens that film and reaches the event host as a banner tap. */
+    @Test
+    fun homeBannerOpensItsFilm() {
+        start()
+        device.waitForText("The Lighthouse Keepers")
+        device.tapId(R.id.newbanner_header)
+        device.waitForText("A series about a family that keeps a lighthouse.")
+        assertTrue(shown() is MoviePage)
+        device.settle { server.events("AnalyticsService/AppEvent").any { (it.message as AppEventRequest).run { event == ContentEventType.BANNER_TAP && itemId == 1 } } }
     }
 
     /** J12: the push token goes to the server; a payment push is shown, reported, and its tap opens the payment page. */
