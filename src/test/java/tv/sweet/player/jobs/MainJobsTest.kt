@@ -7,6 +7,8 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -20,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import tv.sweet.player.MyFirebaseMessagingService
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -168,7 +172,7 @@ class MainJobsTest : AppTest() {
         assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork("1push1").get().isEmpty())
     }
 
-    /** Offline, the main screen shows the no-connection notice and keeps its tab. */
+    /** Offline, the main screen shows the no-connection notice and keeps its tab; back online the notice goes and tabs switch again. */
     @Test
     fun offlineNoticeAndTabsRefused() {
         start()
@@ -179,5 +183,15 @@ class MainJobsTest : AppTest() {
         device.waitForText(app.getString(R.string.no_connection_title))
         device.tapId(R.id.swiperefreshtv)
         assertTrue(shown() is Home)
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        connectivity.networkCallbacks.forEach { it.onAvailable(network) }
+        device.settle()
+        // As a real network does, the validated capabilities follow (the popup reads the state the first callbacks set).
+        val validated = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
+        connectivity.networkCallbacks.forEach { it.onCapabilitiesChanged(network, validated) }
+        device.settle { device.findText(app.getString(R.string.no_connection_title)) == null }
+        device.find<View>(R.id.swiperefreshtv)!!.performClick()   // the playing TV screen is never idle for long
+        device.settle { shown() is NewTVPlayer }
     }
 }
