@@ -2,6 +2,14 @@ package tv.sweet.player.testing
 
 import android.app.Activity
 import android.content.ComponentName
+import android.app.Service
+import android.app.job.IJobCallback
+import android.app.job.IJobService
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.app.job.JobWorkItem
+import android.os.Binder
+import android.os.IInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
@@ -17,6 +25,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.app.JobIntentService
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.test.core.app.ApplicationProvider
@@ -25,12 +34,15 @@ import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.FacebookSdk
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.exoplayer2.offline.DownloadService
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import tv.sweet.stubs.server.Store
+import org.robolectric.android.controller.ServiceController
 import java.io.File
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
@@ -106,6 +118,7 @@ class Device {
                 start(intent)
                 busy = true
             }
+            busy = runServices() || busy
             for (controller in stack.toList().reversed()) {
                 if (controller.get().isFinishing) {
                     finish(controller)
@@ -117,6 +130,25 @@ class Device {
     }
 
     private var restarted = false
+
+    /** The app's running services (a device keeps one instance of each until it stops). */
+    private val services = HashMap<Class<*>, ServiceController<out Service>>()
+    private var startId = 0
+
+    /** Started services run as on a device: created once, then each start intent is delivered. */
+    private fun runServices(): Boolean {
+        var busy = false
+        while (true) {
+            val intent = shadowOf(application()).nextStartedService ?: break
+            val type = Class.forName(intent.component?.className ?: continue).asSubclass(Service::class.java)
+            services.getOrPut(type) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, ++startId)
+            busy = true
+        }
+        for ((type, controller) in services.entries.toList()) {
+            if (shadowOf(controller.get()).isStoppedBySelf) services.remove(type)!!.destroy()
+        }
+        return busy
+    }
 
     /** Runs the app's code; where the app ends its process, a new one starts. */
     private fun guarded(block: () -> Unit) {
@@ -141,6 +173,7 @@ class Device {
         val launched = generateSequence { shadowOf(application()).nextStartedActivity }.toList()
         stack.toList().reversed().forEach { end(it) }
         starters.clear()
+        services.clear()
         resetLibraries()
         newProcess!!.run()
         clock = System.nanoTime()
@@ -238,6 +271,26 @@ class Device {
         shadowOf(application()).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(component), component, service)
     }
 
+    /**
+     * The job scheduler's time comes for the app's pending jobs of [service]: each is started
+     * as a device starts it (the service bound, the job started, its work handed out). Robolectric's
+     * scheduler keeps a job but not its work items: the work is an intent naming the service.
+     */
+    fun runJobs(service: Class<out Service>) {
+        val scheduler = application().getSystemService(JobScheduler::class.java)
+        for (job in scheduler.allPendingJobs.filter { it.service.className == service.name }) {
+            scheduler.cancel(job.id)
+            val intent = Intent().setComponent(job.service)
+            val work = ArrayDeque(listOf(JobWorkItem(intent)))
+            val callback = Proxy.newProxyInstance(IJobCallback::class.java.classLoader, arrayOf(IJobCallback::class.java)) { _, method, _ ->
+                when (method.name) { "dequeueWork" -> work.removeFirstOrNull(); "completeWork" -> true; else -> null }
+            } as IInterface
+            val binder = object : Binder() { override fun queryLocalInterface(descriptor: String) = callback }
+            val params = JobParameters(binder, null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null)
+            guarded { IJobService.Stub.asInterface(Robolectric.buildService(service, intent).create().get().onBind(intent)).startJob(params) }
+        }
+    }
+
     /** Presses the back key on the activity on top. */
     fun back() {
         guarded { top!!.onBackPressed() }
@@ -254,6 +307,8 @@ class Device {
             }
         }
         stack.clear()
+        services.values.forEach { it.destroy() }
+        services.clear()
     }
 
     private fun application() = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -280,6 +335,11 @@ class Device {
             // its media router (bound to the ended process's system router) and cast context
             MediaRouter::class.java.getDeclaredField("sGlobal").apply { isAccessible = true }.set(null, null)
             CastContext::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            // ExoPlayer's download services and JobIntentService keep the process's download manager and
+            // job scheduler in static maps
+            for ((type, name) in listOf(DownloadService::class.java to "downloadManagerHelpers", JobIntentService::class.java to "sClassWorkEnqueuer")) {
+                (type.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+            }
             // the process's RxJava threads (timers the app never disposed, as a process's end does)
             io.reactivex.rxjava3.schedulers.Schedulers.shutdown()
             io.reactivex.rxjava3.schedulers.Schedulers.start()

@@ -132,9 +132,7 @@ class DownloadButtonStateChecker(
         }
         if (lifecycleOwner != null) {
             if (!isSerial) {
-                viewModel.LinkInfo.observe(lifecycleOwner, {
-                    mLinkFromOurKinozal =  it.toString()
-                })
+                viewModel.LinkInfo.observe(lifecycleOwner, GetLinkResultObserver(lifecycleOwner, this))
             } else {
                 // observeForever is bound to no lifecycle, so removeObserverForHolder must be
                 // called when this checker is dropped.

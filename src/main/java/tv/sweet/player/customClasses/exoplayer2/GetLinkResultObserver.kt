@@ -11,9 +11,9 @@ import tv.sweet.player.mvvm.vo.Resource
 class GetLinkResultObserver(
     private val viewLifecycleOwner: LifecycleOwner,
     private val checker: DownloadButtonStateChecker
-) : Observer<Resource<MovieServiceOuterClass.GetLinkResponse>> {
+) : Observer<Resource<MovieServiceOuterClass.GetLinkResponse?>> {
 
-    override fun onChanged(resource: Resource<MovieServiceOuterClass.GetLinkResponse>) {
+    override fun onChanged(resource: Resource<MovieServiceOuterClass.GetLinkResponse?>) {
         // A resource without data, such as one still loading, is ignored.
         val data = resource.data ?: return
         // The link is used only outside STARTED and CREATED, which in practice means RESUMED; in

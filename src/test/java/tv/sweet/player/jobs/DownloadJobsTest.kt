@@ -1,0 +1,131 @@
+package tv.sweet.player.jobs
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.offline.Download
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tv.sweet.player.R
+import tv.sweet.player.customClasses.adapters.OmniAdapter
+import tv.sweet.player.customClasses.services.CheckAvailableDownloadMovieService
+import tv.sweet.player.customClasses.services.DeleteDownloadMovieService
+import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.testing.AppTest
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.CountDownLatch
+
+/**
+ * Downloads (J31, J33) as Olena uses them, from the launcher against the replacement server,
+ * whose film playlists ExoPlayer's download manager fetches into the app's download cache.
+ * The device's network is mobile (Robolectric's default), so a download asks first.
+ */
+@Config(qualifiers = "w360dp-h1200dp")
+class DownloadJobsTest : AppTest() {
+
+    /**
+     * J31: "Steppe Wind" is downloaded from its page over mobile data (asked first), paused while
+     * a segment loads, resumed to the end, then deleted.
+     */
+    @Test
+    fun downloadPauseResumeDelete() {
+        val segment = CountDownLatch(1)
+        server.onRequest { if (it == "vod/101-10.ts") segment.await() }
+        start()
+        download()
+        device.settle { state() == Download.STATE_DOWNLOADING && button().text == "Downloading" }
+        assertEquals(link(), stored()!!.mFile)
+        click(button())
+        tapButton("Pause")
+        segment.countDown()
+        device.settle { state() == Download.STATE_QUEUED && app.downloadManager.downloadsPaused }
+        click(button())
+        tapButton("Resume")
+        device.settle(Duration.ofSeconds(60)) { state() == Download.STATE_COMPLETED && button().text == "Delete" }
+        assertEquals(100, stored()!!.mProgress)
+        click(button())
+        tapButton("Delete")
+        device.settle { state() == null }
+        assertNull(stored())
+    }
+
+    /**
+     * J33: the server's clock says the film was downloaded 31 days ago. The expiry check that
+     * the main screen scheduled takes the server's time as the film's check date, and the deletion
+     * pass it starts removes the film, whose 30 days have run out, with its download.
+     */
+    @Test
+    fun expiredDownloadRemoved() {
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()) // the device's clock shows the date
+        server.advanceClock(Duration.ofDays(-31))
+        start()
+        download()
+        device.settle(Duration.ofSeconds(60)) { state() == Download.STATE_COMPLETED && stored()?.mProgress == 100 }
+        device.settle {
+            device.runJobs(CheckAvailableDownloadMovieService::class.java)
+            device.runJobs(DeleteDownloadMovieService::class.java)
+            stored() == null && state() == null
+        }
+    }
+
+    private fun start() {
+        storePreference("RefreshToken", "refresh-olena")
+        storePreference("FIRSTRUN", "no", "Preferences")
+        storePreference("savedLocale", "en")
+        // the device's mobile network is up and reaches the internet (its capabilities say so)
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = NetworkCapabilities(cm.getNetworkCapabilities(cm.activeNetwork))
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, capabilities)
+        launch()
+        device.waitFor(MainActivity::class.java)
+        device.settle()
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    /** Opens "Steppe Wind" from the feed and asks for its download, saying yes to mobile data. */
+    private fun download() {
+        val feed = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
+        for (i in 0 until feed.adapter!!.itemCount) {
+            (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
+            device.settle()
+            val row = feed.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            if (row.findViewById<TextView?>(R.id.collection_header_text)?.text != "Popular") continue
+            device.tap(row.findViewById<RecyclerView>(R.id.movies).getChildAt(0))
+            break
+        }
+        device.waitForText("A family drama on a farm in the steppe.")
+        click(button())
+        device.waitForText("Download over mobile internet?")
+        tapButton("Yes")
+    }
+
+    private fun link() = "${server.url()}/vod/101.m3u8"
+
+    /** The download manager's state of the film's download (null: none). */
+    private fun state() = app.downloadManager.downloadIndex.getDownload(link())?.state
+
+    /** The film's record in the app's downloads table. */
+    private fun stored() = app.database.movieDao().getMovieById(101L)
+
+    private fun button() = device.top!!.findViewById<TextView>(R.id.button_download)
+
+    /** Taps the dialog button showing [text]. */
+    private fun tapButton(text: String) = device.tap(device.views().filterIsInstance<Button>().last { it.text.toString() == text })
+
+    /** Clicks a view of the movie page (it stacks its views), then lets the app settle. */
+    private fun click(view: View) {
+        view.performClick()
+        device.settle()
+    }
+}
