@@ -7,8 +7,11 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.android.exoplayer2.offline.Download
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,13 +23,15 @@ import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.customClasses.services.CheckAvailableDownloadMovieService
 import tv.sweet.player.customClasses.services.DeleteDownloadMovieService
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.pages.downloadablePagerFragment.downloadRepository.DownloadableRepository
+import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CountDownLatch
 
 /**
- * Downloads (J31, J33) as Olena uses them, from the launcher against the replacement server,
+ * Downloads (J31 to J33) as Olena uses them, from the launcher against the replacement server,
  * whose film playlists ExoPlayer's download manager fetches into the app's download cache.
  * The device's network is mobile (Robolectric's default), so a download asks first.
  */
@@ -60,6 +65,35 @@ class DownloadJobsTest : AppTest() {
     }
 
     /**
+     * J32: the downloaded film is listed on the downloads page's storage tab, opens as stored,
+     * and, with the device offline, plays from the download cache.
+     */
+    @Test
+    fun downloadsPageAndOfflinePlayback() {
+        start()
+        download()
+        device.settle(Duration.ofSeconds(60)) { state() == Download.STATE_COMPLETED }
+        device.back()
+        MainActivity.getInstance()!!.toolbar.value!!.menu.performIdentifierAction(R.id.downloadmenu, 0)
+        device.settle()
+        device.find<TabLayout>(R.id.downloadable_tabs)!!.getTabAt(1)!!.select()
+        val storage = fragments((device.top as MainActivity).supportFragmentManager).filterIsInstance<DownloadableRepository>().single()
+        val list = storage.requireView().findViewById<RecyclerView>(R.id.movie_recycler_view)
+        device.settle { list.childCount == 1 }
+        click(list.getChildAt(0))
+        device.waitForText("A family drama on a farm in the steppe.")
+        val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        val network = app.getSystemService(ConnectivityManager::class.java).activeNetwork!!
+        server.setReachable(false)
+        cm.setActiveNetworkInfo(null)
+        cm.networkCallbacks.forEach { it.onLost(network) }
+        device.settle()
+        device.top!!.findViewById<View>(R.id.watch).performClick()
+        device.settle { player()?.player?.player?.isPlaying == true }
+        assertEquals(link(), player()!!.player!!.player!!.currentMediaItem!!.playbackProperties!!.uri.toString())
+    }
+
+    /**
      * J33: the server's clock says the film was downloaded 31 days ago. The expiry check that
      * the main screen scheduled takes the server's time as the film's check date, and the deletion
      * pass it starts removes the film, whose 30 days have run out, with its download.
@@ -77,6 +111,10 @@ class DownloadJobsTest : AppTest() {
             stored() == null && state() == null
         }
     }
+
+    private fun player() = (device.top as MainActivity).supportFragmentManager.findFragmentByTag("mplayer") as MediaPlayerFragment?
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun start() {
         storePreference("RefreshToken", "refresh-olena")
