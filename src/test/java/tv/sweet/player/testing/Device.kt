@@ -140,7 +140,9 @@ class Device {
         var busy = false
         while (true) {
             val intent = shadowOf(application()).nextStartedService ?: break
-            val type = Class.forName(intent.component?.className ?: continue).asSubclass(Service::class.java)
+            // Robolectric lists bound services here too; the store's billing service is not the app's
+            val component = intent.component?.takeIf { it.packageName == application().packageName } ?: continue
+            val type = Class.forName(component.className).asSubclass(Service::class.java)
             services.getOrPut(type) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, ++startId)
             busy = true
         }
