@@ -239,14 +239,7 @@ public final class SweetServer implements AutoCloseable {
             return t;
         });
         http.setExecutor(executor);
-        http.createContext("/", exchange -> {
-            serving.incrementAndGet();
-            try {
-                handle(exchange);
-            } finally {
-                serving.decrementAndGet();
-            }
-        });
+        http.createContext("/", this::handle);
         http.start();
     }
 
@@ -501,6 +494,7 @@ public final class SweetServer implements AutoCloseable {
         String path = exchange.getRequestURI().getPath().substring(1);
         requests.add(path);
         requestListener.accept(path);
+        serving.incrementAndGet();   // from here (a request a test's listener holds is not being answered)
         try (InputStream in = exchange.getRequestBody()) {
             Call call = new Call(exchange, in.readAllBytes());
             Route route = routes.get(path);
@@ -535,6 +529,8 @@ public final class SweetServer implements AutoCloseable {
             log(path + " failed: " + e);
             e.printStackTrace();
             send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+        } finally {
+            serving.decrementAndGet();
         }
     }
 
