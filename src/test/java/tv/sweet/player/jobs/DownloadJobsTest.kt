@@ -65,6 +65,22 @@ class DownloadJobsTest : AppTest() {
     }
 
     /**
+     * J31: "Episode 1" of the series in Olena's tariff is downloaded from its page's episode list
+     * over mobile data (asked first); its episode row keeps the episode's link.
+     */
+    @Test
+    fun downloadEpisode() {
+        useServerData { it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2") }
+        start()
+        download("New series", "Episode 1") { (device.findText("Episode 1")!!.parent as View).findViewById(R.id.item_serie_download) }
+        val link = "${server.url()}/vod/103-10311.m3u8"
+        device.settle {
+            app.downloadManager.downloadIndex.getDownload(link) != null &&
+                app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311)?.mFile == link
+        }
+    }
+
+    /**
      * J32: the downloaded film is listed on the downloads page's storage tab, opens as stored,
      * and, with the device offline, plays from the download cache.
      */
@@ -131,18 +147,18 @@ class DownloadJobsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    /** Opens "Steppe Wind" from the feed and asks for its download, saying yes to mobile data. */
-    private fun download() {
+    /** Opens the first poster of the feed's row [title] ("Steppe Wind") and asks its download, saying yes to mobile data. */
+    private fun download(title: String = "Popular", text: String = "A family drama on a farm in the steppe.", button: () -> View = ::button) {
         val feed = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
         for (i in 0 until feed.adapter!!.itemCount) {
             (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
             device.settle()
             val row = feed.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (row.findViewById<TextView?>(R.id.collection_header_text)?.text != "Popular") continue
+            if (row.findViewById<TextView?>(R.id.collection_header_text)?.text != title) continue
             device.tap(row.findViewById<RecyclerView>(R.id.movies).getChildAt(0))
             break
         }
-        device.waitForText("A family drama on a farm in the steppe.")
+        device.waitForText(text)
         click(button())
         device.waitForText("Download over mobile internet?")
         tapButton("Yes")

@@ -457,10 +457,10 @@ class DownloadButtonStateChecker(
             } else {
                 MovieOperations.getLinkRequest(externalId, ownerId, episodeId)
             }
-            // Serial requests are posted from a background coroutine, so postValue is needed;
-            // errors are swallowed by the empty handler.
+            // Serial links are asked from a background coroutine, which stores the link and opens
+            // the mobile-data question; errors are swallowed by the empty handler.
             CoroutineScope(Dispatchers.IO + coroutineExceptionHanlder).launch {
-                viewModel._getMovieLink.postValue(request)
+                getLinkCoroutine(this@DownloadButtonStateChecker, request)
             }
         }
     }
