@@ -4,13 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import tv.sweet.player.R
-import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.testing.AppTest
 
@@ -29,27 +27,8 @@ class CinemaJobsTest : AppTest() {
     /** The feed's collection rows as the user scrolls through them: header to the posters it shows. */
     private fun feedRows(): Map<String, Int> {
         val rows = LinkedHashMap<String, Int>()
-        row { title, posters -> rows[title] = posters.adapter?.itemCount ?: 0; false }
+        feedRow { title, posters -> rows[title] = posters.adapter?.itemCount ?: 0; false }
         return rows
-    }
-
-    /** Scrolls the feed to the row titled [title] and returns its posters. */
-    private fun row(title: String): RecyclerView =
-        row { header, _ -> header == title }!!
-
-    private fun feed() = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
-
-    private fun row(found: (String, RecyclerView) -> Boolean): RecyclerView? {
-        val feed = feed()
-        for (i in 0 until feed.adapter!!.itemCount) {
-            (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
-            device.settle()
-            val row = feed.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            val header = row.findViewById<TextView?>(R.id.collection_header_text) ?: continue
-            val posters = row.findViewById<RecyclerView>(R.id.movies)
-            if (found(header.text.toString(), posters)) return posters
-        }
-        return null
     }
 
     /** J22: the home feed shows the server's rows: continue watching, a collection, favourites. */
@@ -118,7 +97,7 @@ class CinemaJobsTest : AppTest() {
     }
 
     private fun openSteppeWind() {
-        device.tap(row("Popular").getChildAt(0))
+        device.tap(feedRow("Popular").getChildAt(0))
         device.waitForText("A family drama on a farm in the steppe.")
     }
 

@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.exoplayer2.offline.Download
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tv.sweet.player.R
-import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.customClasses.services.CheckAvailableDownloadMovieService
 import tv.sweet.player.customClasses.services.DeleteDownloadMovieService
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -149,15 +147,7 @@ class DownloadJobsTest : AppTest() {
 
     /** Opens the first poster of the feed's row [title] ("Steppe Wind") and asks its download, saying yes to mobile data. */
     private fun download(title: String = "Popular", text: String = "A family drama on a farm in the steppe.", button: () -> View = ::button) {
-        val feed = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
-        for (i in 0 until feed.adapter!!.itemCount) {
-            (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
-            device.settle()
-            val row = feed.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (row.findViewById<TextView?>(R.id.collection_header_text)?.text != title) continue
-            device.tap(row.findViewById<RecyclerView>(R.id.movies).getChildAt(0))
-            break
-        }
+        device.tap(feedRow(title).getChildAt(0))
         device.waitForText(text)
         click(button())
         device.waitForText("Download over mobile internet?")

@@ -1,15 +1,11 @@
 package tv.sweet.player.jobs
 
 import android.view.View
-import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 import tv.sweet.player.R
-import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.testing.AppTest
@@ -29,7 +25,7 @@ class PlaybackJobsTest : AppTest() {
     @Test
     fun resumeAFilm() {
         start()
-        click(row("Continue watching").getChildAt(0)) { playing() }
+        click(feedRow("Continue watching").getChildAt(0)) { playing() }
         assertEquals("${server.url()}/vod/101.m3u8", uri())
         assertTrue("vod/101-0.ts" in server.requests())
         assertEquals(1_800_000L, player()!!.viewModel.startPosition)
@@ -43,7 +39,7 @@ class PlaybackJobsTest : AppTest() {
     fun playEpisodesOfASeries() {
         useServerData { it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2") }
         start()
-        device.tap(row("New series").getChildAt(0))
+        device.tap(feedRow("New series").getChildAt(0))
         click(device.waitForText("Episode 1")) { playing() }
         assertEquals("${server.url()}/vod/103-10311.m3u8", uri())
         val exo = player()!!.player!!.player!!
@@ -62,17 +58,6 @@ class PlaybackJobsTest : AppTest() {
     }
 
     /** Scrolls the home feed to the row titled [title] and returns its posters. */
-    private fun row(title: String): RecyclerView {
-        val feed = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
-        for (i in 0 until feed.adapter!!.itemCount) {
-            (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
-            device.settle()
-            val row = feed.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            if (row.findViewById<TextView?>(R.id.collection_header_text)?.text == title) return row.findViewById(R.id.movies)
-        }
-        throw AssertionError("no row $title")
-    }
-
     private fun uri() = player()?.player?.player?.currentMediaItem?.playbackProperties?.uri.toString()
 
     private fun playing() = player()?.player?.player?.isPlaying == true

@@ -1,5 +1,8 @@
 package tv.sweet.player.testing
 
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
 import org.junit.Before
@@ -9,6 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import tv.sweet.player.APIBaseUrl
 import tv.sweet.player.MainApplication
+import tv.sweet.player.R
+import tv.sweet.player.customClasses.adapters.OmniAdapter
 import tv.sweet.stubs.server.SweetServer
 import java.io.File
 
@@ -51,6 +56,26 @@ abstract class AppTest {
     fun launch(): android.app.Activity {
         device.installStore(server.store.service(app))
         return device.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** The home feed's list of rows on screen. */
+    fun feed(): RecyclerView = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
+
+    /** Scrolls the feed to the row titled [title] and returns its posters. */
+    fun feedRow(title: String): RecyclerView = feedRow { header, _ -> header == title } ?: throw AssertionError("no row $title")
+
+    /** Scrolls the feed row by row until [found] holds for a row's title and posters, and returns those posters. */
+    fun feedRow(found: (String, RecyclerView) -> Boolean): RecyclerView? {
+        val feed = feed()
+        for (i in 0 until feed.adapter!!.itemCount) {
+            (feed.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(i, 0)
+            device.settle()
+            val row = feed.findViewHolderForAdapterPosition(i)?.itemView ?: continue
+            val header = row.findViewById<TextView?>(R.id.collection_header_text) ?: continue
+            val posters = row.findViewById<RecyclerView>(R.id.movies)
+            if (found(header.text.toString(), posters)) return posters
+        }
+        return null
     }
 
     /** Prints what the screen shows and draws it to target/screens/[name].png. */
