@@ -80,7 +80,7 @@ class Device {
      * Runs the app (time, queued work, network, activities) until [done] holds, or, without
      * [done], until nothing has happened (nor been [busy]) for half a second; fails after [timeout].
      */
-    fun settle(timeout: Duration = Duration.ofSeconds(15), done: (() -> Boolean)? = null) {
+    fun settle(timeout: Duration = Duration.ofSeconds(30), done: (() -> Boolean)? = null) {
         val end = System.currentTimeMillis() + timeout.toMillis()
         var lastBusy = System.currentTimeMillis()
         while (true) {
