@@ -19,6 +19,7 @@ import jalravel.AuthenticationServiceOuterClass;
 import tv.sweet.player.BR;
 import tv.sweet.player.R;
 import tv.sweet.player.generated.callback.RetryCallback;
+import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity.State;
 import tv.sweet.player.mvvm.ui.activities.startup.StartupViewModel;
 import tv.sweet.player.mvvm.vo.Resource;
 import tv.sweet.signin_service.SigninServiceOuterClass;
@@ -106,8 +107,9 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
     private ActivityStartupNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local fields 0 to 16 are the LiveData sources, 17 and 18 the included bindings.
-        super(bindingComponent, root, 19
+        // Local fields 0 to 16 are the LiveData sources, 17 and 18 the included bindings, 19 the
+        // view model's state.
+        super(bindingComponent, root, 20
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
@@ -503,6 +505,8 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
                 return onChangeAuthCodeLayout((LayoutAuthCodeBinding) object, fieldId);
             case 18 :
                 return onChangeLoadingState((LoadingStateBinding) object, fieldId);
+            case 19 :
+                return onChangeViewModelState((LiveData<State>) object, fieldId);
         }
         return false;
     }
@@ -678,6 +682,16 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         return false;
     }
 
+    private boolean onChangeViewModelState(LiveData<State> ViewModelState, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -685,6 +699,9 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        StartupViewModel viewModel = mViewModel;
+        LiveData<State> viewModelState = null;
+        State viewModelStateGetValue = null;
         LiveData<Resource<UserInfoProto.GetUserInfoResponse>> userInfo = mUserInfo;
         LiveData<Resource<SignupServiceOuterClass.SetPhoneResponse>> setPhone = mSetPhone;
         LiveData<Resource<SignupServiceOuterClass.SetCodeResponse>> setCode = mSetCode;
@@ -839,7 +856,50 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
                     geoInfoGetValue = geoInfo.getValue();
                 }
         }
+        if ((dirtyFlags & 0x680000L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.state
+                    viewModelState = viewModel.getState();
+                }
+                updateLiveDataRegistration(19, viewModelState);
+
+                if (viewModelState != null) {
+                    // read viewModel.state.getValue()
+                    viewModelStateGetValue = viewModelState.getValue();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x680000L) != 0) {
+            // The sign-in steps show one at a time, each in its own state of viewModel.state.
+            int buttonsVisibility = (viewModelStateGetValue == State.Buttons || viewModelStateGetValue == State.LoginGoogleFB) ? View.VISIBLE : View.GONE;
+            int loginPhoneVisibility = (viewModelStateGetValue == State.LoginPhone) ? View.VISIBLE : View.GONE;
+            int smsWindowVisibility = (viewModelStateGetValue == State.SMSWindow) ? View.VISIBLE : View.GONE;
+            int otpCodeVisibility = (viewModelStateGetValue == State.OTPCode) ? View.VISIBLE : View.GONE;
+            int slidesVisibility = (viewModelStateGetValue == State.Slides) ? View.VISIBLE : View.GONE;
+            int referrerVisibility = (viewModelStateGetValue == State.Referrer) ? View.VISIBLE : View.GONE;
+            int testOfferVisibility = (viewModelStateGetValue == State.TestOffer) ? View.VISIBLE : View.GONE;
+            this.startupEnterLayout.setVisibility(buttonsVisibility);
+            this.rootGetCodeLayout.setVisibility(loginPhoneVisibility);
+            this.rootSetCodeLayout.setVisibility(smsWindowVisibility);
+            this.authCodeLayout.getRoot().setVisibility(otpCodeVisibility);
+            this.phoneks.setVisibility(otpCodeVisibility);
+            this.phonelife.setVisibility(otpCodeVisibility);
+            this.phonemts.setVisibility(otpCodeVisibility);
+            this.authArrowBack.setVisibility((loginPhoneVisibility == View.VISIBLE || smsWindowVisibility == View.VISIBLE || otpCodeVisibility == View.VISIBLE) ? View.VISIBLE : View.GONE);
+            this.authSlides.setVisibility(slidesVisibility);
+            this.authSlidesContinue.setVisibility(slidesVisibility);
+            this.authSlidesSkip.setVisibility(slidesVisibility);
+            this.logoPoster.setVisibility(referrerVisibility);
+            this.logoPosterHead.setVisibility(referrerVisibility);
+            this.logoReferrerHead.setVisibility(referrerVisibility);
+            this.logoReferrerBody.setVisibility(referrerVisibility);
+            this.next2.setVisibility(referrerVisibility);
+            this.chooseTest.setVisibility(testOfferVisibility);
+            this.chooseTestPromo.setVisibility(testOfferVisibility);
+            this.chooseTestSkip.setVisibility(testOfferVisibility);
+            this.testView.setVisibility(testOfferVisibility);
+        }
         if ((dirtyFlags & 0x200000L) != 0) {
             // api target 1
 
@@ -971,5 +1031,6 @@ public class ActivityStartupNewBindingImpl extends ActivityStartupNewBinding imp
         flag 19 (0x80000L): viewModel
         flag 20 (0x100000L): callback
         flag 21 (0x200000L): null
+        flag 22 (0x400000L): viewModel.state
     flag mapping end*/
 }
