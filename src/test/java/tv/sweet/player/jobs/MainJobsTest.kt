@@ -52,6 +52,13 @@ class MainJobsTest : AppTest() {
     /** The page the navigation host shows. */
     private fun shown(): Fragment? = MainActivity.nhm?.primaryNavigationFragment
 
+    /** Opens the account hub from the toolbar's overflow menu. */
+    private fun openAccount() {
+        device.tap(device.views().first { it.contentDescription == app.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description) })
+        device.tap(device.waitForText(app.getString(R.string.account)))
+        device.settle { shown() is NewUser }
+    }
+
     /** J9: the bottom tabs open their screens, back leaves a tab for Home, the toolbar menu opens the account. */
     @Test
     fun mainShellTabsBackAndAccount() {
@@ -64,9 +71,7 @@ class MainJobsTest : AppTest() {
         device.settle { shown() is OTTMedia }
         device.back()
         device.settle { shown() is Home }
-        MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
-        device.tap(device.waitForText(app.getString(R.string.account)))
-        device.settle { shown() is NewUser }
+        openAccount()
     }
 
     /** J10: push extras (as a notification's tap gives them) open the tariffs; a channel link, while the app runs, the channel. */
@@ -120,9 +125,7 @@ class MainJobsTest : AppTest() {
     @Test
     fun tutorialFirstStageEarnsReward() {
         start()
-        MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
-        device.tap(device.waitForText(app.getString(R.string.account)))
-        device.settle { shown() is NewUser }
+        openAccount()
         // The hub's tutorial entry is an empty frame (no size to tap in the layout): its click as bound.
         shown()!!.requireView().findViewById<View>(R.id.user_tutorial).performClick()
         for (head in listOf(R.string.tutorial_first_stage_head1, R.string.tutorial_first_stage_head2,
@@ -191,7 +194,7 @@ class MainJobsTest : AppTest() {
         val validated = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }
         connectivity.networkCallbacks.forEach { it.onCapabilitiesChanged(network, validated) }
         device.settle { device.findText(app.getString(R.string.no_connection_title)) == null }
-        device.find<View>(R.id.swiperefreshtv)!!.performClick()   // the playing TV screen is never idle for long
+        device.tapId(R.id.swiperefreshtv)
         device.settle { shown() is NewTVPlayer }
     }
 }

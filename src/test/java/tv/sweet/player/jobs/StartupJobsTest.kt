@@ -1,5 +1,7 @@
 package tv.sweet.player.jobs
 
+import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
@@ -39,32 +41,33 @@ class StartupJobsTest : AppTest() {
         launch()
     }
 
-    /** The startup layout stacks its views unconstrained, so a view is pressed through its own click handling. */
-    private fun press(id: Int) {
-        device.top!!.findViewById<View>(id).performClick()
-        device.settle()
-    }
-
     private fun calls(path: String) = server.requests().count { it == path }
 
     @Test
     fun j2SignUpByPhoneAndSmsCode() {
         signInScreen()
-        press(R.id.startup_register_button)
+        device.tapId(R.id.startup_register_button)
         device.type(device.find<EditText>(R.id.phoneEditText)!!, "671234567")
-        press(R.id.getCodeButton)
+        showScreen("sign-in-phone")
+        // the support number's dialog (drawn in the icon font) leads to the call
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        device.tapId(R.id.phonenumber)
+        device.tapId(android.R.id.button1)
+        assertTrue(device.externalIntents.any { it.action == Intent.ACTION_CALL && it.data.toString() == "tel:0800000000" })
+        device.tapId(R.id.getCodeButton)
         device.waitForText("We sent a code to +380671234567")
         val code = server.smsCode("380671234567")!!
         val codeField = device.find<EditText>(R.id.codeEditText)!!
         device.type(codeField, if (code == "1111") "2222" else "1111")
         device.waitForText("Wrong code")
+        showScreen("sign-in-code")
         assertTrue(device.top is StartupActivity)
         val resend = device.top!!.findViewById<View>(R.id.resend_sms_button)
         assertFalse(resend.isEnabled)
         server.advanceClock(Duration.ofSeconds(31))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         assertTrue(resend.isEnabled)
-        press(R.id.resend_sms_button)
+        device.tapId(R.id.resend_sms_button)
         device.settle { calls("SignupService/SetPhone") == 2 }
         device.type(codeField, server.smsCode("380671234567")!!)
         device.waitFor(MainActivity::class.java)
@@ -75,7 +78,9 @@ class StartupJobsTest : AppTest() {
     @Test
     fun j3SignInWithPartnerCode() {
         signInScreen()
-        press(R.id.startup_code_button)
+        device.tapId(R.id.startup_code_button)
+        device.settle { device.find<TextView>(R.id.code4)?.text?.isNotEmpty() == true }
+        showScreen("sign-in-partner-code")
         val code = (1..4).joinToString("") { device.top!!.findViewById<TextView>(
             listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4)[it - 1]).text.toString() }
         server.confirmSigninCode(code, "taras")
@@ -172,16 +177,16 @@ class StartupJobsTest : AppTest() {
     @Test
     fun smsCodeExpiredAndAskedTooSoon() {
         signInScreen()
-        press(R.id.startup_register_button)
+        device.tapId(R.id.startup_register_button)
         device.type(device.find<EditText>(R.id.phoneEditText)!!, "671234567")
-        press(R.id.getCodeButton)
+        device.tapId(R.id.getCodeButton)
         val code = server.smsCode("380671234567")!!
         server.advanceClock(Duration.ofMinutes(6))
         device.type(device.find<EditText>(R.id.codeEditText)!!, code)
         device.waitForText("The code has expired")
-        press(R.id.getCodeButton)
-        press(R.id.change_number)
-        press(R.id.getCodeButton)
+        device.tapId(R.id.getCodeButton)
+        device.tapId(R.id.change_number)
+        device.tapId(R.id.getCodeButton)
         device.waitForText("Too many attempts")
         assertFalse(device.top!!.findViewById<View>(R.id.getCodeButton).isEnabled)
         assertEquals(3, calls("SignupService/SetPhone"))
