@@ -258,7 +258,7 @@ class PlayerFragment : Fragment(), Injectable {
             val minimized = state == R.id.tvplayer_port_minimized || state == R.id.tvplayer_land_minimized
             binding.newPlayerLayout.isMinimized = minimized
             if (viewModel.isMinimized().value != minimized) viewModel.isMinimized().value = minimized
-            viewModel.playerControlActions.isMinimizing.value = minimized
+            viewModel.playerControlActions.isMinimizing.value = PreferencesOperations.isPlayerMinimizing()
             binding.newPlayerLayout.transitionToState(state)
         })
         myNoisyAudioStreamReceiver.isReceived().observe(viewLifecycleOwner, Observer { received ->
