@@ -910,7 +910,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         metadata.putString(MediaMetadata.KEY_TITLE, movie?.title ?: "")
         if (episode != null) metadata.putString(MediaMetadata.KEY_SERIES_TITLE, viewModel.mSeason.value?.title + " " + episode.title)
         movie?.bannerUrl?.let { if (it.isNotEmpty()) metadata.addImage(WebImage(Uri.parse(it))) }
-        return MediaInfo.Builder(mMovieLink)
+        return MediaInfo.Builder(viewModel.linkInfo.value?.data?.url ?: mMovieLink)
             .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
             .setContentType("application/x-mpegurl")
             .setMetadata(metadata)

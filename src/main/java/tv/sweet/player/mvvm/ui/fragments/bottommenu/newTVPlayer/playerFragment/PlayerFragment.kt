@@ -95,7 +95,9 @@ class PlayerFragment : Fragment(), Injectable {
 
     var binding: PageNewPlayerBinding? = null
     var player: SweetPlayer? = null
-    var mCastSession: CastSession? = null
+    private var castContext: CastContext? = null
+    /** The cast session of the moment: a receiver may be picked while a channel plays. */
+    val mCastSession: CastSession? get() = castContext?.sessionManager?.currentCastSession
     var mChannelLink: String = ""
     var override: DefaultTrackSelector.SelectionOverride? = null
     var updateEventTimer: Disposable? = null
@@ -270,8 +272,7 @@ class PlayerFragment : Fragment(), Injectable {
         // Play services (and with them the cast framework) are absent on some devices.
         if (!Utils.areGoogleServicesPresent()) return
         Utils.runCode {
-            val castContext = CastContext.getSharedInstance(requireContext())
-            mCastSession = castContext.sessionManager.currentCastSession
+            castContext = CastContext.getSharedInstance(requireContext())
             binding?.tvControlView?.playerCastButton?.let { CastButtonFactory.setUpMediaRouteButton(requireContext(), it) }
         }
     }
