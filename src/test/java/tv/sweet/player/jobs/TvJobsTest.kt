@@ -2,6 +2,8 @@ package tv.sweet.player.jobs
 
 import android.Manifest
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -18,6 +20,7 @@ import androidx.mediarouter.media.MediaRouteDescriptor
 import androidx.mediarouter.media.MediaRouteProvider
 import androidx.mediarouter.media.MediaRouteProviderDescriptor
 import androidx.mediarouter.media.MediaRouter
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.gms.cast.CastMediaControlIntent
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastContext
@@ -43,7 +46,10 @@ import tv.sweet.player.testing.AppTest
 /** The TV jobs (J16 to J21), as Olena (tariff Basic: First News and Kids Club, not Sport Arena) uses them. */
 class TvJobsTest : AppTest() {
 
-    /** J16: a channel plays from the stream OpenStream gives; one outside the tariff is blocked, another one plays. */
+    /**
+     * J16: a channel plays from the stream OpenStream gives; one outside the tariff is blocked, another one plays;
+     * the settings sheet changes the picture size.
+     */
     @Test
     fun watchChannels() {
         openTv()
@@ -51,24 +57,31 @@ class TvJobsTest : AppTest() {
         waitUntil { "stream/1/live.m3u8" in server.requests() }
 
         chooseCategory("All channels")
-        click(menuRow("Sport Arena"))
+        showScreen("tv-player")
+        device.tap(menuRow("Sport Arena"))
         assertNotNull(block())
         assertFalse(player().player!!.player!!.playWhenReady)
         assertTrue(server.requests().none { it.startsWith("stream/3/") })
 
-        click(menuRow("Kids Club"))
+        device.tap(menuRow("Kids Club"))
         waitUntil { "stream/2/live.m3u8" in server.requests() }
         assertEquals(streamUrl("stream/2/live.m3u8"), playing())
         assertNull(block())
         assertEquals(1, server.openStreams())
+
+        device.tap(player().binding!!.tvControlView.menuOptionsButton)
+        showScreen("tv-settings")
+        device.tap("Picture size")
+        device.tap("Fill")
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player().binding!!.surfaceView.resizeMode)
     }
 
     /** J17: the channel's EPG lists its programmes; a past one plays from its recording. */
     @Test
     fun watchArchive() {
         openTv()
-        click(menu().binding!!.epgButton)
-        click(menuRow("Documentary: Carpathians"))
+        device.tap(menu().binding!!.epgButton)
+        device.tap(menuRow("Documentary: Carpathians"))
         waitUntil { "stream/1/archive-10002.m3u8" in server.requests() }
         assertEquals(streamUrl("stream/1/archive-10002.m3u8"), playing())
     }
@@ -79,22 +92,23 @@ class TvJobsTest : AppTest() {
         openTv()
         val calendar = shadowOf(app.contentResolver)
         calendar.setCursor(CalendarContract.Calendars.CONTENT_URI, RoboCursor().apply { setColumnNames(listOf("_id")); setResults(arrayOf(arrayOf<Any>(7L))) })
-        click(menu().binding!!.epgButton)
-        click(menuRow("Evening news").findViewById<View>(R.id.gmail_notification)!!)
+        device.tap(menu().binding!!.epgButton)
+        device.tap(menuRow("Evening news").findViewById<View>(R.id.gmail_notification)!!)
         val reminder = activity().supportFragmentManager.findFragmentByTag("EpgReminderDialog")!!
-        click(reminder.requireView().findViewById<View>(R.id.epg_reminder_google)!!)
+        showScreen("tv-reminder")
+        device.tap("Add to calendar")
         assertTrue(calendar.insertStatements.isEmpty())          // the permission is asked first
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         activity().onRequestPermissionsResult(565, arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR),
             intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED))
-        runAMoment()
+        waitUntil { calendar.insertStatements.any { it.uri == CalendarContract.Reminders.CONTENT_URI } }
         val event = calendar.insertStatements.first { it.uri == CalendarContract.Events.CONTENT_URI }.contentValues
         assertEquals("Evening news", event.getAsString(CalendarContract.Events.TITLE))
         assertEquals(7L, event.getAsLong(CalendarContract.Events.CALENDAR_ID))
         val alert = calendar.insertStatements.first { it.uri == CalendarContract.Reminders.CONTENT_URI }.contentValues
         assertEquals(5, alert.getAsInteger(CalendarContract.Reminders.MINUTES))
-        assertFalse(reminder.isAdded)
+        waitUntil { !reminder.isAdded }
     }
 
     /** J19: the favourite button takes the playing channel out of the account's channels and puts it back. */
@@ -102,14 +116,14 @@ class TvJobsTest : AppTest() {
     fun favouriteChannels() {
         openTv()
         val favourite = player().binding!!.tvControlView.buttonBottomFavorite
-        click(favourite)
+        device.tap(favourite)
         waitUntil { server.user("olena").channels.isEmpty() }
-        click(favourite)
+        device.tap(favourite)
         waitUntil { server.user("olena").channels == listOf(1) }
 
         chooseCategory("All channels")
-        click(menuRow("Kids Club"))
-        click(favourite)
+        device.tap(menuRow("Kids Club"))
+        device.tap(favourite)
         waitUntil { server.user("olena").channels == listOf(1, 2) }
         chooseCategory("Favourites")
         player().viewModel.channelsAdapter!!.onItemMove(0, 1)   // as a drag of the first row below the second does
@@ -121,17 +135,22 @@ class TvJobsTest : AppTest() {
     fun buyChannelAccess() {
         openTv()
         chooseCategory("All channels")
-        click(menuRow("Sport Arena"))
+        device.tap(menuRow("Sport Arena"))
         device.waitForText("Available in tariffs: Premium")
-        click(block()!!.requireView().findViewById<View>(R.id.block_start_dialog)!!)
+        showScreen("tv-tariff-block")
+        device.tap(block()!!.requireView().findViewById<View>(R.id.block_start_dialog)!!)
         val tariffs = activity().supportFragmentManager.findFragmentByTag("TariffDialog")!!.requireView().findViewById<RecyclerView>(R.id.tariffs)!!
         waitUntil { tariffs.childCount > 0 }
         assertEquals(1, tariffs.adapter!!.itemCount)                // Premium, the one tariff holding Sport Arena
-        click(tariffs.getChildAt(0))
+        showScreen("tv-tariffs")
+        device.tap(tariffs.getChildAt(0))
         waitUntil { "BillingService/GetSubscriptions" in server.requests() }
     }
 
-    /** J21: with a receiver chosen (its route selected, as the cast dialog does), the opened channel goes to the receiver. */
+    /**
+     * J21: a receiver picked from the playing player's cast button takes the next channel; a film
+     * opened then goes to the receiver with the URL GetLink gave.
+     */
     @Test
     fun castChannel() {
         signIn()
@@ -142,17 +161,23 @@ class TvJobsTest : AppTest() {
         val receiver = object : MediaRouteProvider(app) {}
         receiver.descriptor = MediaRouteProviderDescriptor.Builder().addRoute(MediaRouteDescriptor.Builder("tv", "Living room TV")
             .addControlFilter(IntentFilter().apply { addCategory(category) }).build()).build()
-        val router = MediaRouter.getInstance(app)
-        router.addProvider(receiver)
-        runAMoment()
-        router.selectRoute(router.routes.first { it.name == "Living room TV" })
+        MediaRouter.getInstance(app).addProvider(receiver)
+        openTv(launched = true)
 
-        click(device.find<View>(R.id.swiperefreshtv)!!)
+        device.tap(player().binding!!.tvControlView.playerCastButton)
+        device.tap("Living room TV")
+        chooseCategory("All channels")
+        device.tap(menuRow("Kids Club"))
         val remote = CastContext.getSharedInstance(app).sessionManager.currentCastSession!!.remoteMediaClient
         waitUntil { remote.mediaInfo != null }
-        assertEquals(streamUrl("stream/1/live.m3u8"), remote.mediaInfo!!.contentId)
-        assertEquals("First News", remote.mediaInfo!!.metadata!!.getString(MediaMetadata.KEY_TITLE))
+        assertEquals(streamUrl("stream/2/live.m3u8"), remote.mediaInfo!!.contentId)
+        assertEquals("Kids Club", remote.mediaInfo!!.metadata!!.getString(MediaMetadata.KEY_TITLE))
         assertFalse(player().player!!.player!!.playWhenReady)
+
+        device.tapId(R.id.swiperefreshhome)
+        device.tap(feedRow("Continue watching").getChildAt(0))
+        waitUntil { remote.mediaInfo!!.metadata!!.getString(MediaMetadata.KEY_TITLE) == "Steppe Wind" }
+        assertEquals(streamUrl("vod/101.m3u8"), remote.mediaInfo!!.contentId)
     }
 
     // ---- rules and branches the TV jobs rest on ----
@@ -164,10 +189,10 @@ class TvJobsTest : AppTest() {
         val opened = { server.requests().count { it == "TvService/OpenStream" } }
         val before = opened()
         chooseCategory("All channels")
-        click(menuRow("First News"))
-        click(menu().binding!!.epgButton)
-        click(menuRow("Talk show"))
-        click(menuRow("Evening news"))
+        device.tap(menuRow("First News"))
+        device.tap(menu().binding!!.epgButton)
+        device.tap(menuRow("Talk show"))
+        device.tap(menuRow("Evening news"))
         assertEquals(before, opened())
         assertEquals(streamUrl("stream/1/live.m3u8"), playing())
     }
@@ -176,8 +201,9 @@ class TvJobsTest : AppTest() {
     @Test
     @Config(qualifiers = "land")
     fun swipeBetweenChannels() {
+        storePreference("tvChannelId", 1, "Preferences")     // where the last run left the TV: All channels
+        storePreference("tvCategoryId", 1000, "Preferences")
         openTv()
-        chooseCategory("All channels")
         swipe(-300f)
         assertEquals(streamUrl("stream/1/live.m3u8"), playing())
         swipe(300f)
@@ -189,13 +215,15 @@ class TvJobsTest : AppTest() {
     @Test
     fun minimisedPlayer() {
         openTv()
-        click(player().binding!!.tvControlView.minimizeButton)
+        device.tap(player().binding!!.tvControlView.minimizeButton)
         assertTrue(player().isMinimized())
-        click(device.find<View>(R.id.swiperefreshhome)!!)
+        device.tapId(R.id.swiperefreshhome)
         val small = player()
+        waitUntil { drawFrame(); small.binding!!.newPlayerLayout.progress == 1f }
         assertTrue(small.isAdded)
         assertEquals(1, server.openStreams())
-        click(small.binding!!.bottomCloseButtonMedia)
+        showScreen("tv-minimised")
+        device.tap(small.binding!!.bottomCloseButtonMedia)
         assertNull(activity().supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName))
         waitUntil { server.openStreams() == 0 }
     }
@@ -206,7 +234,7 @@ class TvJobsTest : AppTest() {
         for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, 100f, 200f + dy * i / 2, 0))
         }
-        runAMoment()
+        device.settle()
     }
 
     /** Google Play services and the Play Store as a device has them: signed with Google's key (the first one the library knows). */
@@ -227,12 +255,14 @@ class TvJobsTest : AppTest() {
         storePreference("FIRSTRUN", "no", "Preferences")
     }
 
-    /** Starts the app signed in and opens the TV tab, where the first channel of the first category plays. */
-    private fun openTv() {
-        signIn()
-        launch()
-        device.waitFor(MainActivity::class.java)
-        click(device.find<View>(R.id.swiperefreshtv)!!)
+    /** Starts the app signed in (unless [launched]) and opens the TV tab, where the first channel of the first category plays. */
+    private fun openTv(launched: Boolean = false) {
+        if (!launched) {
+            signIn()
+            launch()
+            device.waitFor(MainActivity::class.java)
+        }
+        device.tapId(R.id.swiperefreshtv)
         waitUntil { (activity().supportFragmentManager.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.player?.player?.currentMediaItem != null }
     }
 
@@ -249,28 +279,24 @@ class TvJobsTest : AppTest() {
 
     private fun streamUrl(path: String) = "${server.url()}/$path"
 
-    /**
-     * Clicks the view, or the row holding it, as a tap on it would (the layouts stack their views
-     * at one place, so a tap by position would reach whatever lies on top there), and lets the app
-     * run a moment: the TV screen is never idle for long (the player's clock, the live playlist).
-     */
-    private fun click(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: view).performClick()
-        runAMoment()
-    }
-
-    private fun runAMoment() {
-        val end = System.currentTimeMillis() + 1500
-        waitUntil { System.currentTimeMillis() > end }
-    }
-
-    /** The row of the menu's list (categories, channels or programmes) that shows the text. */
+    /** The row of the menu's list (categories, channels or programmes) that shows the text, scrolled fully into view as a finger does. */
     private fun menuRow(text: String): View {
         val list = menu().binding!!.tvPagerRecycler
-        waitUntil { rowIn(list, text) != null }
+        var next = 0
+        waitUntil {
+            val row = rowIn(list, text)
+            val count = list.adapter?.itemCount ?: 0
+            if (row == null || row.top < 0 || row.bottom > list.height) {
+                if (count > 0) list.scrollToPosition(next++ % count)
+                false
+            } else true
+        }
         return rowIn(list, text)!!
+    }
+
+    /** Draws the screen, as a device draws its frames: MotionLayout moves its transitions on only while it is drawn. */
+    private fun drawFrame() {
+        for (window in device.windows()) window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
     }
 
     private fun rowIn(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row ->
@@ -282,7 +308,7 @@ class TvJobsTest : AppTest() {
 
     /** Opens the category page from the menu's header and picks a category. */
     private fun chooseCategory(name: String) {
-        click(menu().binding!!.genres)
-        click(menuRow(name))
+        device.tap(menu().binding!!.genres)
+        device.tap(menuRow(name))
     }
 }
