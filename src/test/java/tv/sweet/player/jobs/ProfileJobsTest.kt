@@ -16,6 +16,7 @@ import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
+import tv.sweet.player.mvvm.ui.fragments.account.tariff.TariffPage
 import tv.sweet.player.operations.PreferencesOperations
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
@@ -112,6 +113,12 @@ class ProfileJobsTest : AppTest() {
         assertNotSame(before, app)
         assertEquals("en", LocaleManager.getLanguage(app))
         assertEquals("en", app.resources.configuration.locales[0].language)
+        // the new process's main screen is set up whole: the account page's change-tariff button opens the tariffs
+        MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
+        device.tap(device.waitForText(app.getString(R.string.account)))
+        click(R.id.user_personal_data_account)
+        click(R.id.account_change_tariff)
+        device.settle { MainActivity.nhm?.primaryNavigationFragment is TariffPage }
     }
 
     /** J50: help opens the FAQ and the messenger bot. */

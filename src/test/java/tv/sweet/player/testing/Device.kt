@@ -34,6 +34,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import com.facebook.FacebookSdk
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.android.gms.cast.framework.CastContext
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
@@ -342,6 +343,8 @@ class Device {
             for ((type, name) in listOf(DownloadService::class.java to "downloadManagerHelpers", JobIntentService::class.java to "sClassWorkEnqueuer")) {
                 (type.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             }
+            // and its download cache's hold on its folder (a new process holds no cache of the old one)
+            (SimpleCache::class.java.getDeclaredField("lockedCacheDirs").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
             // the process's RxJava threads (timers the app never disposed, as a process's end does)
             io.reactivex.rxjava3.schedulers.Schedulers.shutdown()
             io.reactivex.rxjava3.schedulers.Schedulers.start()
