@@ -1690,6 +1690,8 @@ public final class BillingServiceOuterClass {
     private GetTariffsOffersResponse() {
       status_ = 0;
       tariffId_ = emptyIntList();
+      packages_ = emptyProtobufList();
+      tariffs_ = emptyProtobufList();
     }
     public enum Result
         implements Internal.EnumLite {
@@ -1850,6 +1852,24 @@ public final class BillingServiceOuterClass {
     }
     private void clearTariffId() {
       tariffId_ = emptyIntList();
+    }
+
+    public static final int PACKAGES_FIELD_NUMBER = 3;
+    private Internal.ProtobufList<PackagesProto.PackageOffer> packages_;
+    public int getPackagesCount() {
+      return packages_.size();
+    }
+    public PackagesProto.PackageOffer getPackages(int index) {
+      return packages_.get(index);
+    }
+
+    public static final int TARIFFS_FIELD_NUMBER = 4;
+    private Internal.ProtobufList<PackagesProto.TariffOffer> tariffs_;
+    public int getTariffsCount() {
+      return tariffs_.size();
+    }
+    public PackagesProto.TariffOffer getTariffs(int index) {
+      return tariffs_.get(index);
     }
 
     public static GetTariffsOffersResponse parseFrom(
@@ -2056,10 +2076,14 @@ public final class BillingServiceOuterClass {
               "status_",
               Result.internalGetVerifier(),
               "tariffId_",
+              "packages_",
+              PackagesProto.PackageOffer.class,
+              "tariffs_",
+              PackagesProto.TariffOffer.class,
             };
             // Encoded field layout for the message schema
             String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u1d0c\u0000\u0002\u0016";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0003\u0001\u0001\u1d0c\u0000\u0002\u0016\u0003\u001b\u0004\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

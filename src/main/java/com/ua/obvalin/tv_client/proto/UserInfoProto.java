@@ -2756,9 +2756,16 @@ public final class UserInfoProto {
         private int bitField0_;
         private UserInfo info_;
         private int status_;
+        private Internal.ProtobufList<PackagesProto.Package> activePackages_;
+        private Internal.ProtobufList<PackagesProto.Package> inactivePackages_;
+        private PackagesProto.GroupedPackages activeGroupedPackages_;
+        private PackagesProto.GroupedPackages inactiveGroupedPackages_;
+        private boolean isAvod_;
         private byte memoizedIsInitialized = 2;
 
         private GetUserInfoResponse() {
+            this.activePackages_ = emptyProtobufList();
+            this.inactivePackages_ = emptyProtobufList();
         }
 
         public enum Result implements Internal.EnumLite {
@@ -2877,6 +2884,36 @@ public final class UserInfoProto {
             this.bitField0_ &= -3;
         }
 
+        public List<PackagesProto.Package> getActivePackagesList() {
+            return this.activePackages_;
+        }
+
+        public List<PackagesProto.Package> getInactivePackagesList() {
+            return this.inactivePackages_;
+        }
+
+        public boolean hasActiveGroupedPackages() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        public PackagesProto.GroupedPackages getActiveGroupedPackages() {
+            PackagesProto.GroupedPackages groupedPackages = this.activeGroupedPackages_;
+            return groupedPackages == null ? PackagesProto.GroupedPackages.getDefaultInstance() : groupedPackages;
+        }
+
+        public boolean hasInactiveGroupedPackages() {
+            return (this.bitField0_ & 8) != 0;
+        }
+
+        public PackagesProto.GroupedPackages getInactiveGroupedPackages() {
+            PackagesProto.GroupedPackages groupedPackages = this.inactiveGroupedPackages_;
+            return groupedPackages == null ? PackagesProto.GroupedPackages.getDefaultInstance() : groupedPackages;
+        }
+
+        public boolean getIsAvod() {
+            return this.isAvod_;
+        }
+
         public static GetUserInfoResponse getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
@@ -2959,7 +2996,7 @@ public final class UserInfoProto {
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001", new Object[]{"bitField0_", "status_", Result.internalGetVerifier(), "info_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0002\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001\u0003\u001b\u0004\u001b\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1007\u0004", new Object[]{"bitField0_", "status_", Result.internalGetVerifier(), "info_", "activePackages_", PackagesProto.Package.class, "inactivePackages_", PackagesProto.Package.class, "activeGroupedPackages_", "inactiveGroupedPackages_", "isAvod_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -107,6 +107,8 @@ import com.ua.obvalin.tv_client.proto.AuthlessServiceOuterClass
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
+import com.ua.obvalin.tv_client.proto.PackagesProto.Package
+import com.ua.obvalin.tv_client.proto.PackagesProto.PackageDescription
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.GetLocalPushNotificationsResponse
 import com.ua.obvalin.tv_client.proto.UserInfoProto
@@ -2461,6 +2463,20 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         Utils.println("setTariffOffers")
         // A null response or one with no tariff ids goes straight to login.
         if (response != null) {
+            val payPackages = ArrayList<Package>()
+            val payTariffs = ArrayList<PackageDescription>()
+            // Only the package details and tariff descriptions are kept. Each list follows the
+            // server's order.
+            for (i in 0 until response.packagesCount) {
+                val pack = response.getPackages(i)
+                payPackages.add(pack.packageDetails)
+            }
+            for (i in 0 until response.tariffsCount) {
+                val tariff = response.getTariffs(i)
+                payTariffs.add(tariff.description)
+            }
+            viewModel.packages = payPackages
+            viewModel.tariffs = payTariffs
             if (response.tariffIdCount > 0) {
                 // The shared offer list is replaced, not appended to, so offers from an earlier
                 // response never remain.
@@ -2491,6 +2507,26 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         Utils.println("userinfo")
         if (response != null) {
             NewUser.userInfo = response.info
+            // The shared package holder is replaced only if some package data exists. An empty
+            // response keeps the previously stored packages.
+            if (!response.activePackagesList.isEmpty() || !response.inactivePackagesList.isEmpty() || response.hasInactiveGroupedPackages() || response.hasActiveGroupedPackages()) {
+                val userPackages = UserInfoDataModel.Array()
+                userPackages.activePackages = response.activePackagesList
+                userPackages.inactivePackages = response.inactivePackagesList
+                userPackages.groupedActivePackages = response.activeGroupedPackages
+                userPackages.groupedInactivePackages = response.inactiveGroupedPackages
+                ((application as MainApplication)).userPackages = userPackages
+            }
+            if (response.activePackagesList.isNotEmpty()) {
+                (application as MainApplication).setHasActiveSerial(true)
+            } else {
+                (applicationContext as MainApplication).setHasActiveSerial(false)
+            }
+            (applicationContext as MainApplication).setHasAcvtivePackage(false)
+            if (response.activePackagesList.isNotEmpty()) {
+                (applicationContext as MainApplication).setHasAcvtivePackage(true)
+            }
+            (applicationContext as MainApplication).isAVODUser = response.isAvod
             // The referrer event is sent once per startAppActivity(withUserInfo = true) call.
             // Clearing the flag stops a later user-info response from sending it again.
             if (withUserInfo) {

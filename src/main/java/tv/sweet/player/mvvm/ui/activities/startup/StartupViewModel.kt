@@ -31,6 +31,8 @@ import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetCountriesRequest
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetCountriesResponse
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetInfoRequest
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass.GetInfoResponse
+import com.ua.obvalin.tv_client.proto.PackagesProto.Package
+import com.ua.obvalin.tv_client.proto.PackagesProto.PackageDescription
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.GetLocalPushNotificationsRequest
 import com.ua.obvalin.tv_client.proto.PromoServiceOuterClass.GetLocalPushNotificationsResponse
 import java.io.IOException
@@ -68,6 +70,9 @@ class StartupViewModel(private val analyticsRepository: AnalyticsRepository, pri
     var mPhone: String = ""
     var mSmsCode: String = ""
     var mWrongPhone: String = ""
+    /** The offered packages and tariffs of the last tariff-offers answer. */
+    var packages: List<Package> = emptyList()
+    var tariffs: List<PackageDescription> = emptyList()
     /**
      * The state starts at Start. background() reads it, so the drawable it returns depends on the
      * state at the moment it is called.
