@@ -1,6 +1,7 @@
 package tv.sweet.player.jobs
 
 import android.database.DatabaseUtils
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -32,7 +33,8 @@ class AccountJobsTest : AppTest() {
         openAccountHub()
         waitShown("501000001")
         waitShown("Basic")
-        click(R.id.user_tariffs_button)
+        showScreen("account-hub")
+        tap(R.id.user_tariffs_button)
         waitShown(app.getString(R.string.user_tariffs))
     }
 
@@ -41,9 +43,10 @@ class AccountJobsTest : AppTest() {
     fun tariffPageTurnsAServiceOff() {
         server.user("olena").services.add(21)
         openAccountHub()
-        click(R.id.user_tariffs_button)
-        clickItem(R.id.user_tariff_services, 0)
-        clickAndSee(android.R.id.button1, "The service is turned off")
+        tap(R.id.user_tariffs_button)
+        showScreen("tariffs")
+        tapItem(R.id.user_tariff_services, 0)
+        tapAndSee(android.R.id.button1, "The service is turned off")
         waitUntil { server.user("olena").services.isEmpty() }
     }
 
@@ -51,10 +54,10 @@ class AccountJobsTest : AppTest() {
     @Test
     fun subscriptionIsPaidByCardAndAdded() {
         openAccountHub()
-        click(R.id.user_tariffs_button)
-        clickItem(R.id.user_tariff_tariffs, 0)
-        clickItem(R.id.subscriptionsList, 0)
-        click(android.R.id.button1)
+        tap(R.id.user_tariffs_button)
+        tapItem(R.id.user_tariff_tariffs, 0)
+        tapItem(R.id.subscriptionsList, 0)
+        tap(android.R.id.button1)
         waitUntil { device.top is WebSaleActivity }
         assertEquals(0, server.user("olena").subscriptionId)
         server.markOrderPaid(server.orders().single())
@@ -66,10 +69,11 @@ class AccountJobsTest : AppTest() {
     @Test
     fun cardCheckoutTopsUpTheBalance() {
         openAccountHub()
-        click(R.id.user_payment_button)
-        click(R.id.make_payment)
+        tap(R.id.user_payment_button)
+        showScreen("top-up")
+        tap(R.id.make_payment)
         enter(R.id.payment_topup_sum, "100")
-        click(R.id.payment_topup_topup)
+        tap(R.id.payment_topup_topup)
         waitUntil { device.top is WebSaleActivity }
         server.markOrderPaid(server.orders().single())
         waitToast(app.getString(R.string.balance_toped_up_for) + "100 " + app.getString(R.string.hrn_with_dot))
@@ -82,14 +86,14 @@ class AccountJobsTest : AppTest() {
         useServerData { it.replace("\"users\": [", "\"users\": [{\"id\": 931234567, \"login\": \"380931234567\", " +
                 "\"phone\": \"380931234567\", \"tariffId\": 1, \"refreshToken\": \"refresh-life\"},") }
         openAccountHub("380931234567")
-        click(R.id.user_payment_button)
-        click(R.id.payment_mobile)
+        tap(R.id.user_payment_button)
+        tap(R.id.payment_mobile)
         enter(R.id.payment_topup_sum, "50")
-        click(R.id.payment_topup_topup)
+        tap(R.id.payment_topup_topup)
         waitUntil { server.mobilePayments().isNotEmpty() }
         server.markMobilePaymentPaid(server.mobilePayments().single())
         enter(R.id.pay_edittext, "123456")
-        click(R.id.enter_pay_button)
+        tap(R.id.enter_pay_button)
         waitUntil { server.user("380931234567").balance == 50 }
         waitToast(app.getString(R.string.payment_completed_successfully))
     }
@@ -98,11 +102,12 @@ class AccountJobsTest : AppTest() {
     @Test
     fun filmIsRentedThroughTheCheckout() {
         openFilm(102, "Kyiv Nights")
-        click(R.id.watch)
+        watch()
         waitUntil { device.top is MoviePurchaseActivity }
-        clickItem(R.id.movieOffersList, 0)
-        clickItem(R.id.card_listview, -1)
-        click(R.id.buy_button)
+        showScreen("film-offers")
+        tapItem(R.id.movieOffersList, 0)
+        tapItem(R.id.card_listview, -1)
+        tap(R.id.buy_button)
         waitUntil { device.top is WebSaleActivity }
         server.markOrderPaid(server.orders().single())
         waitUntil { server.user("olena").purchases.contains(102) }
@@ -112,11 +117,11 @@ class AccountJobsTest : AppTest() {
     @Test
     fun filmPromoCodeGivesTheFilm() {
         openFilm(102, "Kyiv Nights")
-        click(R.id.watch)
+        watch()
         waitUntil { device.top is MoviePurchaseActivity }
-        clickItem(R.id.movieOffersList, -1)
+        tapItem(R.id.movieOffersList, -1)
         enter(R.id.codeEditText, "FILM102")
-        click(R.id.resend_sms_button)
+        tap(R.id.resend_sms_button)
         waitUntil { server.user("olena").purchases.contains(102) }
         waitToast("The film is yours")
     }
@@ -125,11 +130,11 @@ class AccountJobsTest : AppTest() {
     @Test
     fun voucherIsActivatedAndAnUnknownOneRefused() {
         openAccountHub()
-        click(R.id.user_promo_promocodes)
+        tap(R.id.user_promo_promocodes)
         enter(R.id.promoTextCode, "NOPE1")
-        clickAndSee(R.id.promoSendButton, "The voucher is not valid")
+        tapAndSee(R.id.promoSendButton, "The voucher is not valid")
         enter(R.id.promoTextCode, "GIFT100")
-        clickAndSee(R.id.promoSendButton, "100 UAH are on your balance")
+        tapAndSee(R.id.promoSendButton, "100 UAH are on your balance")
         assertEquals(100, server.user("olena").balance)
     }
 
@@ -137,8 +142,8 @@ class AccountJobsTest : AppTest() {
     @Test
     fun subscriptionManagementOpensTheStorePage() {
         openAccountHub()
-        click(R.id.user_management_button)
-        click(R.id.management_button)
+        tap(R.id.user_management_button)
+        tap(R.id.management_button)
         val link = device.externalIntents.last()
         assertEquals("https://" + app.getString(R.string.user_management_link), link.dataString)
     }
@@ -163,15 +168,15 @@ class AccountJobsTest : AppTest() {
         useServerData { it.replace("\"users\": [", "\"users\": [{\"id\": 931234567, \"login\": \"380931234567\", " +
                 "\"phone\": \"380931234567\", \"tariffId\": 1, \"refreshToken\": \"refresh-life\"},") }
         openAccountHub("380931234567")
-        click(R.id.user_payment_button)
-        click(R.id.payment_mobile)
-        clickAndSee(R.id.payment_topup_topup, app.getString(R.string.empty_sum))
+        tap(R.id.user_payment_button)
+        tap(R.id.payment_mobile)
+        tapAndSee(R.id.payment_topup_topup, app.getString(R.string.empty_sum))
         assertTrue(server.mobilePayments().isEmpty())
         enter(R.id.payment_topup_sum, "50")
-        click(R.id.payment_topup_topup)
+        tap(R.id.payment_topup_topup)
         waitUntil { server.mobilePayments().isNotEmpty() }
         enter(R.id.pay_edittext, "123456")
-        click(R.id.enter_pay_button)
+        tap(R.id.enter_pay_button)
         waitToast(app.getString(R.string.wrong_code))
         assertEquals(0, server.user("380931234567").balance)
     }
@@ -181,15 +186,15 @@ class AccountJobsTest : AppTest() {
     fun filmIsBoughtFromTheBalanceAndAnUnknownPromoCodeRefused() {
         server.user("olena").balance = 49
         openFilm(102, "Kyiv Nights")
-        click(R.id.watch)
+        watch()
         waitUntil { device.top is MoviePurchaseActivity }
-        clickItem(R.id.movieOffersList, -1)
+        tapItem(R.id.movieOffersList, -1)
         enter(R.id.codeEditText, "NOPE102")
-        click(R.id.resend_sms_button)
+        tap(R.id.resend_sms_button)
         waitToast("The promo code is not valid")
         device.back()
-        clickItem(R.id.movieOffersList, 0)
-        click(R.id.buy_button)
+        tapItem(R.id.movieOffersList, 0)
+        tap(R.id.buy_button)
         waitUntil { server.user("olena").purchases.contains(102) }
         assertEquals(0, server.user("olena").balance)
         assertTrue(server.orders().isEmpty())
@@ -220,13 +225,18 @@ class AccountJobsTest : AppTest() {
         waitShown(title)
     }
 
-    /** Clicks the item at [position] of the list [id] (the last one for -1), then settles. */
-    private fun clickItem(id: Int, position: Int) {
+    /** Presses the film page's Watch (page_new_movie does not place it yet: a tap there lands on another view). */
+    private fun watch() {
+        view<View>(R.id.watch).performClick()
+        pump()
+    }
+
+    /** Taps the item at [position] of the list [id] (the last one for -1). */
+    private fun tapItem(id: Int, position: Int) {
         val list = view<RecyclerView>(id)
         val at = if (position < 0) list.adapter!!.itemCount + position else position
         waitUntil { list.findViewHolderForAdapterPosition(at) != null }
-        list.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
-        pump()
+        tap(list.findViewHolderForAdapterPosition(at)!!.itemView)
     }
 
     /** Every view of the windows on screen, shown or not. */
@@ -248,15 +258,17 @@ class AccountJobsTest : AppTest() {
         return (find() ?: throw AssertionError("no ${app.resources.getResourceEntryName(id)} on screen:\n${device.describe()}")) as T
     }
 
-    /** Clicks the entry [id] as a tap on it does (the layouts give many entries no size of their own). */
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        pump()
+    private fun tap(id: Int) = tap(view<View>(id))
+
+    /** Scrolls [view] into sight as a user does, then taps it (a busy screen may not settle: the next wait decides). */
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        quietly { device.tap(view) }
     }
 
-    /** Clicks [id] and waits until [text] shows (an upper toast goes after 3 s). */
-    private fun clickAndSee(id: Int, text: String) {
-        view<View>(id).performClick()
+    /** Taps [id] and waits until [text] shows (an upper toast goes after 3 s). */
+    private fun tapAndSee(id: Int, text: String) {
+        tap(id)
         waitShown(text)
     }
 

@@ -1,6 +1,7 @@
 package tv.sweet.player.jobs
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +32,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun personalDataEditSavesThePhoneOnTheServer() {
         openAccountHub()
-        click(R.id.user_personal_data_account)
+        tap(R.id.user_personal_data_account)
         enter(view(R.id.personal_data_phone), "+380501234567")
         device.settle { shown("Saved") != null }
         assertEquals("+380501234567", server.user("olena").phone)
@@ -41,10 +42,10 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun inviteAFriendSharesTheServersLink() {
         openAccountHub()
-        click(R.id.user_promo_invite_friend)
+        tap(R.id.user_promo_invite_friend)
         val link = server.url() + "/share/invite/" + server.user("olena").id
         device.settle { shown(link) != null }
-        click(R.id.promoSendCode)
+        tap(R.id.promoSendCode)
         val shared = device.externalIntents.last().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
     }
@@ -53,7 +54,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun promotionsPageShowsTheSpecialOffer() {
         openAccountHub()
-        click(R.id.user_promo_promotions)
+        tap(R.id.user_promo_promotions)
         device.settle { anyView(R.id.user_promotions_promotions_header).visibility == View.GONE }
         assertTrue("PromoService/GetPromotions" in server.requests())
         assertEquals(View.VISIBLE, anyView(R.id.user_promotions_header_banner).visibility)
@@ -66,15 +67,16 @@ class ProfileJobsTest : AppTest() {
         // new devices sign up by phone (the data file's default makes a signed-out device an automatic user at once)
         useServerData { it.replace("\"newDeviceSignup\": \"AUTO_USER\"", "\"newDeviceSignup\": \"SMS\"") }
         openAccountHub()
-        click(R.id.user_settings)
+        tap(R.id.user_settings)
+        showScreen("settings")
         val sound = PreferencesOperations.isPlayerSoundEnabled()
-        click(R.id.settings_audio_switch)
+        tap(R.id.settings_audio_switch)
         assertEquals(!sound, PreferencesOperations.isPlayerSoundEnabled())
-        click(R.id.settings_update)
+        tap(R.id.settings_update)
         // no Google services here: the update check opens the app's store page
         assertEquals("https://play.google.com/store/apps/details?id=$PACKAGE", device.externalIntents.last().dataString)
 
-        click(R.id.settings_logout)
+        tap(R.id.settings_logout)
         device.tap(app.getString(R.string.ok))
         device.settle(Duration.ofSeconds(30)) { device.top is StartupActivity }
         assertTrue("SigninService/Logout" in server.requests())
@@ -82,8 +84,8 @@ class ProfileJobsTest : AppTest() {
     }
 
     /**
-     * J48: the PIN screen accepts only the account's PIN and sends it on request. Its hub entry is
-     * off in this build, so the hub's own navigation call opens it.
+     * J48: the PIN screen accepts only the account's PIN and sends it on request, then keeps how
+     * often to ask for it. Its hub entry is off in this build, so the hub's own navigation call opens it.
      */
     @Test
     fun parentalControlAcceptsTheRightPinOnly() {
@@ -92,19 +94,23 @@ class ProfileJobsTest : AppTest() {
         MainActivity.getInstance()!!.launchFragment(bundleOf(), "user_parental")
         device.settle()
         device.type(view(R.id.parental_edittext), "0000")
-        clickAndSee(R.id.parental_action_button, app.getString(R.string.wrong_code))
-        clickAndSee(R.id.parental_remind_pin, "The PIN was sent to olena@mail.example")
+        tapAndSee(R.id.parental_action_button, app.getString(R.string.wrong_code))
+        tapAndSee(R.id.parental_remind_pin, "The PIN was sent to olena@mail.example")
         device.type(view(R.id.parental_edittext), server.user("olena").pin)
-        click(R.id.parental_action_button)
+        tap(R.id.parental_action_button)
         device.waitForText(app.getString(R.string.user_parental_control_bar))
+        showScreen("parental-control")
+        tap(R.id.parental_rb_once)
+        tap(R.id.parental_action_button)
+        assertTrue(app.getSharedPreferences("Preferences", 0).getBoolean(PreferencesOperations.PARENTAL_CONTROL, false))
     }
 
     /** J49: choosing another language stores it and restarts the app in it. */
     @Test
     fun languageChangeRestartsTheAppInTheChosenLanguage() {
         openAccountHub()
-        click(R.id.user_settings)
-        click(R.id.settings_language_button)
+        tap(R.id.user_settings)
+        tap(R.id.settings_language_button)
         val before = app
         device.tap(app.getString(R.string.english_language_native_name))
         device.tap(app.getString(R.string.accept))
@@ -118,10 +124,10 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun helpShowsTheFaqAndOpensTheBot() {
         openAccountHub()
-        click(R.id.user_help)
-        click(R.id.telegramButton)
+        tap(R.id.user_help)
+        tap(R.id.telegramButton)
         assertEquals(app.getString(R.string.telegram_bot), device.externalIntents.last().dataString)
-        click(R.id.help_faq)
+        tap(R.id.help_faq)
         device.waitForText("Вопрос1")
     }
 
@@ -129,10 +135,10 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun connectATvByItsCode() {
         openAccountHub()
-        click(R.id.user_connect_tv)
+        tap(R.id.user_connect_tv)
         val code = server.startSigninCode()
         device.type(view(R.id.tvc_edittext), code)
-        clickAndSee(R.id.tvc_ok, app.getString(R.string.tvc_success))
+        tapAndSee(R.id.tvc_ok, app.getString(R.string.tvc_success))
         assertEquals(server.user("olena"), server.signinCodeAccount(code))
     }
 
@@ -142,15 +148,15 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun wrongInputIsRefusedWithoutChangingTheAccount() {
         openAccountHub()
-        click(R.id.user_personal_data_account)
+        tap(R.id.user_personal_data_account)
         enter(view(R.id.personal_data_phone), "12345")
         assertShown(app.getString(R.string.data_input_error))
         assertFalse("user/edit" in server.requests())
         device.back()
 
-        click(R.id.user_connect_tv)
+        tap(R.id.user_connect_tv)
         device.type(view(R.id.tvc_edittext), "nocode")
-        clickAndSee(R.id.tvc_ok, app.getString(R.string.wrong_code))
+        tapAndSee(R.id.tvc_ok, app.getString(R.string.wrong_code))
         assertTrue("SigninService/UseAuthCode" in server.requests())
         assertTrue(anyView(R.id.tvc_ok).isShown)
     }
@@ -160,7 +166,7 @@ class ProfileJobsTest : AppTest() {
     fun promotionsPageWithoutOffersShowsTheEmptyText() {
         useServerData { it.replace(Regex("\"specialOffers\": \\[[^\\]]*\\]"), "\"specialOffers\": []") }
         openAccountHub()
-        click(R.id.user_promo_promotions)
+        tap(R.id.user_promo_promotions)
         device.settle { view<View>(R.id.user_promotions_empty).visibility == View.VISIBLE }
         assertEquals(View.GONE, anyView(R.id.user_promotions_header_banner).visibility)
     }
@@ -199,15 +205,16 @@ class ProfileJobsTest : AppTest() {
             "no ${app.resources.getResourceEntryName(id)} on screen:\n${device.describe()}")) as T
     }
 
-    /** Clicks the entry [id] as a tap on it does (the layouts give many entries no size of their own). */
-    private fun click(id: Int) {
-        view<View>(id).performClick()
-        device.settle()
+    /** Scrolls the entry [id] into sight as a user does, then taps it. */
+    private fun tap(id: Int) {
+        val entry = view<View>(id)
+        entry.requestRectangleOnScreen(Rect(0, 0, entry.width, entry.height), true)
+        device.tap(entry)
     }
 
-    /** Clicks [id] and waits for [text], which the answer shows for 3 s only. */
-    private fun clickAndSee(id: Int, text: String) {
-        view<View>(id).performClick()
+    /** Taps [id] and waits for [text], which the answer shows for 3 s only. */
+    private fun tapAndSee(id: Int, text: String) {
+        tap(id)
         assertShown(text)
     }
 
