@@ -133,6 +133,7 @@ class AccountJobsTest : AppTest() {
         tap(R.id.user_promo_promocodes)
         enter(R.id.promoTextCode, "NOPE1")
         tapAndSee(R.id.promoSendButton, "The voucher is not valid")
+        waitUntil { shown("The voucher is not valid") == null } // the user reads it; the page takes a code again a second after an answer
         enter(R.id.promoTextCode, "GIFT100")
         tapAndSee(R.id.promoSendButton, "100 UAH are on your balance")
         assertEquals(100, server.user("olena").balance)
@@ -261,14 +262,14 @@ class AccountJobsTest : AppTest() {
     private fun tap(id: Int) = tap(view<View>(id))
 
     /** Scrolls [view] into sight as a user does, then taps it (a busy screen may not settle: the next wait decides). */
-    private fun tap(view: View) {
+    private fun tap(view: View, done: (() -> Boolean)? = null) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        quietly { device.tap(view) }
+        quietly { device.tap(view, done) }
     }
 
-    /** Taps [id] and waits until [text] shows (an upper toast goes after 3 s). */
+    /** Taps [id] and waits until [text] shows (an upper toast goes after 3 s: no settling before it). */
     private fun tapAndSee(id: Int, text: String) {
-        tap(id)
+        tap(view(id)) { shown(text) != null }
         waitShown(text)
     }
 

@@ -205,18 +205,15 @@ class ProfileJobsTest : AppTest() {
             "no ${app.resources.getResourceEntryName(id)} on screen:\n${device.describe()}")) as T
     }
 
-    /** Scrolls the entry [id] into sight as a user does, then taps it. */
-    private fun tap(id: Int) {
+    /** Scrolls the entry [id] into sight as a user does, then taps it and settles (until [done], if given). */
+    private fun tap(id: Int, done: (() -> Boolean)? = null) {
         val entry = view<View>(id)
         entry.requestRectangleOnScreen(Rect(0, 0, entry.width, entry.height), true)
-        device.tap(entry)
+        device.tap(entry, done)
     }
 
-    /** Taps [id] and waits for [text], which the answer shows for 3 s only. */
-    private fun tapAndSee(id: Int, text: String) {
-        tap(id)
-        assertShown(text)
-    }
+    /** Taps [id] and waits for [text], which the answer shows for 3 s only (no settling before it). */
+    private fun tapAndSee(id: Int, text: String) = tap(id) { shown(text) != null }
 
     /** Types [text] into [field] and presses Enter (what it shows stays only 3 s: no settling here). */
     private fun enter(field: EditText, text: String) {
