@@ -7,11 +7,17 @@
  * or purchased, and when a test completes a pending one (completePurchase) it tells the running
  * app, as the store does, by the PURCHASES_UPDATED broadcast the library listens for. Its service
  * answers the calls the app's billing code makes, by the store's billing interface
- * (IInAppBillingService): the setup check (isBillingSupported) and consuming a purchase; any other
- * call is refused.
+ * (IInAppBillingService): the setup check (isBillingSupported), the details of the products the
+ * data file names (its subscriptions' and services' productId, with their names and prices), a
+ * purchase's buy intent, and consuming a purchase; any other call is refused. The buy intent opens
+ * the store's purchase screen (PURCHASE), where the buyer cancels: purchaseScreen gives the result
+ * that screen hands back, unpaid.
  */
 package tv.sweet.stubs.server;
 
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Binder;
@@ -30,9 +36,12 @@ public final class Store {
     /** The store's package and the action its billing service is bound by. */
     public static final String PACKAGE = "com.android.vending";
     public static final String BIND = "com.android.vending.billing.InAppBillingService.BIND";
+    /** The action of the store's purchase screen, which a buy intent opens. */
+    public static final String PURCHASE = "com.android.vending.billing.PURCHASE";
     private static final String INTERFACE = "com.android.vending.billing.IInAppBillingService";
-    private static final int IS_BILLING_SUPPORTED = 1, CONSUME_PURCHASE = 12;
-    private static final int OK = 0, ITEM_NOT_OWNED = 8;
+    private static final int IS_BILLING_SUPPORTED = 1, GET_SKU_DETAILS = 2, GET_BUY_INTENT = 3, GET_BUY_INTENT_EXTRA_PARAMS = 8,
+            CONSUME_PURCHASE = 12, GET_SKU_DETAILS_EXTRA_PARAMS = 901;
+    private static final int OK = 0, USER_CANCELED = 1, ITEM_UNAVAILABLE = 4, ITEM_NOT_OWNED = 8;
 
     /** A purchase as the store keeps it. */
     public static final class Purchase {
@@ -64,9 +73,14 @@ public final class Store {
     }
 
     private final Map<String, Purchase> purchases = new LinkedHashMap<>();
+    private final ServerData data;
     private Context device;
     /** Whether an app has checked the store's billing (the library's setup). */
     public volatile boolean checked;
+
+    Store(ServerData data) {
+        this.data = data;
+    }
 
     /** A test's purchase of [sku] by the app [packageName]: pending (paid later) or purchased. */
     public synchronized Purchase addPurchase(String packageName, String sku, boolean pending) {
@@ -106,6 +120,25 @@ public final class Store {
                     checked = true;
                     reply.writeNoException();
                     reply.writeInt(OK);
+                } else if (code == GET_SKU_DETAILS || code == GET_SKU_DETAILS_EXTRA_PARAMS) {
+                    String type = data.readString();
+                    Bundle skus = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : new Bundle();
+                    reply.writeNoException();
+                    reply.writeInt(1);
+                    details(type, skus.getStringArrayList("ITEM_ID_LIST")).writeToParcel(reply, 0);
+                } else if (code == GET_BUY_INTENT || code == GET_BUY_INTENT_EXTRA_PARAMS) {
+                    String sku = data.readString(), type = data.readString();
+                    Bundle answer = new Bundle();
+                    JsonObject product = product(type, sku);
+                    answer.putInt("RESPONSE_CODE", product == null ? ITEM_UNAVAILABLE : OK);
+                    if (product != null) {
+                        Intent screen = new Intent(PURCHASE).setPackage(PACKAGE).putExtra("productId", sku)
+                                .putExtra("title", product.get("title").getAsString()).putExtra("price", product.get("price").getAsString());
+                        answer.putParcelable("BUY_INTENT", PendingIntent.getActivity(device, 0, screen, PendingIntent.FLAG_IMMUTABLE));
+                    }
+                    reply.writeNoException();
+                    reply.writeInt(1);
+                    answer.writeToParcel(reply, 0);
                 } else if (code == CONSUME_PURCHASE) {
                     Bundle answer = new Bundle();
                     answer.putInt("RESPONSE_CODE", consume(packageName, data.readString()));
@@ -118,6 +151,53 @@ public final class Store {
                 return true;
             }
         };
+    }
+
+    /** The store's details (as JSON) of each product asked for that it sells as that type. */
+    private Bundle details(String type, ArrayList<String> skus) {
+        ArrayList<String> list = new ArrayList<>();
+        for (String sku : skus == null ? new ArrayList<String>() : skus) {
+            JsonObject product = product(type, sku);
+            if (product != null) list.add(product.toString());
+        }
+        Bundle answer = new Bundle();
+        answer.putInt("RESPONSE_CODE", OK);
+        answer.putStringArrayList("DETAILS_LIST", list);
+        return answer;
+    }
+
+    /** A product of the data file: a subscription or a service with that productId, sold as a subscription ("subs"). */
+    private JsonObject product(String type, String sku) {
+        if (!"subs".equals(type)) return null;
+        for (ServerData.Subscription s : data.subscriptions) {
+            if (sku.equals(s.productId)) return product(sku, s.name, s.discountPrice > 0 ? s.discountPrice : s.price, "P" + s.duration + "M", s.duration + " months");
+        }
+        for (ServerData.Service s : data.services) {
+            if (sku.equals(s.productId)) return product(sku, s.name, s.price, "P" + s.duration + "D", s.duration + " days");
+        }
+        return null;
+    }
+
+    private JsonObject product(String sku, String name, int price, String period, String description) {
+        JsonObject o = new JsonObject();
+        o.addProperty("productId", sku);
+        o.addProperty("type", "subs");
+        o.addProperty("title", name);
+        o.addProperty("description", description);
+        o.addProperty("price", price + " " + data.geo.currency);
+        o.addProperty("price_amount_micros", price * 1_000_000L);
+        o.addProperty("price_currency_code", data.geo.currency);
+        o.addProperty("subscriptionPeriod", period);
+        return o;
+    }
+
+    /**
+     * What the store's purchase screen (a [screen] intent of PURCHASE) hands back to the app that
+     * opened it: the buyer cancels, nothing is bought. Null for any other intent.
+     */
+    public static Instrumentation.ActivityResult purchaseScreen(Intent screen) {
+        if (!PURCHASE.equals(screen.getAction()) || !PACKAGE.equals(screen.getPackage())) return null;
+        return new Instrumentation.ActivityResult(Activity.RESULT_CANCELED, new Intent().putExtra("RESPONSE_CODE", USER_CANCELED));
     }
 
     private synchronized int consume(String packageName, String token) {

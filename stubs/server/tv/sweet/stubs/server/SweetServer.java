@@ -216,12 +216,13 @@ public final class SweetServer implements AutoCloseable {
     final BillingRoutes billing;
     final PaymentRoutes payments;
     /** The store: the purchases iap/android/verify asks about, and the device's billing service. */
-    public final Store store = new Store();
+    public final Store store;
 
     private SweetServer(ServerData data, int port) throws IOException {
         this.data = data;
         long now = System.currentTimeMillis() / 1000;
         this.epgBase = now - now % 3600;
+        store = new Store(data);
         auth = new AuthRoutes(this);
         billing = new BillingRoutes(this);
         payments = new PaymentRoutes(this);

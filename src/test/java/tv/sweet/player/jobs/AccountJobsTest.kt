@@ -16,6 +16,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
 import tv.sweet.player.mvvm.ui.activities.ott.WebSaleActivity
 import tv.sweet.player.testing.AppTest
+import tv.sweet.stubs.server.Store
 import java.time.Duration
 
 /**
@@ -60,6 +61,22 @@ class AccountJobsTest : AppTest() {
         server.markOrderPaid(server.orders().single())
         waitUntil { server.user("olena").subscriptionId == 11 }
         assertEquals(2, server.user("olena").tariffId)
+    }
+
+    /** J36 in the store: the store's details of the subscription go into its purchase screen, where the buyer cancels: nothing is bought. */
+    @Test
+    fun subscriptionInTheStoreIsCancelled() {
+        openAccountHub()
+        device.installPlayServices()
+        click(R.id.user_tariffs_button)
+        clickItem(R.id.user_tariff_tariffs, 0)
+        clickItem(R.id.subscriptionsList, 0)
+        device.tapId(R.id.fragment_payment_method_bottom_sheet_google_play)
+        waitUntil { device.externalIntents.any { it.action == Store.PURCHASE } && device.top is MainActivity }
+        val screen = device.externalIntents.single { it.action == Store.PURCHASE }
+        assertEquals(listOf("premium_3_months", "Premium, 3 months", "399 UAH"), listOf("productId", "title", "price").map { screen.getStringExtra(it) })
+        assertEquals(0, server.user("olena").subscriptionId)
+        assertEquals(1, server.user("olena").tariffId)
     }
 
     /** J37: a top-up paid by card in the web checkout reaches the balance once the order is paid. */

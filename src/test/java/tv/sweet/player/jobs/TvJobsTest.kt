@@ -2,10 +2,7 @@ package tv.sweet.player.jobs
 
 import android.Manifest
 import android.content.IntentFilter
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
-import android.content.pm.Signature
 import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.MotionEvent
@@ -21,7 +18,6 @@ import androidx.mediarouter.media.MediaRouter
 import com.google.android.gms.cast.CastMediaControlIntent
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastContext
-import com.google.android.gms.common.GoogleApiAvailability
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -137,7 +133,7 @@ class TvJobsTest : AppTest() {
         signIn()
         launch()
         device.waitFor(MainActivity::class.java)
-        installPlayServices()   // once started: the ad-id service that the start binds with them has no binder here
+        device.installPlayServices()   // once started: the ad-id service that the start binds with them has no binder here
         val category = CastMediaControlIntent.categoryForCast(CastMediaControlIntent.DEFAULT_MEDIA_RECEIVER_APPLICATION_ID)
         val receiver = object : MediaRouteProvider(app) {}
         receiver.descriptor = MediaRouteProviderDescriptor.Builder().addRoute(MediaRouteDescriptor.Builder("tv", "Living room TV")
@@ -207,18 +203,6 @@ class TvJobsTest : AppTest() {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, 100f, 200f + dy * i / 2, 0))
         }
         runAMoment()
-    }
-
-    /** Google Play services and the Play Store as a device has them: signed with Google's key (the first one the library knows). */
-    private fun installPlayServices() {
-        val keys = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza").apply { isAccessible = true }.get(null) as Array<*>
-        val key = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf").apply { isAccessible = true }.invoke(keys[0]) as ByteArray
-        for (name in listOf("com.google.android.gms", "com.android.vending")) shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = name
-            versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
-            signatures = arrayOf(Signature(key))
-            applicationInfo = ApplicationInfo().apply { packageName = name }
-        })
     }
 
     private fun signIn() {

@@ -10,6 +10,10 @@ import android.app.job.JobWorkItem
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.content.pm.Signature
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -35,6 +39,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.facebook.FacebookSdk
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.FirebaseApp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -186,6 +191,8 @@ class Device {
         val info = intent.resolveActivityInfo(application().packageManager, 0)
         if (info == null || info.packageName != application().packageName) {
             externalIntents.add(intent)
+            // the store's purchase screen answers the activity that opened it for a result (the billing library's proxy)
+            Store.purchaseScreen(intent)?.let { answer -> top?.let { shadowOf(it).callOnActivityResult(shadowOf(it).lastIntentSenderRequest.requestCode, answer.resultCode, answer.resultData) } }
             return
         }
         val type = Class.forName(info.targetActivity ?: info.name).asSubclass(Activity::class.java)
@@ -271,6 +278,23 @@ class Device {
         shadowOf(application().packageManager).addServiceIfNotPresent(component)
         shadowOf(application().packageManager).addIntentFilterForService(component, IntentFilter(Store.BIND))
         shadowOf(application()).setComponentNameAndServiceForBindServiceForIntent(Intent(bind).setComponent(component), component, service)
+    }
+
+    /**
+     * Google Play services and the Play Store as a device has them: signed with Google's key (the
+     * first one the library knows); the store keeps its billing service (installStore).
+     */
+    fun installPlayServices() {
+        val keys = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza").apply { isAccessible = true }.get(null) as Array<*>
+        val key = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf").apply { isAccessible = true }.invoke(keys[0]) as ByteArray
+        val pm = application().packageManager
+        for (name in listOf("com.google.android.gms", Store.PACKAGE)) shadowOf(pm).installPackage(PackageInfo().apply {
+            packageName = name
+            versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
+            signatures = arrayOf(Signature(key))
+            applicationInfo = ApplicationInfo().apply { packageName = name }
+            services = runCatching { pm.getPackageInfo(name, PackageManager.GET_SERVICES).services }.getOrNull()
+        })
     }
 
     /**

@@ -197,8 +197,9 @@ class SubscriptionsViewModel(
         billingRepository.queryPurchasesAsync()
     }
 
+    // The billing library calls back on its own thread: the values are posted to the main thread
     override fun onBillingSetupFinished(finished: Boolean) {
-        billingSetupFinished.value = finished
+        billingSetupFinished.postValue(finished)
     }
 
     override fun onCleared() {
@@ -223,10 +224,10 @@ class SubscriptionsViewModel(
 
     override fun getSkuDetailsList(skuDetailsList: List<SkuDetails>?) {
         // A null list is stored as empty, so observers always receive a non-null list.
-        this.skuDetailsList.value = skuDetailsList ?: ArrayList()
+        this.skuDetailsList.postValue(skuDetailsList ?: ArrayList())
         // The first SKU of the list is taken as the active purchase, or null when the list is null
         // or empty.
-        _activePurchase.value = skuDetailsList?.getOrNull(0)
+        _activePurchase.postValue(skuDetailsList?.getOrNull(0))
     }
 
     fun makePurchase(activity: Activity?, purchaseParams: BillingFlowParams) {
