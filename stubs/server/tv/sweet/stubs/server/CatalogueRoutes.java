@@ -278,13 +278,17 @@ final class CatalogueRoutes {
         }
         ServerData.Watch w = watch(user, m.id);
         if (w != null) b.setWatchInfo(watchInfo(w));
+        b.addAllAudioTracks(audioTracks(m.audio)).addAllFollowingMovies(m.following);
+        for (ServerData.Track t : m.subtitles) {
+            b.addSubtitles(MovieServiceOuterClass.Subtitle.newBuilder().setId(m.subtitles.indexOf(t) + 1).setLanguage(t.language).setIsoCode(t.isoCode));
+        }
         if (!extended) return b.build();
         for (ServerData.Season s : m.seasons) {
             MovieServiceOuterClass.Season.Builder season = MovieServiceOuterClass.Season.newBuilder().setId(s.id).setTitle(s.title);
             for (ServerData.Episode e : s.episodes) {
                 MovieServiceOuterClass.Episode.Builder episode = MovieServiceOuterClass.Episode.newBuilder()
                         .setId(e.id).setTitle(e.title).setDuration(e.duration).setExternalId(e.id)
-                        .setPreviewUrl(image(c, "episode-" + e.id));
+                        .setPreviewUrl(image(c, "episode-" + e.id)).addAllAudioTracks(audioTracks(e.audio));
                 if (w != null && w.episode == e.id) episode.setWatchInfo(watchInfo(w));
                 season.addEpisodes(episode);
             }
@@ -318,6 +322,19 @@ final class CatalogueRoutes {
         return b.build();
     }
 
+    /** Audio tracks as the app asks for them by index: their place in the list. */
+    private static List<MovieServiceOuterClass.AudioTrack> audioTracks(List<ServerData.Track> tracks) {
+        List<MovieServiceOuterClass.AudioTrack> list = new ArrayList<>();
+        for (ServerData.Track t : tracks) {
+            MovieServiceOuterClass.AudioTrack.Builder track = MovieServiceOuterClass.AudioTrack.newBuilder()
+                    .setId(list.size() + 1).setIndex(list.size()).setLanguage(t.language);
+            if (t.isoCode != null) track.setIsoCode(t.isoCode);
+            if (t.soundScheme != null) track.setSoundScheme(t.soundScheme);
+            list.add(track.build());
+        }
+        return list;
+    }
+
     /** The films asked for, sorted by the sort mode (2 rating, 3 year, 4 year down, 6 name, 7 name down). */
     private MovieServiceOuterClass.GetMovieInfoResponse movieInfo(SweetServer.Call c, MovieServiceOuterClass.GetMovieInfoRequest q) {
         List<ServerData.Movie> found = new ArrayList<>();
@@ -346,11 +363,13 @@ final class CatalogueRoutes {
 
     /**
      * A playlist link for a film or episode (asked for by its external id: a film's id, or an
-     * episode's id) the account may watch; denied otherwise.
+     * episode's id) the account may watch, with the audio track (by index) and subtitles (by ISO
+     * code) asked for when it has them; denied otherwise.
      */
     private MovieServiceOuterClass.GetLinkResponse link(SweetServer.Call c, MovieServiceOuterClass.GetLinkRequest q) {
         ServerData.Movie m = movie(q.getMovieId());
         int episode = q.getEpisodeId();
+        List<ServerData.Track> audio = m == null ? null : m.audio;
         for (ServerData.Movie x : data.movies) {
             for (ServerData.Season s : x.seasons) {
                 for (ServerData.Episode e : s.episodes) {
@@ -358,6 +377,7 @@ final class CatalogueRoutes {
                         m = x;
                         episode = e.id;
                     }
+                    if (e.id == episode && x == m) audio = e.audio;
                 }
             }
         }
@@ -365,7 +385,11 @@ final class CatalogueRoutes {
         if (m == null) return b.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.error).build();
         if (!canWatch(c.user, m)) return b.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.denied).build();
         String name = episode > 0 ? m.id + "-" + episode : String.valueOf(m.id);
-        return b.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK).setUrl(server.base(c) + "/vod/" + name + ".m3u8").build();
+        List<String> query = new ArrayList<>();
+        if (q.hasAudioTrack() && q.getAudioTrack() >= 0 && q.getAudioTrack() < audio.size()) query.add("audio=" + q.getAudioTrack());
+        for (ServerData.Track t : m.subtitles) if (t.isoCode.equals(q.getSubtitle())) query.add("subtitle=" + t.isoCode);
+        return b.setStatus(MovieServiceOuterClass.GetLinkResponse.Result.OK)
+                .setUrl(server.base(c) + "/vod/" + name + ".m3u8" + (query.isEmpty() ? "" : "?" + String.join("&", query))).build();
     }
 
     /** Saves a position (seconds) of a film or episode; a request with none clears the film's. */

@@ -176,6 +176,14 @@ public final class ServerData {
         List<Offer> offers = new ArrayList<>();
         List<Season> seasons = new ArrayList<>();
         List<Comment> comments = new ArrayList<>();
+        /** Audio tracks (their index is their place here) and subtitles; the films that follow this one (its end screen). */
+        List<Track> audio = new ArrayList<>();
+        List<Track> subtitles = new ArrayList<>();
+        List<Integer> following = new ArrayList<>();
+    }
+
+    static final class Track {
+        String language, isoCode, soundScheme;
     }
 
     static final class Role {
@@ -196,6 +204,7 @@ public final class ServerData {
     static final class Episode {
         int id, duration;
         String title;
+        List<Track> audio = new ArrayList<>();
     }
 
     static final class Comment {

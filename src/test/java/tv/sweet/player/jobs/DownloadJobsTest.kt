@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -76,6 +77,20 @@ class DownloadJobsTest : AppTest() {
             app.downloadManager.downloadIndex.getDownload(link) != null &&
                 app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311)?.mFile == link
         }
+    }
+
+    /** J31: a film with two audio tracks asks which one to download; the track chosen is the one downloaded. */
+    @Test
+    fun downloadChosenAudioTrack() {
+        start()
+        MainActivity.getInstance()!!.launchFragment(bundleOf("id" to 104), "ottmovie")
+        device.waitForText("An animated film for the whole family.")
+        click(button())
+        device.tap("English (5.1)")
+        tapButton("Yes")
+        device.waitForText("Download over mobile internet?")
+        tapButton("Yes")
+        device.settle { app.downloadManager.downloadIndex.getDownload("${server.url()}/vod/104.m3u8?audio=1") != null }
     }
 
     /**

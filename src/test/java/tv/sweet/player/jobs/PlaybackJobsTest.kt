@@ -29,6 +29,8 @@ class PlaybackJobsTest : AppTest() {
         assertEquals("${server.url()}/vod/101.m3u8", uri())
         assertTrue("vod/101-0.ts" in server.requests())
         assertEquals(1_800_000L, player()!!.viewModel.startPosition)
+        player()!!.player!!.player!!.seekTo(5_300_000)   // past the end credits (5200 s)
+        device.settle { activity().supportFragmentManager.findFragmentByTag("WatchAfterDialog")?.view?.isShown == true }
     }
 
     /**
