@@ -464,6 +464,7 @@ final class AuthRoutes {
                 .setIsVod(true).setNotificationsEnabled(true).setNotificationDay(u.notificationDay);
         if (u.email != null) info.setEmail(u.email);
         if (u.phone != null) info.setPhoneNumber(u.phone);
+        if (u.promoCode != null) info.setPromoCode(u.promoCode);
         for (int id : u.services) {
             ServerData.Service s = server.billing.service(id);
             if (s == null) continue;

@@ -235,7 +235,7 @@ final class BillingRoutes {
         String base = server.base(c);
         for (ServerData.Tariff t : data.tariffs) {
             BillingServiceOuterClass.Tariff.Builder tariff = BillingServiceOuterClass.Tariff.newBuilder()
-                    .setId(t.id).setName(t.name).setPrice(t.price).setHidden(false).setStrictChannelList(false).setSortOrder(t.sortOrder)
+                    .setId(t.id).setName(t.name).setPrice(t.price).setDuration(t.duration).setHidden(false).setStrictChannelList(false).setSortOrder(t.sortOrder)
                     .setIptvChannelsCount(t.channels.size()).setMoviesCount(t.movies.size())
                     .addAllSubscriptionId(t.subscriptions)
                     .setIconUrl(base + "/img/tariff-" + t.id + "-icon.png").setBannerUrl(base + "/img/tariff-" + t.id + "-banner.png")
@@ -317,7 +317,7 @@ final class BillingRoutes {
         Order o = orders.get(TvRoutes.parseInt(slash < 0 ? rest : rest.substring(0, slash)));
         if (o == null) return null;
         return SweetServer.Content.text("text/html; charset=utf-8", "<html><head><title>Checkout</title></head><body>"
-                + "<h1>Order " + o.id + "</h1><p>Sum: " + o.sum + " UAH</p><p id=\"state\">" + (o.paid ? "Paid" : "Not paid") + "</p>"
+                + "<h1>Order " + o.id + "</h1><p>Sum: " + o.sum + " " + data.geo.currency + "</p><p id=\"state\">" + (o.paid ? "Paid" : "Not paid") + "</p>"
                 + "<p>This checkout is a stand-in: card payments are not taken here.</p></body></html>");
     }
 
@@ -339,10 +339,10 @@ final class BillingRoutes {
             message = "This is your tariff already";
         } else if (c.user.balance < price) {
             type = 3;
-            message = "Top up " + (price - c.user.balance) + " UAH to change the tariff";
+            message = "Top up " + (price - c.user.balance) + " " + data.geo.currency + " to change the tariff";
         } else {
             type = 0;
-            message = price > 0 ? price + " UAH will be taken from your balance" : "The tariff changes now";
+            message = price > 0 ? price + " " + data.geo.currency + " will be taken from your balance" : "The tariff changes now";
         }
         JsonObject result = new JsonObject();
         result.addProperty("result", type);
@@ -362,7 +362,7 @@ final class BillingRoutes {
         } else if (c.user.services.contains(s.id)) {
             r = intResult(1, "The service is on already");
         } else if (!charge(c.user, s.price)) {
-            r = intResult(3, "Top up " + (s.price - c.user.balance) + " UAH to add the service");
+            r = intResult(3, "Top up " + (s.price - c.user.balance) + " " + data.geo.currency + " to add the service");
             r.addProperty("sum_pay", s.price - c.user.balance);
         } else {
             c.user.services.add(s.id);
@@ -424,7 +424,7 @@ final class BillingRoutes {
             if (!v.code.equalsIgnoreCase(code) || !usedCodes.add(c.user.id + "/" + v.code)) continue;
             c.user.balance += v.sum;
             r.addProperty("status", 1);
-            r.addProperty("message", v.sum + " UAH are on your balance");
+            r.addProperty("message", v.sum + " " + data.geo.currency + " are on your balance");
             r.addProperty("sum_pay", 0);
             return r;
         }

@@ -640,7 +640,7 @@ final class CatalogueRoutes {
         PromoServiceOuterClass.GetTutorialResponse.Builder b = PromoServiceOuterClass.GetTutorialResponse.newBuilder();
         for (ServerData.TutorialStep s : data.tutorial) {
             b.addStep(PromoServiceOuterClass.TutorialStep.newBuilder().setId(s.id)
-                    .setReward(PromoServiceOuterClass.Reward.newBuilder().setRewardText(s.reward + " UAH"))
+                    .setReward(PromoServiceOuterClass.Reward.newBuilder().setRewardText(s.reward + " " + data.geo.currency))
                     .setRewardReceived(user.tutorialDone.contains(s.id)));
         }
         return b.build();

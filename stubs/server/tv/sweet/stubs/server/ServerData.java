@@ -83,7 +83,7 @@ public final class ServerData {
     /** An account as the server keeps it; a test may read it (SweetServer.user). */
     public static final class User {
         public long id;
-        public String login, name, email, phone, pin, refreshToken, birthday;
+        public String login, name, email, phone, pin, refreshToken, birthday, promoCode;
         public int tariffId;
         public int balance;
         /** Days since the account began: the local pushes of a later day are scheduled. */
@@ -112,7 +112,8 @@ public final class ServerData {
     }
 
     static final class Tariff {
-        int id, price, sortOrder, nextTariffId;
+        /** duration: days a tariff's price is for; a subscription's duration is in months, a service's in days. */
+        int id, price, sortOrder, nextTariffId, duration;
         String name, productId;
         List<Integer> channels = new ArrayList<>();
         List<Integer> movies = new ArrayList<>();
