@@ -489,11 +489,16 @@ final class CatalogueRoutes {
         return MovieServiceOuterClass.PostCommentResponse.newBuilder().setResult(MovieServiceOuterClass.PostCommentResponse.Result.OK).build();
     }
 
-    /** Only the author may edit or delete a comment; another's is left as it is. */
+    /** Only the author may edit or delete a comment: another's is refused (HTTP 403 with the reason). */
     private ServerData.Comment ownComment(SweetServer.Call c, int movieId, int commentId) {
         ServerData.Movie m = movie(movieId);
         if (m == null) return null;
-        for (ServerData.Comment cm : m.comments) if (cm.id == commentId && cm.authorId == c.user.id) return cm;
+        for (ServerData.Comment cm : m.comments) {
+            if (cm.id == commentId && cm.authorId != c.user.id) {
+                throw new SweetServer.Reply(403, "text/plain; charset=utf-8", "Only its author may change this comment".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            if (cm.id == commentId) return cm;
+        }
         return null;
     }
 

@@ -132,6 +132,11 @@ class CinemaJobsTest : AppTest() {
         commentAction("Beautiful landscapes.", R.id.comment_delete)
         commentAction("Second thought", R.id.comment_delete)
         device.settle { commentTexts() == listOf("Beautiful landscapes.") }
+        commentAction("Beautiful landscapes.", R.id.comment_edit)
+        device.type(device.find(R.id.commentd_input)!!, "Not mine")
+        click(R.id.commentd_send)
+        device.waitForText("Only its author may change this comment")
+        assertEquals(listOf("Beautiful landscapes."), commentTexts())
     }
 
     /** J28: a person of the film's page opens the person page: biography and films. */

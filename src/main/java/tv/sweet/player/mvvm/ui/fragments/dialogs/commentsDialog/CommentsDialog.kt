@@ -116,12 +116,14 @@ class CommentsDialog : Fragment(), Injectable {
 
     /**
      * After a successful post, edit or delete the input is cleared and the comments are loaded
-     * again.
+     * again; a refused one shows the server's reason.
      */
     private fun reloadAfter(resource: Resource<*>?) {
         if (resource?.status == Status.SUCCESS) {
             if ((viewModel.editableCommentId.value ?: 0) == 0) binding?.commentdInput?.setText("")
             viewModel.getMovieRequest.value = MovieOperations.getMovieInfoRequest(listOf(viewModel.movieId), true)
+        } else if (resource?.status == Status.ERROR) {
+            Utils.showUpperToast(activity, resource.message, 3000)
         }
     }
 
