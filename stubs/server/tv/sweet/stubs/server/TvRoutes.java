@@ -176,7 +176,8 @@ final class TvRoutes {
     /**
      * Live, or with a stream id (an EPG programme) its recording: only for a channel the account's
      * tariff includes (Deny otherwise) and, for a recording, a programme of that channel that has
-     * ended inside the channel's catch-up days (NotFound otherwise).
+     * begun inside the channel's catch-up days (NotFound otherwise): one on now is recorded from its
+     * start up to now.
      */
     private TvServiceOuterClass.OpenStreamResponse openStream(SweetServer.Call call, TvServiceOuterClass.OpenStreamRequest q) {
         ServerData.Channel ch = channel(q.getChannelId());
@@ -192,7 +193,7 @@ final class TvRoutes {
         if (q.getEpgId() > 0) {
             ServerData.Programme p = programme(ch, q.getEpgId());
             long now = server.now();
-            if (p == null || ch.catchupDays <= 0 || stop(p) >= now || start(p) <= now - ch.catchupDays * 86400L) {
+            if (p == null || ch.catchupDays <= 0 || start(p) > now || start(p) <= now - ch.catchupDays * 86400L) {
                 return result(w, TvServiceOuterClass.OpenStreamResponse.ResultCode.NotFound);
             }
             url = "/stream/" + ch.id + "/archive-" + p.id;
@@ -290,7 +291,8 @@ final class TvRoutes {
 
     /**
      * stream/<channel>/live.m3u8: a live playlist of the last segments; stream/<channel>/archive-<epg
-     * id>.m3u8: the programme's recording; stream/.../<n>.ts: a segment (MPEG-TS null packets).
+     * id>.m3u8: the programme's recording (of one on now, an event playlist up to now, which grows);
+     * stream/.../<n>.ts: a segment (MPEG-TS null packets).
      */
     private SweetServer.Content playlist(SweetServer.Call call, String rest) {
         if (rest.endsWith(".ts")) return new SweetServer.Content("video/mp2t", segment());
@@ -308,7 +310,10 @@ final class TvRoutes {
         if (name.startsWith("archive-")) {
             ServerData.Programme p = programme(ch, parseInt(name.substring("archive-".length())));
             if (p == null) return null;
-            return SweetServer.Content.text("application/vnd.apple.mpegurl", vod(p.minutes * 60, "archive-" + p.id + "-"));
+            boolean onNow = stop(p) > server.now();
+            String recording = vod((int) Math.max(Math.min(stop(p), server.now()) - start(p), 1), "archive-" + p.id + "-");
+            return SweetServer.Content.text("application/vnd.apple.mpegurl", !onNow ? recording
+                    : recording.replace("#EXT-X-PLAYLIST-TYPE:VOD", "#EXT-X-PLAYLIST-TYPE:EVENT\n#EXT-X-START:TIME-OFFSET=0").replace("#EXT-X-ENDLIST\n", ""));
         }
         return null;
     }

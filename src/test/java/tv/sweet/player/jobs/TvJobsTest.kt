@@ -69,6 +69,15 @@ class TvJobsTest : AppTest() {
         assertEquals(streamUrl("stream/1/archive-10002.m3u8"), playing())
     }
 
+    /** J17: on a catch-up channel, "From the start" plays the programme on now from its start, as timeshift. */
+    @Test
+    fun watchCurrentProgrammeFromItsStart() {
+        openTv()
+        click(device.findText("From the start")!!)
+        waitUntil { "stream/1/archive-10004-0.ts" in server.requests() }
+        assertEquals(streamUrl("stream/1/archive-10004.m3u8"), playing())
+    }
+
     /** J18: a coming programme's reminder goes into the device's calendar once the user allows it. */
     @Test
     fun remindOfProgramme() {
