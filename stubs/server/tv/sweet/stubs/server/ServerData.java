@@ -83,7 +83,7 @@ public final class ServerData {
     /** An account as the server keeps it; a test may read it (SweetServer.user). */
     public static final class User {
         public long id;
-        public String login, name, email, phone, pin, refreshToken, birthday;
+        public String login, name, email, phone, pin, refreshToken, birthday, promoCode;
         public int tariffId;
         public int balance;
         /** Days since the account began: the local pushes of a later day are scheduled. */
@@ -112,7 +112,8 @@ public final class ServerData {
     }
 
     static final class Tariff {
-        int id, price, sortOrder, nextTariffId;
+        /** duration: days a tariff's price is for; a subscription's duration is in months, a service's in days. */
+        int id, price, sortOrder, nextTariffId, duration;
         String name, productId;
         List<Integer> channels = new ArrayList<>();
         List<Integer> movies = new ArrayList<>();
@@ -176,6 +177,14 @@ public final class ServerData {
         List<Offer> offers = new ArrayList<>();
         List<Season> seasons = new ArrayList<>();
         List<Comment> comments = new ArrayList<>();
+        /** Audio tracks (their index is their place here) and subtitles; the films that follow this one (its end screen). */
+        List<Track> audio = new ArrayList<>();
+        List<Track> subtitles = new ArrayList<>();
+        List<Integer> following = new ArrayList<>();
+    }
+
+    static final class Track {
+        String language, isoCode, soundScheme;
     }
 
     static final class Role {
@@ -196,6 +205,7 @@ public final class ServerData {
     static final class Episode {
         int id, duration;
         String title;
+        List<Track> audio = new ArrayList<>();
     }
 
     static final class Comment {

@@ -2,12 +2,9 @@ package tv.sweet.player.jobs
 
 import android.Manifest
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
-import android.content.pm.Signature
 import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.MotionEvent
@@ -24,7 +21,6 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.gms.cast.CastMediaControlIntent
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastContext
-import com.google.android.gms.common.GoogleApiAvailability
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -84,6 +80,15 @@ class TvJobsTest : AppTest() {
         device.tap(menuRow("Documentary: Carpathians"))
         waitUntil { "stream/1/archive-10002.m3u8" in server.requests() }
         assertEquals(streamUrl("stream/1/archive-10002.m3u8"), playing())
+    }
+
+    /** J17: on a catch-up channel, "From the start" plays the programme on now from its start, as timeshift. */
+    @Test
+    fun watchCurrentProgrammeFromItsStart() {
+        openTv()
+        device.tap("From the start")
+        waitUntil { "stream/1/archive-10004-0.ts" in server.requests() }
+        assertEquals(streamUrl("stream/1/archive-10004.m3u8"), playing())
     }
 
     /** J18: a coming programme's reminder goes into the device's calendar once the user allows it. */
@@ -156,7 +161,7 @@ class TvJobsTest : AppTest() {
         signIn()
         launch()
         device.waitFor(MainActivity::class.java)
-        installPlayServices()   // once started: the ad-id service that the start binds with them has no binder here
+        device.installPlayServices()   // once started: the ad-id service that the start binds with them has no binder here
         val category = CastMediaControlIntent.categoryForCast(CastMediaControlIntent.DEFAULT_MEDIA_RECEIVER_APPLICATION_ID)
         val receiver = object : MediaRouteProvider(app) {}
         receiver.descriptor = MediaRouteProviderDescriptor.Builder().addRoute(MediaRouteDescriptor.Builder("tv", "Living room TV")
@@ -235,18 +240,6 @@ class TvJobsTest : AppTest() {
             view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, 100f, 200f + dy * i / 2, 0))
         }
         device.settle()
-    }
-
-    /** Google Play services and the Play Store as a device has them: signed with Google's key (the first one the library knows). */
-    private fun installPlayServices() {
-        val keys = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza").apply { isAccessible = true }.get(null) as Array<*>
-        val key = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzf").apply { isAccessible = true }.invoke(keys[0]) as ByteArray
-        for (name in listOf("com.google.android.gms", "com.android.vending")) shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = name
-            versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE
-            signatures = arrayOf(Signature(key))
-            applicationInfo = ApplicationInfo().apply { packageName = name }
-        })
     }
 
     private fun signIn() {
