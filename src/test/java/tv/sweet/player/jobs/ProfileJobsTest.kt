@@ -122,8 +122,8 @@ class ProfileJobsTest : AppTest() {
         // the new process's main screen is set up whole: the account page's change-tariff button opens the tariffs
         MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
         device.tap(device.waitForText(app.getString(R.string.account)))
-        click(R.id.user_personal_data_account)
-        click(R.id.account_change_tariff)
+        tap(R.id.user_personal_data_account)
+        tap(R.id.account_change_tariff)
         device.settle { MainActivity.nhm?.primaryNavigationFragment is TariffPage }
     }
 
