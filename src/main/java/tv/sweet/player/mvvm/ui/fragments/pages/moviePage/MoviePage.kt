@@ -53,6 +53,7 @@ import tv.sweet.player.mvvm.repository.DataRepository
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
 import tv.sweet.player.mvvm.ui.common.RetryCallback
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
 import tv.sweet.player.mvvm.vo.Status
 import tv.sweet.player.operations.EventNames
@@ -173,13 +174,13 @@ class MoviePage : Fragment(), Injectable {
         viewModel.shareInfo.observe(viewLifecycleOwner, ShareLinkObserver(this))
         expanded.observe(viewLifecycleOwner, IsExpandedObserver(this))
         // A granted storage permission needs a new tap on the download button
-        permissionGranted.observe(viewLifecycleOwner, NoOpBooleanObserver)
+        permissionGranted.observe(viewLifecycleOwner, NoOpBooleanObserver())
         viewModel.mMovie.observe(viewLifecycleOwner, Observer { movie -> if (movie != null) setMovieInfo(movie) })
         viewModel.AddFavorite.observe(viewLifecycleOwner, Observer { resource ->
-            if (resource?.status == Status.SUCCESS) viewModel.mIsFavorite.value = true
+            if (resource?.status == Status.SUCCESS) { viewModel.mIsFavorite.value = true; Home.updateFavorites() }
         })
         viewModel.RemoveFavorite.observe(viewLifecycleOwner, Observer { resource ->
-            if (resource?.status == Status.SUCCESS) viewModel.mIsFavorite.value = false
+            if (resource?.status == Status.SUCCESS) { viewModel.mIsFavorite.value = false; Home.updateFavorites() }
         })
         // Likes, dislikes and the favourite mark of a downloaded movie are kept for offline use
         viewModel.mInnerEventAction.observe(viewLifecycleOwner, Observer { changed ->
@@ -213,6 +214,9 @@ class MoviePage : Fragment(), Injectable {
             mId = args.getInt("id", 0)
             viewModel.getMovieRequest.value = MovieOperations.getMovieInfoRequest(listOf(mId), true)
         }
+        // The row adapters kept in the companion are those of one movie; another movie builds its own
+        if (rowsMovieId != mId) clearData()
+        rowsMovieId = mId
     }
 
     /**
@@ -588,6 +592,7 @@ class MoviePage : Fragment(), Injectable {
         var recommendAdapter: MovieCoolAdapter? = null
         var similarAdapter: MovieCoolAdapter? = null
         var mListStateRecommend: Parcelable? = null
+        private var rowsMovieId = 0
 
         // Screen places of the views the tutorial points at: x, y and, where set, width or height
         val audioPosition = IntArray(3)

@@ -5,6 +5,6 @@ import androidx.lifecycle.Observer
 /**
  * Accepts any value, null included, and does nothing.
  */
-internal object NoOpBooleanObserver : Observer<Boolean>{
+internal class NoOpBooleanObserver : Observer<Boolean>{
     override fun onChanged(t: Boolean?) {}
 }
