@@ -1,6 +1,6 @@
 package tv.sweet.player.jobs
 
-import android.view.View
+import android.graphics.Rect
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import tv.sweet.player.R
+import tv.sweet.player.customClasses.adapters.MovieCoolAdapter
+import tv.sweet.player.customClasses.interfaces.MovieSourceItemNetwork
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.testing.AppTest
 
@@ -27,7 +29,7 @@ class CinemaJobsTest : AppTest() {
     /** The feed's collection rows as the user scrolls through them: header to the posters it shows. */
     private fun feedRows(): Map<String, Int> {
         val rows = LinkedHashMap<String, Int>()
-        feedRow { title, posters -> rows[title] = posters.adapter?.itemCount ?: 0; false }
+        feedRow { title, posters -> if (posters.isShown) rows[title] = posters.adapter?.itemCount ?: 0; false }
         return rows
     }
 
@@ -47,10 +49,12 @@ class CinemaJobsTest : AppTest() {
         assertEquals(2, feedRows()["After dark"])
         feed().scrollToPosition(0)
         device.settle()
-        click(R.id.genres)
-        click("Drama")
+        showScreen("cinema-tab")
+        device.tapId(R.id.genres)
+        showScreen("cinema-genres")
+        device.tap("Drama")
         assertEquals(3, device.find<RecyclerView>(R.id.data_recycler_view)!!.adapter!!.itemCount)
-        click("Sort")
+        device.tap("Sort")
         assertTrue(device.texts().containsAll(listOf("Rating", "Year", "Name")))
     }
 
@@ -72,28 +76,33 @@ class CinemaJobsTest : AppTest() {
         assertTrue("Steppe Wind" in device.texts())
         assertTrue("12+" in device.texts())
         assertTrue("Beautiful landscapes." in device.texts())
-        click(R.id.button_favorite)
+        device.tapId(R.id.button_favorite)
         device.settle { 101 !in server.user("olena").favourites }
-        click(R.id.button_up_rate)
+        device.tapId(R.id.button_up_rate)
         device.settle { server.user("olena").ratings == mapOf(101 to 1) }
     }
 
     /**
-     * Clicks a view of a screen whose layout draws it with no size or under another view (the
-     * movie page stacks its views): the click goes to the view's own listener.
+     * J25 (issue 25): a film's page shows its own similar row after another film's page; a film of that
+     * row opens over it; a favourite added on a page reaches the home feed's Favourites row.
      */
-    private fun click(id: Int) = click(device.top!!.findViewById<View>(id))
-
-    private fun click(view: View) {
-        view.performClick()
-        device.settle()
-    }
-
-    /** Clicks the item (the view that handles clicks) showing [text]. */
-    private fun click(text: String) {
-        var view: View = device.findText(text)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        click(view)
+    @Test
+    fun filmAfterFilm() {
+        start()
+        openSteppeWind()
+        device.back()
+        device.tap(feedRow("Popular").getChildAt(1))
+        device.waitForText("A comedy about a night taxi driver.")
+        val similar = device.top!!.findViewById<RecyclerView>(R.id.similar_rv)
+        device.settle { (similar.adapter as MovieCoolAdapter).snapshot().items.map { (it as MovieSourceItemNetwork).item.id } == listOf(101) }
+        device.tapId(R.id.button_favorite)
+        device.settle { 102 in server.user("olena").favourites }
+        similar.requestRectangleOnScreen(Rect(0, 0, similar.width, similar.height), true)
+        device.tap(similar.getChildAt(0))
+        device.waitForText("A family drama on a farm in the steppe.")
+        device.back()
+        device.back()
+        assertEquals(2, feedRows()["Favourites"])
     }
 
     private fun openSteppeWind() {
@@ -109,7 +118,7 @@ class CinemaJobsTest : AppTest() {
 
     private fun commentAction(text: String, action: Int) {
         val list = device.top!!.findViewById<RecyclerView>(R.id.commentd_recycler)
-        click((0 until list.childCount).map { list.getChildAt(it) }
+        device.tap((0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.comment_text).text.toString() == text }.findViewById(action))
     }
 
@@ -121,13 +130,14 @@ class CinemaJobsTest : AppTest() {
     fun comments() {
         start()
         openSteppeWind()
-        click(R.id.feedback_write)
+        device.tapId(R.id.feedback_write)
         device.type(device.find(R.id.commentd_input)!!, "First thought")
-        click(R.id.commentd_send)
+        device.tapId(R.id.commentd_send)
         device.settle { commentTexts() == listOf("Beautiful landscapes.", "First thought") }
+        showScreen("comments")
         commentAction("First thought", R.id.comment_edit)
         device.type(device.find(R.id.commentd_input)!!, "Second thought")
-        click(R.id.commentd_send)
+        device.tapId(R.id.commentd_send)
         device.settle { commentTexts() == listOf("Beautiful landscapes.", "Second thought") }
         commentAction("Beautiful landscapes.", R.id.comment_delete)
         commentAction("Second thought", R.id.comment_delete)
@@ -139,8 +149,9 @@ class CinemaJobsTest : AppTest() {
     fun personPage() {
         start()
         openSteppeWind()
-        click("Melnyk")
+        device.tap("Melnyk")
         device.waitForText("Director of feature films.")
+        showScreen("person")
     }
 
     /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub. */
@@ -149,7 +160,7 @@ class CinemaJobsTest : AppTest() {
         start()
         device.find<Toolbar>(R.id.tool_bar)!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
         device.settle()
-        click(R.id.user_collections_favorite)
+        device.tapId(R.id.user_collections_favorite)
         device.waitForText("Favourite movies")
         val films = device.find<RecyclerView>(R.id.user_collections_recyclerview)!!
         assertEquals(1, films.adapter!!.itemCount)
@@ -169,10 +180,12 @@ class CinemaJobsTest : AppTest() {
     @Test
     fun search() {
         start()
-        click(R.id.search)
-        device.waitForText("Lighthouse")
+        device.tapId(R.id.search)
+        device.waitForText("Top requests")
+        showScreen("search-suggestions")
         device.find<SearchView>(R.id.my_search)!!.setQuery("Steppe", true)
         device.waitForText("Steppe Wind")
+        showScreen("search-results")
         assertTrue("SearchService/SuperSearch" in server.requests())
     }
 
@@ -182,7 +195,7 @@ class CinemaJobsTest : AppTest() {
     @Test
     fun searchFindsNothing() {
         start()
-        click(R.id.search)
+        device.tapId(R.id.search)
         device.find<SearchView>(R.id.my_search)!!.setQuery("Zebra", true)
         device.waitForText("Nothing found for \"Zebra\"")
     }
