@@ -1,6 +1,7 @@
 package tv.sweet.player.jobs
 
 import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -76,9 +77,9 @@ class CinemaJobsTest : AppTest() {
         assertTrue("Steppe Wind" in device.texts())
         assertTrue("12+" in device.texts())
         assertTrue("Beautiful landscapes." in device.texts())
-        device.tapId(R.id.button_favorite)
+        tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 101 !in server.user("olena").favourites }
-        device.tapId(R.id.button_up_rate)
+        tapInSight(device.top!!.findViewById(R.id.button_up_rate))
         device.settle { server.user("olena").ratings == mapOf(101 to 1) }
     }
 
@@ -95,14 +96,19 @@ class CinemaJobsTest : AppTest() {
         device.waitForText("A comedy about a night taxi driver.")
         val similar = device.top!!.findViewById<RecyclerView>(R.id.similar_rv)
         device.settle { (similar.adapter as MovieCoolAdapter).snapshot().items.map { (it as MovieSourceItemNetwork).item.id } == listOf(101) }
-        device.tapId(R.id.button_favorite)
+        tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 102 in server.user("olena").favourites }
-        similar.requestRectangleOnScreen(Rect(0, 0, similar.width, similar.height), true)
-        device.tap(similar.getChildAt(0))
+        tapInSight(similar.getChildAt(0))
         device.waitForText("A family drama on a farm in the steppe.")
         device.back()
         device.back()
         assertEquals(2, feedRows()["Favourites"])
+    }
+
+    /** Scrolls [view] into sight, as a finger would, and taps it. */
+    private fun tapInSight(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        device.tap(view)
     }
 
     private fun openSteppeWind() {
@@ -130,7 +136,7 @@ class CinemaJobsTest : AppTest() {
     fun comments() {
         start()
         openSteppeWind()
-        device.tapId(R.id.feedback_write)
+        tapInSight(device.top!!.findViewById(R.id.feedback_write))
         device.type(device.find(R.id.commentd_input)!!, "First thought")
         device.tapId(R.id.commentd_send)
         device.settle { commentTexts() == listOf("Beautiful landscapes.", "First thought") }
@@ -149,7 +155,7 @@ class CinemaJobsTest : AppTest() {
     fun personPage() {
         start()
         openSteppeWind()
-        device.tap("Melnyk")
+        tapInSight(device.top!!.findViewById<RecyclerView>(R.id.actors).getChildAt(0))
         device.waitForText("Director of feature films.")
         showScreen("person")
     }
@@ -160,7 +166,7 @@ class CinemaJobsTest : AppTest() {
         start()
         device.find<Toolbar>(R.id.tool_bar)!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
         device.settle()
-        device.tapId(R.id.user_collections_favorite)
+        tapInSight(device.top!!.findViewById(R.id.user_collections_favorite))
         device.waitForText("Favourite movies")
         val films = device.find<RecyclerView>(R.id.user_collections_recyclerview)!!
         assertEquals(1, films.adapter!!.itemCount)
