@@ -76,11 +76,12 @@ class CinemaJobsTest : AppTest() {
         openSteppeWind()
         assertTrue("Steppe Wind" in device.texts())
         assertTrue("12+" in device.texts())
-        assertTrue("Beautiful landscapes." in device.texts())
         tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 101 !in server.user("olena").favourites }
         tapInSight(device.top!!.findViewById(R.id.button_up_rate))
         device.settle { server.user("olena").ratings == mapOf(101 to 1) }
+        inSight(device.top!!.findViewById(R.id.feedback))
+        assertTrue("Beautiful landscapes." in device.texts())
     }
 
     /**
@@ -93,27 +94,33 @@ class CinemaJobsTest : AppTest() {
         openSteppeWind()
         device.back()
         device.tap(feedRow("Popular").getChildAt(1))
-        device.waitForText("A comedy about a night taxi driver.")
+        waitForFilm("A comedy about a night taxi driver.")
         val similar = device.top!!.findViewById<RecyclerView>(R.id.similar_rv)
         device.settle { (similar.adapter as MovieCoolAdapter).snapshot().items.map { (it as MovieSourceItemNetwork).item.id } == listOf(101) }
         tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 102 in server.user("olena").favourites }
         tapInSight(similar.getChildAt(0))
-        device.waitForText("A family drama on a farm in the steppe.")
+        waitForFilm("A family drama on a farm in the steppe.")
         device.back()
         device.back()
         assertEquals(2, feedRows()["Favourites"])
     }
 
-    /** Scrolls [view] into sight, as a finger would, and taps it. */
+    /** Scrolls [view] into sight, as a finger would. */
+    private fun inSight(view: View) = view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+
     private fun tapInSight(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        inSight(view)
         device.tap(view)
     }
 
+    /** Waits until the film's page shows the film of [description]. */
+    private fun waitForFilm(description: String) =
+        device.settle { device.top!!.findViewById<TextView?>(R.id.description)?.text?.toString() == description }
+
     private fun openSteppeWind() {
         device.tap(feedRow("Popular").getChildAt(0))
-        device.waitForText("A family drama on a farm in the steppe.")
+        waitForFilm("A family drama on a farm in the steppe.")
     }
 
     /** The comments' texts in the comments list, as the server returned them. */
