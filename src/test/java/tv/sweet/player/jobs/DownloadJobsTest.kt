@@ -5,7 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.View
-import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -48,16 +47,16 @@ class DownloadJobsTest : AppTest() {
         download()
         device.settle { state() == Download.STATE_DOWNLOADING && button().text == "Downloading" }
         assertEquals(link(), stored()!!.mFile)
-        click(button())
-        tapButton("Pause")
+        device.tap(button())
+        device.tap("Pause")
         segment.countDown()
         device.settle { state() == Download.STATE_QUEUED && app.downloadManager.downloadsPaused }
-        click(button())
-        tapButton("Resume")
+        device.tap(button())
+        device.tap("Resume")
         device.settle(Duration.ofSeconds(60)) { state() == Download.STATE_COMPLETED && button().text == "Delete" }
         assertEquals(100, stored()!!.mProgress)
-        click(button())
-        tapButton("Delete")
+        device.tap(button())
+        device.tap("Delete")
         device.settle { state() == null }
         assertNull(stored())
     }
@@ -88,13 +87,12 @@ class DownloadJobsTest : AppTest() {
         download()
         device.settle(Duration.ofSeconds(60)) { state() == Download.STATE_COMPLETED }
         device.back()
-        MainActivity.getInstance()!!.toolbar.value!!.menu.performIdentifierAction(R.id.downloadmenu, 0)
-        device.settle()
-        device.find<TabLayout>(R.id.downloadable_tabs)!!.getTabAt(1)!!.select()
+        device.tapId(R.id.downloadmenu)
+        device.tap(device.find<TabLayout>(R.id.downloadable_tabs)!!.getTabAt(1)!!.view)
         val storage = fragments((device.top as MainActivity).supportFragmentManager).filterIsInstance<DownloadableRepository>().single()
         val list = storage.requireView().findViewById<RecyclerView>(R.id.movie_recycler_view)
         device.settle { list.childCount == 1 }
-        click(list.getChildAt(0))
+        device.tap(list.getChildAt(0))
         device.waitForText("A family drama on a farm in the steppe.")
         val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         val network = app.getSystemService(ConnectivityManager::class.java).activeNetwork!!
@@ -102,8 +100,7 @@ class DownloadJobsTest : AppTest() {
         cm.setActiveNetworkInfo(null)
         cm.networkCallbacks.forEach { it.onLost(network) }
         device.settle()
-        device.top!!.findViewById<View>(R.id.watch).performClick()
-        device.settle { player()?.player?.player?.isPlaying == true }
+        device.tap(device.find<View>(R.id.watch)!!) { player()?.player?.player?.isPlaying == true }
         assertEquals(link(), player()!!.player!!.player!!.currentMediaItem!!.playbackProperties!!.uri.toString())
     }
 
@@ -149,9 +146,9 @@ class DownloadJobsTest : AppTest() {
     private fun download(title: String = "Popular", text: String = "A family drama on a farm in the steppe.", button: () -> View = ::button) {
         device.tap(feedRow(title).getChildAt(0))
         device.waitForText(text)
-        click(button())
+        device.tap(button())
         device.waitForText("Download over mobile internet?")
-        tapButton("Yes")
+        device.tap("Yes")
     }
 
     private fun link() = "${server.url()}/vod/101.m3u8"
@@ -163,13 +160,4 @@ class DownloadJobsTest : AppTest() {
     private fun stored() = app.database.movieDao().getMovieById(101L)
 
     private fun button() = device.top!!.findViewById<TextView>(R.id.button_download)
-
-    /** Taps the dialog button showing [text]. */
-    private fun tapButton(text: String) = device.tap(device.views().filterIsInstance<Button>().last { it.text.toString() == text })
-
-    /** Clicks a view of the movie page (it stacks its views), then lets the app settle. */
-    private fun click(view: View) {
-        view.performClick()
-        device.settle()
-    }
 }

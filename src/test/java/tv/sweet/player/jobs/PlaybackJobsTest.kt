@@ -20,15 +20,18 @@ class PlaybackJobsTest : AppTest() {
 
     /**
      * J26: "Steppe Wind" in Continue watching (watched to 30:00) plays the GetLink playlist from
-     * the saved position.
+     * the saved position; watched on to 50:00 and closed (keeping the position), it is saved there.
      */
     @Test
     fun resumeAFilm() {
         start()
-        click(feedRow("Continue watching").getChildAt(0)) { playing() }
+        device.tap(feedRow("Continue watching").getChildAt(0)) { playing() }
         assertEquals("${server.url()}/vod/101.m3u8", uri())
         assertTrue("vod/101-0.ts" in server.requests())
         assertEquals(1_800_000L, player()!!.viewModel.startPosition)
+        player()!!.player!!.player!!.seekTo(3_000_000)
+        device.tap(device.find<View>(R.id.auth_arrow_back)!!) { device.findText("Yes") != null }
+        device.tap(device.findText("Yes")!!) { server.user("olena").watch[0].position in 3000 until 3100 }
     }
 
     /**
@@ -40,7 +43,7 @@ class PlaybackJobsTest : AppTest() {
         useServerData { it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2") }
         start()
         device.tap(feedRow("New series").getChildAt(0))
-        click(device.waitForText("Episode 1")) { playing() }
+        device.tap(device.waitForText("Episode 1")) { playing() }
         assertEquals("${server.url()}/vod/103-10311.m3u8", uri())
         val exo = player()!!.player!!.player!!
         exo.seekTo(exo.duration - 1000)
@@ -57,7 +60,6 @@ class PlaybackJobsTest : AppTest() {
         device.settle()
     }
 
-    /** Scrolls the home feed to the row titled [title] and returns its posters. */
     private fun uri() = player()?.player?.player?.currentMediaItem?.playbackProperties?.uri.toString()
 
     private fun playing() = player()?.player?.player?.isPlaying == true
@@ -65,12 +67,4 @@ class PlaybackJobsTest : AppTest() {
     private fun activity() = device.top as MainActivity
 
     private fun player() = activity().supportFragmentManager.findFragmentByTag("mplayer") as MediaPlayerFragment?
-
-    /** Clicks the view (or the row that takes its clicks), then runs the app until [done]. */
-    private fun click(view: View, done: () -> Boolean) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: view).performClick()
-        device.settle(done = done)
-    }
 }

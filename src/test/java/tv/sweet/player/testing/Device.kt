@@ -395,8 +395,8 @@ class Device {
         return views().lastOrNull { it.id == id } as T?
     }
 
-    /** Taps the middle of [view] as a finger does (down and up through its window), then settles. */
-    fun tap(view: View) {
+    /** Taps the middle of [view] as a finger does (down and up through its window), then settles (until [done]). */
+    fun tap(view: View, done: (() -> Boolean)? = null) {
         val root = view.rootView
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
@@ -409,7 +409,7 @@ class Device {
                 event.recycle()
             }
         }
-        settle()
+        settle(done = done)
     }
 
     fun tap(text: String) = tap(findText(text) ?: throw AssertionError("no \"$text\" on screen:\n${describe()}"))

@@ -922,8 +922,13 @@ class MediaPlayerFragment : Fragment(), Injectable {
         handler.post(ConfigurationChangedRunnable(this, newConfig))
     }
 
+    /** Keeps the position's request observed when the player closes (see onPause). */
+    private val keepWatchInfo = Observer<Any?> {}
+
     override fun onPause() {
-        // Still started here, so the request reaches the service before the player leaves.
+        // The request is only made once its call is observed, a step later, and by then a closing
+        // player's view observers are gone; this observer stays.
+        viewModel.watchInfo.observeForever(keepWatchInfo)
         setWatchInfo(watchInfo)
         super.onPause()
     }
