@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.exoplayer2.offline.Download
 import org.junit.Assert.assertEquals
@@ -89,6 +90,9 @@ class DownloadJobsTest : AppTest() {
         device.back()
         device.tapId(R.id.downloadmenu)
         device.tap(device.find<TabLayout>(R.id.downloadable_tabs)!!.getTabAt(1)!!.view)
+        // the pager scrolls to the tab's page as frames are drawn, and none are drawn here
+        val pager = device.find<ViewPager>(R.id.downloadable_pager)!!
+        device.settle { pager.computeScroll(); pager.scrollX == pager.width }
         val storage = fragments((device.top as MainActivity).supportFragmentManager).filterIsInstance<DownloadableRepository>().single()
         val list = storage.requireView().findViewById<RecyclerView>(R.id.movie_recycler_view)
         device.settle { list.childCount == 1 }
