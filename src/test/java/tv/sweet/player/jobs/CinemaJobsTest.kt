@@ -65,6 +65,7 @@ class CinemaJobsTest : AppTest() {
         start()
         device.tap("Series")
         assertEquals(1, feedRows()["New series"])
+        showScreen("series-tab")
         device.tap("Cartoons")
         assertEquals(1, feedRows()["Cartoons"])
     }
@@ -157,7 +158,7 @@ class CinemaJobsTest : AppTest() {
         device.settle { commentTexts() == listOf("Beautiful landscapes.") }
         commentAction("Beautiful landscapes.", R.id.comment_edit)
         device.type(device.find(R.id.commentd_input)!!, "Not mine")
-        click(R.id.commentd_send)
+        device.tapId(R.id.commentd_send)
         device.waitForText("Only its author may change this comment")
         assertEquals(listOf("Beautiful landscapes."), commentTexts())
     }

@@ -85,11 +85,11 @@ class DownloadJobsTest : AppTest() {
         start()
         MainActivity.getInstance()!!.launchFragment(bundleOf("id" to 104), "ottmovie")
         device.waitForText("An animated film for the whole family.")
-        click(button())
+        device.tap(button())
         device.tap("English (5.1)")
-        tapButton("Yes")
+        device.tap("Yes")
         device.waitForText("Download over mobile internet?")
-        tapButton("Yes")
+        device.tap("Yes")
         device.settle { app.downloadManager.downloadIndex.getDownload("${server.url()}/vod/104.m3u8?audio=1") != null }
     }
 

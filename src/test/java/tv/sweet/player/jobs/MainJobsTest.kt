@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import tv.sweet.player.MyFirebaseMessagingService
@@ -86,6 +87,7 @@ class MainJobsTest : AppTest() {
 
     /** J11: the home feed's banner shows its film; a tap opens that film and reaches the event host as a banner tap. */
     @Test
+    @Config(qualifiers = "w360dp-h1200dp")
     fun homeBannerOpensItsFilm() {
         start()
         device.waitForText("The Lighthouse Keepers")
