@@ -575,6 +575,7 @@ class Account : Fragment(), Injectable {
                     if (motionEvent.action == MotionEvent.ACTION_UP) {
                         hideSoftKeyboard(view)
                         activity?.currentFocus?.clearFocus()
+                        view.performClick()
                     }
                     return true
                 }
