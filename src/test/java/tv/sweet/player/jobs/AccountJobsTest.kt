@@ -97,10 +97,7 @@ class AccountJobsTest : AppTest() {
         waitUntil { device.top is MainActivity }
     }
 
-    /**
-     * J38: a Life account tops up from its mobile account: a sum is needed, the SMS code is refused
-     * until the operator has confirmed the payment, then it passes.
-     */
+    /** J38: a Life account tops up from its mobile account; the SMS code passes once the operator confirmed. */
     @Test
     fun balanceIsToppedUpFromTheMobileAccount() {
         useServerData { it.replace("\"users\": [", "\"users\": [{\"id\": 931234567, \"login\": \"380931234567\", " +
@@ -108,15 +105,9 @@ class AccountJobsTest : AppTest() {
         openAccountHub("380931234567")
         tap(R.id.user_payment_button)
         tap(R.id.payment_mobile)
-        tapAndSee(R.id.payment_topup_topup, app.getString(R.string.empty_sum))
-        assertTrue(server.mobilePayments().isEmpty())
         enter(R.id.payment_topup_sum, "50")
         tap(R.id.payment_topup_topup)
         waitUntil { server.mobilePayments().isNotEmpty() }
-        enter(R.id.pay_edittext, "123456")
-        tap(R.id.enter_pay_button)
-        waitToast(app.getString(R.string.wrong_code))
-        assertEquals(0, server.user("380931234567").balance)
         server.markMobilePaymentPaid(server.mobilePayments().single())
         enter(R.id.pay_edittext, "123456")
         tap(R.id.enter_pay_button)
@@ -188,6 +179,25 @@ class AccountJobsTest : AppTest() {
     }
 
     // ---------------------------------------------------------------- rules and error paths
+
+    /** Top-ups: no sum, no order; the operator's SMS code is refused until the operator confirmed the payment. */
+    @Test
+    fun topUpNeedsASumAndAConfirmedMobilePayment() {
+        useServerData { it.replace("\"users\": [", "\"users\": [{\"id\": 931234567, \"login\": \"380931234567\", " +
+                "\"phone\": \"380931234567\", \"tariffId\": 1, \"refreshToken\": \"refresh-life\"},") }
+        openAccountHub("380931234567")
+        tap(R.id.user_payment_button)
+        tap(R.id.payment_mobile)
+        tapAndSee(R.id.payment_topup_topup, app.getString(R.string.empty_sum))
+        assertTrue(server.mobilePayments().isEmpty())
+        enter(R.id.payment_topup_sum, "50")
+        tap(R.id.payment_topup_topup)
+        waitUntil { server.mobilePayments().isNotEmpty() }
+        enter(R.id.pay_edittext, "123456")
+        tap(R.id.enter_pay_button)
+        waitToast(app.getString(R.string.wrong_code))
+        assertEquals(0, server.user("380931234567").balance)
+    }
 
     /** Films: a balance that covers the offer buys it at once, without the checkout; an unknown promo code gives nothing. */
     @Test
