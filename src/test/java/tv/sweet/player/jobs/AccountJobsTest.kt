@@ -243,9 +243,9 @@ class AccountJobsTest : AppTest() {
         waitShown(title)
     }
 
-    /** Presses the film page's Watch (page_new_movie does not place it yet: a tap there lands on another view). */
+    /** Taps the film page's Watch. */
     private fun watch() {
-        view<View>(R.id.watch).performClick()
+        tap(R.id.watch)
         pump()
     }
 
