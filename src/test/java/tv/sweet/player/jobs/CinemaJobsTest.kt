@@ -75,6 +75,7 @@ class CinemaJobsTest : AppTest() {
     fun moviePage() {
         start()
         openSteppeWind()
+        showScreen("movie-page")
         assertTrue("Steppe Wind" in device.texts())
         assertTrue("12+" in device.texts())
         tapInSight(device.top!!.findViewById(R.id.button_favorite))
@@ -83,6 +84,17 @@ class CinemaJobsTest : AppTest() {
         device.settle { server.user("olena").ratings == mapOf(101 to 1) }
         inSight(device.top!!.findViewById(R.id.feedback))
         assertTrue("Beautiful landscapes." in device.texts())
+    }
+
+    /** J25: an adult film asks the viewer's age first; Yes opens its page. */
+    @Test
+    fun adultFilmAsksTheAgeFirst() {
+        useServerData { it.replace("\"movies\": [101, 102, 103, 104]", "\"movies\": [105, 101]") }
+        start()
+        device.tap(feedRow("Popular").getChildAt(0))
+        showScreen("age-dialog")
+        device.tap("Yes")
+        device.waitForText("Border at Midnight")
     }
 
     /**

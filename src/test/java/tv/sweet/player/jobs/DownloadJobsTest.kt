@@ -111,6 +111,7 @@ class DownloadJobsTest : AppTest() {
         val storage = fragments((device.top as MainActivity).supportFragmentManager).filterIsInstance<DownloadableRepository>().single()
         val list = storage.requireView().findViewById<RecyclerView>(R.id.movie_recycler_view)
         device.settle { list.childCount == 1 }
+        showScreen("downloads-page")
         device.tap(list.getChildAt(0))
         device.waitForText("A family drama on a farm in the steppe.")
         val cm = shadowOf(app.getSystemService(ConnectivityManager::class.java))

@@ -30,7 +30,9 @@ class PlaybackJobsTest : AppTest() {
         assertTrue("vod/101-0.ts" in server.requests())
         assertEquals(1_800_000L, player()!!.viewModel.startPosition)
         player()!!.player!!.player!!.seekTo(3_000_000)
+        showScreen("film-player")
         device.tap(device.find<View>(R.id.auth_arrow_back)!!) { device.findText("Yes") != null }
+        showScreen("save-position")
         device.tap(device.findText("Yes")!!) { server.user("olena").watch[0].position in 3000 until 3100 }
     }
 
@@ -42,6 +44,7 @@ class PlaybackJobsTest : AppTest() {
         player()!!.player!!.player!!.seekTo(5_300_000)   // past the end credits (5200 s)
         device.settle { activity().supportFragmentManager.findFragmentByTag("WatchAfterDialog")?.view?.isShown == true }
         device.waitForText("Little Hedgehog")
+        showScreen("end-screen")
     }
 
     /**
