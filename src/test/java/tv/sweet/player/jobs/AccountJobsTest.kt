@@ -1,7 +1,6 @@
 package tv.sweet.player.jobs
 
 import android.database.DatabaseUtils
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -280,8 +279,7 @@ class AccountJobsTest : AppTest() {
 
     /** Scrolls [view] into sight as a user does, then taps it (a busy screen may not settle: the next wait decides). */
     private fun tap(view: View, done: (() -> Boolean)? = null) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        quietly { device.tap(view, done) }
+        quietly { device.tapInSight(view, done) }
     }
 
     /** Taps [id] and waits until [text] shows (an upper toast goes after 3 s: no settling before it). */

@@ -78,9 +78,9 @@ class CinemaJobsTest : AppTest() {
         showScreen("movie-page")
         assertTrue("Steppe Wind" in device.texts())
         assertTrue("12+" in device.texts())
-        tapInSight(device.top!!.findViewById(R.id.button_favorite))
+        device.tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 101 !in server.user("olena").favourites }
-        tapInSight(device.top!!.findViewById(R.id.button_up_rate))
+        device.tapInSight(device.top!!.findViewById(R.id.button_up_rate))
         device.settle { server.user("olena").ratings == mapOf(101 to 1) }
         inSight(device.top!!.findViewById(R.id.feedback))
         assertTrue("Beautiful landscapes." in device.texts())
@@ -110,9 +110,9 @@ class CinemaJobsTest : AppTest() {
         waitForFilm("A comedy about a night taxi driver.")
         val similar = device.top!!.findViewById<RecyclerView>(R.id.similar_rv)
         device.settle { (similar.adapter as MovieCoolAdapter).snapshot().items.map { (it as MovieSourceItemNetwork).item.id } == listOf(101) }
-        tapInSight(device.top!!.findViewById(R.id.button_favorite))
+        device.tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 102 in server.user("olena").favourites }
-        tapInSight(similar.getChildAt(0))
+        device.tapInSight(similar.getChildAt(0))
         waitForFilm("A family drama on a farm in the steppe.")
         device.back()
         device.back()
@@ -121,11 +121,6 @@ class CinemaJobsTest : AppTest() {
 
     /** Scrolls [view] into sight, as a finger would. */
     private fun inSight(view: View) = view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-
-    private fun tapInSight(view: View) {
-        inSight(view)
-        device.tap(view)
-    }
 
     /** Waits until the film's page shows the film of [description]. */
     private fun waitForFilm(description: String) =
@@ -156,7 +151,7 @@ class CinemaJobsTest : AppTest() {
     fun comments() {
         start()
         openSteppeWind()
-        tapInSight(device.top!!.findViewById(R.id.feedback_write))
+        device.tapInSight(device.top!!.findViewById(R.id.feedback_write))
         device.type(device.find(R.id.commentd_input)!!, "First thought")
         device.tapId(R.id.commentd_send)
         device.settle { commentTexts() == listOf("Beautiful landscapes.", "First thought") }
@@ -180,7 +175,7 @@ class CinemaJobsTest : AppTest() {
     fun personPage() {
         start()
         openSteppeWind()
-        tapInSight(device.top!!.findViewById<RecyclerView>(R.id.actors).getChildAt(0))
+        device.tapInSight(device.top!!.findViewById<RecyclerView>(R.id.actors).getChildAt(0))
         device.waitForText("Director of feature films.")
         showScreen("person")
     }
@@ -191,7 +186,7 @@ class CinemaJobsTest : AppTest() {
         start()
         device.find<Toolbar>(R.id.tool_bar)!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
         device.settle()
-        tapInSight(device.top!!.findViewById(R.id.user_collections_favorite))
+        device.tapInSight(device.top!!.findViewById(R.id.user_collections_favorite))
         device.waitForText("Favourite movies")
         val films = device.find<RecyclerView>(R.id.user_collections_recyclerview)!!
         assertEquals(1, films.adapter!!.itemCount)

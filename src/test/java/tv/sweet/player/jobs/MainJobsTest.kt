@@ -6,7 +6,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
@@ -129,9 +128,7 @@ class MainJobsTest : AppTest() {
     fun tutorialFirstStageEarnsReward() {
         start()
         openAccount()
-        val entry = shown()!!.requireView().findViewById<View>(R.id.user_tutorial)
-        entry.requestRectangleOnScreen(Rect(0, 0, entry.width, entry.height), true)
-        device.tap(entry)
+        device.tapInSight(shown()!!.requireView().findViewById(R.id.user_tutorial))
         for (head in listOf(R.string.tutorial_first_stage_head1, R.string.tutorial_first_stage_head2,
                 R.string.tutorial_first_stage_head3, R.string.tutorial_first_stage_head4)) {
             device.waitForText(app.getString(head))

@@ -1,7 +1,6 @@
 package tv.sweet.player.jobs
 
 import android.content.Intent
-import android.graphics.Rect
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -213,11 +212,7 @@ class ProfileJobsTest : AppTest() {
     }
 
     /** Scrolls the entry [id] into sight as a user does, then taps it and settles (until [done], if given). */
-    private fun tap(id: Int, done: (() -> Boolean)? = null) {
-        val entry = view<View>(id)
-        entry.requestRectangleOnScreen(Rect(0, 0, entry.width, entry.height), true)
-        device.tap(entry, done)
-    }
+    private fun tap(id: Int, done: (() -> Boolean)? = null) = device.tapInSight(view(id), done)
 
     /** Taps [id] and waits for [text], which the answer shows for 3 s only (no settling before it). */
     private fun tapAndSee(id: Int, text: String) = tap(id) { shown(text) != null }

@@ -439,6 +439,12 @@ class Device {
         settle(done = done)
     }
 
+    /** Scrolls [view] into sight as a user does (its scrolling parents move), then taps it. */
+    fun tapInSight(view: View, done: (() -> Boolean)? = null) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        tap(view, done)
+    }
+
     fun tap(text: String) = tap(findText(text) ?: throw AssertionError("no \"$text\" on screen:\n${describe()}"))
 
     fun tapId(id: Int) = tap(find<View>(id) ?: throw AssertionError("no view ${application().resources.getResourceName(id)} on screen:\n${describe()}"))
