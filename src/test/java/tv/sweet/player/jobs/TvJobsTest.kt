@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 import org.robolectric.fakes.RoboCursor
 import tv.sweet.player.R
+import tv.sweet.player.mvvm.ui.activities.common.ExpandedControlsActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayerMenu
@@ -154,7 +155,8 @@ class TvJobsTest : AppTest() {
 
     /**
      * J21: a receiver picked from the playing player's cast button takes the next channel; a film
-     * opened then goes to the receiver with the URL GetLink gave.
+     * opened then goes to the receiver with the URL GetLink gave. Each load, once the receiver reports
+     * its status, opens the expanded controls on the receiver's media.
      */
     @Test
     fun castChannel() {
@@ -177,12 +179,17 @@ class TvJobsTest : AppTest() {
         waitUntil { remote.mediaInfo != null }
         assertEquals(streamUrl("stream/2/live.m3u8"), remote.mediaInfo!!.contentId)
         assertEquals("Kids Club", remote.mediaInfo!!.metadata!!.getString(MediaMetadata.KEY_TITLE))
+        device.waitFor(ExpandedControlsActivity::class.java)
+        device.back()
         assertFalse(player().player!!.player!!.playWhenReady)
 
         device.tapId(R.id.swiperefreshhome)
         device.tap(feedRow("Continue watching").getChildAt(0))
         waitUntil { remote.mediaInfo!!.metadata!!.getString(MediaMetadata.KEY_TITLE) == "Steppe Wind" }
         assertEquals(streamUrl("vod/101.m3u8"), remote.mediaInfo!!.contentId)
+        device.waitFor(ExpandedControlsActivity::class.java)
+        device.waitForText("Steppe Wind")
+        showScreen("cast-expanded")
     }
 
     // ---- rules and branches the TV jobs rest on ----

@@ -2,7 +2,8 @@
  * Stand-in for the Cast framework's CastContext (play-services-cast-framework). The served one is a
  * front for Google Play services' cast module, which only a device has; here the receivers are the
  * media routes of the receiver application that MediaRouter knows (see SessionManager). Only the
- * members the app calls, with CastSession, SessionManager, CastButtonFactory and
+ * members the app and the served expanded controls (ExpandedControllerActivity, UIMediaController and
+ * its UI controllers) call, with CastSession, SessionManager, CastButtonFactory and
  * media/RemoteMediaClient, which replace the served classes of those names.
  */
 package com.google.android.gms.cast.framework;
@@ -38,6 +39,15 @@ public class CastContext {
             }
         }
         return instance;
+    }
+
+    /** The shared instance, as the framework's own UI classes get it. */
+    public static CastContext zza(Context context) {
+        return getSharedInstance(context);
+    }
+
+    public CastOptions getCastOptions() {
+        return options;
     }
 
     public SessionManager getSessionManager() {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Cast framework's SessionManager (see CastContext): the session is the one with
  * the receiver whose media route is selected in MediaRouter, as the cast button's dialog selects it.
+ * Listeners are taken but told nothing: the session is read from MediaRouter when asked for.
  */
 package com.google.android.gms.cast.framework;
 
@@ -25,5 +26,11 @@ public class SessionManager {
         if (!route.matchesSelector(selector)) return null;
         if (session == null || session.route != route) session = new CastSession(context, selector.getControlCategories().get(0), route);
         return session;
+    }
+
+    public <T extends Session> void addSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
+    }
+
+    public <T extends Session> void removeSessionManagerListener(SessionManagerListener<T> listener, Class<T> sessionClass) {
     }
 }
