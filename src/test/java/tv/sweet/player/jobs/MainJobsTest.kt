@@ -81,6 +81,7 @@ class MainJobsTest : AppTest() {
         start(Intent().setClassName(PACKAGE, StartupActivity::class.java.name)
             .putExtra("object_type", "account").putExtra("action", "video.example/tariff"))
         device.settle { shown() is TariffPage }
+        showScreen("tariffs-from-push")
         device.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://video.example/channel/1-first-news")).setPackage(PACKAGE))
         device.settle { shown() is NewTVPlayer && "TvService/OpenStream" in server.requests() }
     }

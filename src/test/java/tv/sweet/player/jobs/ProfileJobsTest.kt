@@ -135,6 +135,7 @@ class ProfileJobsTest : AppTest() {
         assertEquals(app.getString(R.string.telegram_bot), device.externalIntents.last().dataString)
         tap(R.id.help_faq)
         device.waitForText("Вопрос1")
+        showScreen("faq")
     }
 
     /** J51: a code shown by a TV, typed in, connects that TV to the account. */
@@ -144,6 +145,7 @@ class ProfileJobsTest : AppTest() {
         tap(R.id.user_connect_tv)
         val code = server.startSigninCode()
         device.type(view(R.id.tvc_edittext), code)
+        showScreen("connect-tv")
         tapAndSee(R.id.tvc_ok, app.getString(R.string.tvc_success))
         assertEquals(server.user("olena"), server.signinCodeAccount(code))
     }

@@ -99,6 +99,7 @@ class StartupJobsTest : AppTest() {
         }
         device.tapId(R.id.swiperefreshtv)
         device.settle { (device.top as MainActivity).supportFragmentManager.findFragmentByTag("AutoUserDialog") != null }
+        showScreen("auto-user-dialog")
         assertTrue(device.find<View>(R.id.signButton) != null)
     }
 
@@ -130,6 +131,7 @@ class StartupJobsTest : AppTest() {
     @Test
     fun j6NoNetworkAtStart() {
         val net = offlineAtTokenCall()
+        showScreen("no-connection")
         device.tap("Try again")
         device.waitForText("No connection")
         server.setReachable(true)
