@@ -56,6 +56,7 @@ class CinemaJobsTest : AppTest() {
         device.tap("Drama")
         assertEquals(3, device.find<RecyclerView>(R.id.data_recycler_view)!!.adapter!!.itemCount)
         device.tap("Sort")
+        showScreen("sort-sheet")
         assertTrue(device.texts().containsAll(listOf("Rating", "Year", "Name")))
     }
 
@@ -78,6 +79,10 @@ class CinemaJobsTest : AppTest() {
         showScreen("movie-page")
         assertTrue("Steppe Wind" in device.texts())
         assertTrue("12+" in device.texts())
+        device.tap("Trailer")
+        device.settle { device.find<View>(R.id.exo_progress) == null }   // the controls hide while it plays; a tap shows them
+        device.tap(device.find<View>(R.id.trailer_player)!!) { device.find<View>(R.id.exo_pause) != null }
+        showScreen("movie-trailer")
         device.tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 101 !in server.user("olena").favourites }
         device.tapInSight(device.top!!.findViewById(R.id.button_up_rate))
@@ -190,11 +195,9 @@ class CinemaJobsTest : AppTest() {
         device.waitForText("Favourite movies")
         val films = device.find<RecyclerView>(R.id.user_collections_recyclerview)!!
         assertEquals(1, films.adapter!!.itemCount)
-        val menu = device.find<Toolbar>(R.id.tool_bar)!!.menu
-        for (item in listOf(R.id.edit, R.id.select_all, R.id.delete)) {
-            menu.performIdentifierAction(item, 0)
-            device.settle()
-        }
+        device.tap("Edit")
+        showScreen("collections-edit")
+        for (item in listOf(R.string.select_all, R.string.delete)) device.tap(device.views().first { it.contentDescription == app.getString(item) })
         device.tap("OK")
         device.settle { server.user("olena").favourites.isEmpty() && films.adapter!!.itemCount == 0 }
         device.back()

@@ -56,7 +56,9 @@ class MainJobsTest : AppTest() {
     /** Opens the account hub from the toolbar's overflow menu. */
     private fun openAccount() {
         device.tap(device.views().first { it.contentDescription == app.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description) })
-        device.tap(device.waitForText(app.getString(R.string.account)))
+        val account = device.waitForText(app.getString(R.string.account))
+        showScreen("home-menu")
+        device.tap(account)
         device.settle { shown() is NewUser }
     }
 

@@ -168,6 +168,7 @@ class TvJobsTest : AppTest() {
             .addControlFilter(IntentFilter().apply { addCategory(category) }).build()).build()
         MediaRouter.getInstance(app).addProvider(receiver)
         openTv(launched = true)
+        showScreen("tv-cast")
 
         device.tap(player().binding!!.tvControlView.playerCastButton)
         device.tap("Living room TV")

@@ -370,7 +370,8 @@ class Collections : Fragment(), Injectable {
         binding.toolBar.setNavigationOnClickListener {
             activity?.onBackPressed()
         }
-        binding.toolBar.inflateMenu(R.menu.menu_collections)
+        // init runs again on leaving edit mode; the menu (with its listeners) is inflated once
+        if (binding.toolBar.menu.size() == 0) binding.toolBar.inflateMenu(R.menu.menu_collections)
         (binding.userCollectionsRecyclerview.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         binding.emptyViewFavorite.visibility = GONE
         binding.emptyViewPurchased.visibility = GONE
