@@ -458,7 +458,7 @@ final class AuthRoutes {
                 .setCost(tariff == null ? 0 : tariff.price).setIsBlocked(false)
                 .setBalance(u.balance).setCurrencyBalance(u.balance)
                 .setToPay(Math.max(0, (tariff == null ? 0 : tariff.price) - u.balance))
-                .setPartnerId(data.geo.partnerId).setLocale(data.geo.defaultLanguage)
+                .setPartnerId(u.partnerId).setLocale(data.geo.defaultLanguage)
                 .setAutoUser(u.autoUser).setSubscriptionId(u.subscriptionId)
                 .setParentalControlEnabled(u.pin != null && !u.pin.isEmpty())
                 .setIsVod(true).setNotificationsEnabled(true).setNotificationDay(u.notificationDay);

@@ -297,7 +297,8 @@ final class CatalogueRoutes {
         for (ServerData.Offer o : m.offers) {
             MovieServiceOuterClass.MovieOffer.Builder offer = MovieServiceOuterClass.MovieOffer.newBuilder()
                     .setId(o.id).setTitle(o.title).setOfferType(MovieServiceOuterClass.MovieOffer.OfferType.valueOf(o.type))
-                    .setPrice(o.price).setOriginalPrice(o.price);
+                    .setPrice(o.price);
+            if (o.originalPrice > 0) offer.setOriginalPrice(o.originalPrice);
             if (o.productId != null) offer.setProductId(o.productId);
             for (ServerData.Period p : data.periods) {
                 if (p.id == o.period) offer.setPeriod(MovieServiceOuterClass.Period.newBuilder().setId(p.id).setRentHours(p.rentHours).setWatchHours(p.watchHours));
@@ -663,10 +664,9 @@ final class CatalogueRoutes {
 
     /**
      * vod/<film>[-<episode>].m3u8 (or <film>-trailer.m3u8): the film's whole playlist; .ts: a segment
-     * whose timeline runs (a trailer's stays still, so its page settles).
+     * whose timeline runs (a trailer's too, so it plays as a film does).
      */
     private SweetServer.Content vod(String rest) {
-        if (rest.endsWith(".ts") && rest.contains("trailer")) return new SweetServer.Content("video/mp2t", TvRoutes.segment());
         if (rest.endsWith(".ts")) {
             String n = rest.substring(rest.lastIndexOf('-') + 1, rest.length() - 3);
             return new SweetServer.Content("video/mp2t", vodSegment(Math.max(TvRoutes.parseInt(n), 0) * 60L));

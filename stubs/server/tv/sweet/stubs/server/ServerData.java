@@ -85,6 +85,8 @@ public final class ServerData {
         public long id;
         public String login, name, email, phone, pin, refreshToken, birthday, promoCode;
         public int tariffId;
+        /** The partner (provider) whose account it is; 0 for the service's own accounts. */
+        public int partnerId;
         public int balance;
         /** Days since the account began: the local pushes of a later day are scheduled. */
         public int notificationDay;
@@ -192,7 +194,8 @@ public final class ServerData {
     }
 
     static final class Offer {
-        int id, price, period, quality;
+        /** originalPrice: the price before a discount, only for an offer the data file discounts. */
+        int id, price, originalPrice, period, quality;
         String title, type, productId;
     }
 

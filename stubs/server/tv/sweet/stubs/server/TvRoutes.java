@@ -4,7 +4,7 @@
  * Stands in for the main API's TV side (TvService: channels and categories as the account's tariff
  * and services allow, streams, favourite channels; DeeplinkService channel links) and for the
  * hosts its answers point to: the EPG JSON, the HLS playlists and segments of live and archive
- * streams, the stream-info JSON, share pages and images (one small PNG for every image URL).
+ * streams, the stream-info JSON, share pages and images (a plain placeholder PNG for every image URL).
  */
 package tv.sweet.stubs.server;
 
@@ -12,15 +12,23 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontFormatException;
+import java.awt.FontMetrics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
@@ -52,6 +60,10 @@ final class TvRoutes {
     private final Map<Integer, Stream> streams = new HashMap<>();
     private int lastStreamId;
     private byte[] png;
+    /** img/<kind>-<id>[-<variant>].png, such as poster-101.png, promo-banner-1.png, channel-1-v2.png. */
+    private static final Pattern IMAGE = Pattern.compile("([a-z-]+?)-(\\d+)(-[a-z0-9]+)?\\.png");
+    private final Map<String, byte[]> images = new HashMap<>();
+    private Font font;
 
     TvRoutes(SweetServer server) {
         this.server = server;
@@ -68,7 +80,7 @@ final class TvRoutes {
         server.content("epg/", (c, rest) -> epg());
         server.content("stream/", this::playlist);
         server.content("info/", (c, rest) -> streamInfo(server.base(c), rest));
-        server.content("img/", (c, rest) -> image());
+        server.content("img/", (c, rest) -> image(rest));
         server.content("share/", (c, rest) -> SweetServer.Content.text("text/html; charset=utf-8",
                 "<html><body><p>Shared from the app: " + rest + "</p></body></html>"));
     }
@@ -365,7 +377,19 @@ final class TvRoutes {
         return SweetServer.Content.text("application/json; charset=utf-8", body.toString());
     }
 
-    private SweetServer.Content image() throws IOException {
+    /**
+     * An image URL's picture: for a thing the data file names, a plain card in a colour of its kind
+     * and id carrying its name, sized for where the app shows it (posters portrait, logos, icons and
+     * photos square, cards and banners wide); for any other path a plain square.
+     */
+    private SweetServer.Content image(String rest) throws IOException {
+        Matcher m = IMAGE.matcher(rest);
+        String word = m.matches() ? imageWord(m.group(1), parseInt(m.group(2))) : null;
+        if (word != null) {
+            byte[] card = images.get(rest);
+            if (card == null) images.put(rest, card = card(m.group(1), parseInt(m.group(2)), m.group(3), word));
+            return new SweetServer.Content("image/png", card);
+        }
         if (png == null) {
             BufferedImage img = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
             for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) img.setRGB(x, y, new Color(40, 60, 120).getRGB());
@@ -374,6 +398,107 @@ final class TvRoutes {
             png = out.toByteArray();
         }
         return new SweetServer.Content("image/png", png);
+    }
+
+    /** The name of the thing an image of [kind] and [id] shows, or null where the data file has none. */
+    private String imageWord(String kind, int id) {
+        switch (kind) {
+            case "poster":
+            case "banner":   // a film's, or else a promotion banner's (PromoService/GetBanners)
+                for (ServerData.Movie m : data.movies) if (m.id == id) return m.title;
+                return kind.equals("banner") ? title(data.banners, id) : null;
+            case "episode":
+                for (ServerData.Movie m : data.movies) for (ServerData.Season s : m.seasons) {
+                    for (ServerData.Episode e : s.episodes) if (e.id == id) return s.title + "\u00a0· " + e.title;
+                }
+                return null;
+            case "channel":
+                ServerData.Channel ch = channel(id);
+                return ch == null ? null : ch.name;
+            case "category":
+                for (ServerData.Category c : data.categories) if (c.id == id) return c.caption;
+                return null;
+            case "tariff":
+                ServerData.Tariff t = server.billing.tariff(id);
+                return t == null ? null : t.name + "\u00a0· " + t.price + " " + data.geo.currency;
+            case "service":
+                ServerData.Service s = server.billing.service(id);
+                return s == null ? null : s.name + "\u00a0· " + s.price + " " + data.geo.currency;
+            case "person":
+                for (ServerData.Person p : data.persons) if (p.id == id) return p.name;
+                return null;
+            case "genre":
+                for (ServerData.Named g : data.genres) if (g.id == id) return g.title;
+                return null;
+            case "promotion":
+                return title(data.promotions, id);
+            case "offer":
+                return title(data.specialOffers, id);
+            case "promo-banner":
+                return title(data.promoBanners, id);
+            default:
+                return null;
+        }
+    }
+
+    private static String title(List<ServerData.Promotion> list, int id) {
+        for (ServerData.Promotion p : list) if (p.id == id) return p.title;
+        return null;
+    }
+
+    /** One solid card with [word] in white, wrapped and as large as fits, in DejaVu Sans (the app's assets/fonts/icomoon.ttf). */
+    private byte[] card(String kind, int id, String variant, String word) throws IOException {
+        int w = 640, h = 360, largest = 64;   // banners, episode images, channel and tariff banners: 16:9
+        if (kind.equals("poster")) {
+            w = 240; h = 360; largest = 44;
+        } else if ((kind.equals("tariff") || kind.equals("service")) && variant == null) {
+            w = 480; h = 96; largest = 36;   // a tariff's or service's card
+        } else if (kind.equals("promotion") || kind.equals("offer")) {
+            w = 640; h = 200; largest = 56;
+        } else if (!"-banner".equals(variant) && (variant != null || kind.matches("channel|category|person|genre"))) {
+            w = 192; h = 192; largest = 40;   // logos, icons, photos
+        }
+        if (font == null) {
+            try {
+                font = Font.createFont(Font.TRUETYPE_FONT, Paths.get("src", "main", "assets", "fonts", "icomoon.ttf").toFile());
+            } catch (FontFormatException e) {
+                throw new IOException(e);
+            }
+        }
+        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor(((kind.hashCode() & 0xFFFF) * 0.0137f + id * 0.618034f) % 1f, 0.6f, 0.42f));
+        g.fillRect(0, 0, w, h);
+        g.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+        int margin = h / 12;
+        List<String> lines = new ArrayList<>();
+        FontMetrics fm = null;
+        for (int size = largest; size >= 10; size -= 2) {
+            fm = g.getFontMetrics(font.deriveFont(Font.BOLD, size));
+            lines.clear();
+            boolean fits = true;
+            for (String piece : word.split(" ")) {
+                int last = lines.size() - 1;
+                if (last >= 0 && fm.stringWidth(lines.get(last) + " " + piece) <= w - 2 * margin) {
+                    lines.set(last, lines.get(last) + " " + piece);
+                } else {
+                    lines.add(piece);
+                    fits &= fm.stringWidth(piece) <= w - 2 * margin;
+                }
+            }
+            if (fits && lines.size() * fm.getHeight() <= h - 2 * margin) break;
+        }
+        g.setFont(fm.getFont());
+        g.setColor(Color.WHITE);
+        int y = (h - lines.size() * fm.getHeight()) / 2 + fm.getAscent();
+        for (String line : lines) {
+            g.drawString(line, (w - fm.stringWidth(line)) / 2, y);
+            y += fm.getHeight();
+        }
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     static int parseInt(String s) {

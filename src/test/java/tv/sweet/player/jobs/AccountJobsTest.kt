@@ -121,6 +121,7 @@ class AccountJobsTest : AppTest() {
         watch()
         waitUntil { device.top is MoviePurchaseActivity }
         showScreen("film-offers")
+        assertEquals(listOf("199 /"), device.texts().filter { it.endsWith("/") })   // only the discounted offer
         tapItem(R.id.movieOffersList, 0)
         tapItem(R.id.card_listview, -1)
         tap(R.id.buy_button)

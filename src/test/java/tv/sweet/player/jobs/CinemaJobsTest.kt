@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,7 +71,7 @@ class CinemaJobsTest : AppTest() {
         assertEquals(1, feedRows()["Cartoons"])
     }
 
-    /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server. */
+    /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server; its trailer plays. */
     @Test
     fun moviePage() {
         start()
@@ -84,6 +85,8 @@ class CinemaJobsTest : AppTest() {
         device.settle { server.user("olena").ratings == mapOf(101 to 1) }
         inSight(device.top!!.findViewById(R.id.feedback))
         assertTrue("Beautiful landscapes." in device.texts())
+        val trailer = device.top!!.findViewById<PlayerView>(R.id.trailer_player)
+        device.tapInSight(device.top!!.findViewById(R.id.play_trailer_button)) { trailer.player?.isPlaying == true }
     }
 
     /** J25: an adult film asks the viewer's age first; Yes opens its page. */

@@ -28,11 +28,12 @@ import java.time.Duration
  */
 class ProfileJobsTest : AppTest() {
 
-    /** J44: a new phone number typed on the personal-data screen is saved on the server. */
+    /** J44: the service's own account sees its e-mail; a new phone number typed on the personal-data screen is saved on the server. */
     @Test
     fun personalDataEditSavesThePhoneOnTheServer() {
         openAccountHub()
         tap(R.id.user_personal_data_account)
+        assertShown("olena@mail.example")
         enter(view(R.id.personal_data_phone), "+380501234567")
         device.settle { shown("Saved") != null }
         assertEquals("+380501234567", server.user("olena").phone)
