@@ -379,8 +379,8 @@ final class TvRoutes {
 
     /**
      * An image URL's picture: for a thing the data file names, a plain card in a colour of its kind
-     * and id carrying its name, sized for where the app shows it (posters portrait, logos, icons and
-     * photos square, cards and banners wide); for any other path a plain square.
+     * and id carrying its name, sized for where the app shows it (posters and photos portrait, logos
+     * and icons square, cards and banners wide); for any other path a plain square.
      */
     private SweetServer.Content image(String rest) throws IOException {
         Matcher m = IMAGE.matcher(rest);
@@ -453,10 +453,12 @@ final class TvRoutes {
             w = 240; h = 360; largest = 44;
         } else if ((kind.equals("tariff") || kind.equals("service")) && variant == null) {
             w = 480; h = 96; largest = 36;   // a tariff's or service's card
+        } else if (kind.equals("person")) {
+            w = 192; h = 256; largest = 40;   // a photo, 3:4
         } else if (kind.equals("promotion") || kind.equals("offer")) {
             w = 640; h = 200; largest = 56;
-        } else if (!"-banner".equals(variant) && (variant != null || kind.matches("channel|category|person|genre"))) {
-            w = 192; h = 192; largest = 40;   // logos, icons, photos
+        } else if (!"-banner".equals(variant) && (variant != null || kind.matches("channel|category|genre"))) {
+            w = 192; h = 192; largest = 40;   // logos and icons
         }
         if (font == null) {
             try {
