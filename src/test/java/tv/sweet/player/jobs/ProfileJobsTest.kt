@@ -112,15 +112,17 @@ class ProfileJobsTest : AppTest() {
         tap(R.id.user_settings)
         tap(R.id.settings_language_button)
         val before = app
-        device.tap(app.getString(R.string.english_language_native_name))
+        device.tap(app.getString(R.string.romanian_language_native_name))
         device.tap(app.getString(R.string.accept))
         device.settle(Duration.ofSeconds(30)) { MainActivity.getInstance()?.toolbar?.value != null }
         assertNotSame(before, app)
-        assertEquals("en", LocaleManager.getLanguage(app))
-        assertEquals("en", app.resources.configuration.locales[0].language)
+        assertEquals("ro", LocaleManager.getLanguage(app))
+        assertEquals("ro", MainActivity.getInstance()!!.resources.configuration.locales[0].language)
+        // the main screen speaks Romanian: the Home tab's label
+        device.waitForText("Acasă")
         // the new process's main screen is set up whole: the account page's change-tariff button opens the tariffs
         MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
-        device.tap(device.waitForText(app.getString(R.string.account)))
+        device.tap(device.waitForText(MainActivity.getInstance()!!.getString(R.string.account)))
         tap(R.id.user_personal_data_account)
         tap(R.id.account_change_tariff)
         device.settle { MainActivity.nhm?.primaryNavigationFragment is TariffPage }
@@ -183,7 +185,7 @@ class ProfileJobsTest : AppTest() {
     private fun openAccountHub(login: String = "olena") {
         storePreference("RefreshToken", server.user(login).refreshToken)
         storePreference("FIRSTRUN", "no", "Preferences")
-        storePreference("savedLocale", "uk")
+        storePreference("savedLocale", "en")
         launch()
         device.settle(Duration.ofSeconds(30)) { MainActivity.getInstance()?.toolbar?.value != null }
         // the toolbar's overflow item "Account"

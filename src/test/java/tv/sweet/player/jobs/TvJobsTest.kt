@@ -244,7 +244,7 @@ class TvJobsTest : AppTest() {
 
     private fun signIn() {
         storePreference("RefreshToken", "refresh-olena")
-        storePreference("savedLocale", "uk")
+        storePreference("savedLocale", "en")
         storePreference("FIRSTRUN", "no", "Preferences")
     }
 
