@@ -120,6 +120,7 @@ class ProfileJobsTest : AppTest() {
         assertEquals("ro", MainActivity.getInstance()!!.resources.configuration.locales[0].language)
         // the main screen speaks Romanian: the Home tab's label
         device.waitForText("Acasă")
+        showScreen("main-romanian")
         // the new process's main screen is set up whole: the account page's change-tariff button opens the tariffs
         MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
         device.tap(device.waitForText(MainActivity.getInstance()!!.getString(R.string.account)))
