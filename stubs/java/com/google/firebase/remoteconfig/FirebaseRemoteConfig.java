@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry here serves.
  * Only the members the app calls. There is no remote config server: the values are the in-app defaults
- * (the res/xml defaults map given to setDefaultsAsync), and a fetch activates them.
+ * (the res/xml defaults map given to setDefaultsAsync) and, over them, the remote values a test's own
+ * call published (publish, as in the Firebase console); a fetch activates them.
  */
 package com.google.firebase.remoteconfig;
 
@@ -21,6 +22,8 @@ public class FirebaseRemoteConfig {
     public static final String DEFAULT_VALUE_FOR_STRING = "";
 
     private static FirebaseRemoteConfig instance;
+    /** The project's published values (none unless a test publishes some). */
+    private static final Map<String, String> published = new HashMap<>();
 
     private final Context context;
     private final Map<String, String> defaults = new HashMap<>();
@@ -73,14 +76,25 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
+    /** Publishes remote values (a test's call, as the console does); the next fetch activates them. */
+    public static void publish(Map<String, String> values) {
+        synchronized (published) {
+            published.putAll(values);
+        }
+    }
+
     /**
-     * Fetches (no server: the fetched config is the defaults) and activates it. The result is true when
-     * the activation changed the active values.
+     * Fetches (the defaults with the published values over them) and activates it. The result is true
+     * when the activation changed the active values.
      */
     public synchronized Task<Boolean> fetchAndActivate() {
-        boolean changed = !activated.equals(defaults);
+        Map<String, String> fetched = new HashMap<>(defaults);
+        synchronized (published) {
+            fetched.putAll(published);
+        }
+        boolean changed = !activated.equals(fetched);
         activated.clear();
-        activated.putAll(defaults);
+        activated.putAll(fetched);
         return Tasks.forResult(changed);
     }
 

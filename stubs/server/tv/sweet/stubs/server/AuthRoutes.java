@@ -465,6 +465,7 @@ final class AuthRoutes {
         if (u.email != null) info.setEmail(u.email);
         if (u.phone != null) info.setPhoneNumber(u.phone);
         if (u.promoCode != null) info.setPromoCode(u.promoCode);
+        if (u.monoSmartphone) info.setMonoSmartphone(true);
         for (int id : u.services) {
             ServerData.Service s = server.billing.service(id);
             if (s == null) continue;

@@ -416,12 +416,34 @@ final class BillingRoutes {
         return r;
     }
 
-    /** A voucher from the data file puts its sum on the balance once per account: status 1. */
+    /**
+     * A voucher from the data file puts its sum on the balance once per account: status 1. One that
+     * offers a tariff costs its sumPay: while the balance is short it answers status 12 with the sum
+     * to pay, the tariff and the duration in seconds (the app takes the user to the checkout and then
+     * sends the code again); once the balance covers it, the tariff is the account's: status 1.
+     */
     private JsonElement useVoucher(SweetServer.Call c) {
         String code = c.form().getOrDefault("code", "").trim();
         JsonObject r = new JsonObject();
         for (ServerData.Voucher v : data.vouchers) {
-            if (!v.code.equalsIgnoreCase(code) || !usedCodes.add(c.user.id + "/" + v.code)) continue;
+            if (!v.code.equalsIgnoreCase(code) || usedCodes.contains(c.user.id + "/" + v.code)) continue;
+            ServerData.Tariff t = tariff(v.tariffId);
+            if (t != null && !charge(c.user, v.sumPay)) {
+                r.addProperty("status", 12);
+                r.addProperty("message", t.name + " for " + v.days + " days at " + v.sumPay + " " + data.geo.currency);
+                r.addProperty("sum_pay", v.sumPay - c.user.balance);
+                r.addProperty("tariff_id", String.valueOf(t.id));
+                r.addProperty("duration", String.valueOf(v.days * 86400));
+                return r;
+            }
+            usedCodes.add(c.user.id + "/" + v.code);
+            if (t != null) {
+                c.user.tariffId = t.id;
+                c.user.subscriptionId = 0;
+                r.addProperty("status", 1);
+                r.addProperty("message", t.name + " is on for " + v.days + " days");
+                return r;
+            }
             c.user.balance += v.sum;
             r.addProperty("status", 1);
             r.addProperty("message", v.sum + " " + data.geo.currency + " are on your balance");

@@ -89,6 +89,8 @@ public final class ServerData {
         /** Days since the account began: the local pushes of a later day are scheduled. */
         public int notificationDay;
         public boolean autoUser;
+        /** The account watches on a smartphone only (UserInfo.mono_smartphone): offered to connect a TV. */
+        public boolean monoSmartphone;
         public List<String> devices = new ArrayList<>();
         public List<Card> cards = new ArrayList<>();
         public Set<Integer> favourites = new LinkedHashSet<>();
@@ -238,9 +240,10 @@ public final class ServerData {
         List<Integer> filters = new ArrayList<>();
     }
 
+    /** A voucher puts its sum on the balance, or (tariffId) gives a tariff for days at sumPay. */
     static final class Voucher {
         String code;
-        int sum;
+        int sum, tariffId, sumPay, days;
     }
 
     static final class PromoCode {

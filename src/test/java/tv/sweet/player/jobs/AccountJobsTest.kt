@@ -15,6 +15,7 @@ import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
 import tv.sweet.player.mvvm.ui.activities.ott.WebSaleActivity
+import tv.sweet.player.mvvm.ui.fragments.account.PromocodeFragment
 import tv.sweet.player.testing.AppTest
 import tv.sweet.stubs.server.Store
 import java.time.Duration
@@ -153,6 +154,22 @@ class AccountJobsTest : AppTest() {
         enter(R.id.promoTextCode, "GIFT100")
         tapAndSee(R.id.promoSendButton, "100 UAH are on your balance")
         assertEquals(100, server.user("olena").balance)
+    }
+
+    /** J41 with J37: a voucher that offers a tariff leads to the web checkout, whose header shows the offer; paid, the tariff is the account's. */
+    @Test
+    fun voucherOfferIsPaidInTheWebCheckout() {
+        openAccountHub()
+        tap(R.id.user_promo_promocodes)
+        enter(R.id.promoTextCode, "PREMIUM30")
+        tap(R.id.promoSendButton)
+        waitUntil { device.top is WebSaleActivity }
+        waitShown("Tariff Premium")
+        showScreen("web-checkout")
+        assertEquals(listOf("99 UAH", "for 30 d"), listOf(R.id.websale_header_cost, R.id.websale_header_duration).map { view<TextView>(it).text.toString() })
+        server.markOrderPaid(server.orders().single())
+        waitUntil { device.top is MainActivity && MainActivity.nhm?.primaryNavigationFragment !is PromocodeFragment } // applied: the page goes back
+        assertEquals(2, server.user("olena").tariffId)
     }
 
     /** J43: the store-subscription management screen sends the user to the store's page. */

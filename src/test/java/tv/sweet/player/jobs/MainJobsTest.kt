@@ -38,7 +38,9 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.operations.TutorialOperations
 import tv.sweet.player.testing.AppTest
+import java.text.SimpleDateFormat
 import java.time.Duration
+import java.util.Calendar
 
 /** Main screen jobs J9 to J15, each from the launcher start of a signed-in user (olena). */
 class MainJobsTest : AppTest() {
@@ -95,6 +97,23 @@ class MainJobsTest : AppTest() {
         device.waitForText("A series about a family that keeps a lighthouse.")
         assertTrue(shown() is MoviePage)
         device.settle { server.events("AnalyticsService/AppEvent").any { (it.message as AppEventRequest).run { event == ContentEventType.BANNER_TAP && itemId == 1 } } }
+    }
+
+    /** J11: a user who watches on a phone only (mariia), with a payment's offer due, is offered to connect a TV at start; Later puts it off a month. */
+    @Test
+    fun connectTvOfferPutOffByLater() {
+        storePreference("RefreshToken", "refresh-mariia")
+        storePreference("FIRSTRUN", "no", "Preferences")
+        storePreference("PromoDatesFL", true, "Preferences")
+        storePreference("AfterPayingshown", false, "Preferences") // an earlier run paid, and the offer's wait is over
+        launch()
+        device.waitFor(MainActivity::class.java)
+        device.waitForText(app.getString(R.string.tv_connect_2_pop_banner_1))
+        showScreen("connect-tv")
+        device.tap(app.getString(R.string.rate_app_later))
+        device.settle { device.findText(app.getString(R.string.tv_connect_2_pop_banner_1)) == null }
+        val month = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.time
+        assertEquals(SimpleDateFormat("yyyyMMdd").format(month), app.getSharedPreferences("Preferences", 0).getString("AfterPayingdelayed", null))
     }
 
     /** J12: the push token goes to the server; a payment push is shown, reported, and its tap opens the payment page. */

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -112,6 +113,19 @@ class StartupJobsTest : AppTest() {
         assertTrue(device.externalIntents.any { it.data.toString().startsWith("market://details") })
         assertFalse("AuthenticationService/Token" in server.requests())
         assertTrue(device.top == null || device.top!!.isFinishing)
+    }
+
+    /** J5: a recommended version above the app's (the minimum below it), published in the remote config, is offered; Cancel goes on. */
+    @Test
+    fun j5NewerVersionIsOffered() {
+        signedIn()
+        storePreference("Counter", 2, "Counter") // the offer's third start
+        FirebaseRemoteConfig.publish(mapOf("trinity_m_version_recommended" to "3.4.0", "trinity_m_version_minimum" to "3.3.0"))
+        device.installPlayServices()
+        launch()
+        device.waitForText(app.getString(R.string.text_for_unimportant_update))
+        device.tap(app.getString(R.string.cancel))
+        device.waitFor(MainActivity::class.java)
     }
 
     /** Signed in; the network goes while the app starts, just before it asks for an access token. */

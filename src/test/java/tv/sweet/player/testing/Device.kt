@@ -22,6 +22,7 @@ import android.os.Binder
 import android.os.IBinder
 import android.os.IInterface
 import android.os.Looper
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -42,6 +43,7 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -283,7 +285,8 @@ class Device {
 
     /**
      * Google Play services and the Play Store as a device has them: signed with Google's key (the
-     * first one the library knows); the store keeps its billing service (installStore).
+     * first one the library knows), Play services with their advertising-id service; the store
+     * keeps its billing service (installStore) and no other.
      */
     fun installPlayServices() {
         val keys = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza").apply { isAccessible = true }.get(null) as Array<*>
@@ -296,6 +299,21 @@ class Device {
             applicationInfo = ApplicationInfo().apply { packageName = name }
             services = runCatching { pm.getPackageInfo(name, PackageManager.GET_SERVICES).services }.getOrNull()
         })
+        // Play services' advertising-id service, as for a user who opted out of ads personalisation
+        val adId = Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms")
+        shadowOf(application()).setComponentNameAndServiceForBindServiceForIntent(adId,
+            ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService"), AdIdService())
+        // the store (Store) serves billing only: its in-app update service can't be bound
+        shadowOf(application()).declareActionUnbindable("com.google.android.play.core.install.BIND_UPDATE_SERVICE")
+    }
+
+    /** getId (1) answers the zero id; isLimitAdTrackingEnabled (2) and the rest answer true. */
+    private class AdIdService : Binder() {
+        override fun onTransact(code: Int, data: Parcel, reply: Parcel?, flags: Int): Boolean {
+            reply?.writeNoException()
+            if (code == 1) reply?.writeString("00000000-0000-0000-0000-000000000000") else reply?.writeInt(1)
+            return true
+        }
     }
 
     /**
@@ -352,6 +370,9 @@ class Device {
         @JvmStatic
         fun resetLibraries() {
             FirebaseApp.clearInstancesForTest()
+            // its remote config (and the values a test published for it)
+            FirebaseRemoteConfig::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            (FirebaseRemoteConfig::class.java.getDeclaredField("published").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
             FacebookSdk::class.java.getDeclaredField("sdkInitialized").apply { isAccessible = true }.set(null, false)
             // a new process's own thread pool (an ended process's AsyncTask threads stay blocked on its ad-id service binding)
             FacebookSdk.setExecutor(java.util.concurrent.Executors.newCachedThreadPool())
@@ -471,7 +492,9 @@ class Device {
         val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.BLACK)
-        for (window in windows()) {
+        // as a device stacks them: an activity's own window under the windows (dialogs) on its token,
+        // also those its onResume added before Robolectric made the activity visible
+        for (window in windows().sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }) {
             val params = window.layoutParams as? WindowManager.LayoutParams
             if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
                 canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
