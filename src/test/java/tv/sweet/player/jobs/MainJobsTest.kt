@@ -112,7 +112,7 @@ class MainJobsTest : AppTest() {
         launch()
         device.waitFor(MainActivity::class.java)
         device.waitForText(app.getString(R.string.tv_connect_2_pop_banner_1))
-        showScreen("connect-tv")
+        showScreen("connect-tv-offer")
         device.tap(app.getString(R.string.rate_app_later))
         device.settle { device.findText(app.getString(R.string.tv_connect_2_pop_banner_1)) == null }
         val month = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }.time
