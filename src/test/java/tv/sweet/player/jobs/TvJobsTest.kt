@@ -43,14 +43,22 @@ import tv.sweet.player.testing.AppTest
 class TvJobsTest : AppTest() {
 
     /**
-     * J16: a channel plays from the stream OpenStream gives; one outside the tariff is blocked, another one plays;
-     * the settings sheet changes the picture size.
+     * J16: a channel plays from the stream OpenStream gives, in the language picked among those its stream info
+     * lists; one outside the tariff is blocked, another one plays; the settings sheet changes the picture size.
      */
     @Test
     fun watchChannels() {
         openTv()
         assertEquals(streamUrl("stream/1/live.m3u8"), playing())
         waitUntil { "stream/1/live.m3u8" in server.requests() }
+
+        waitUntil { player().viewModel.langsList.size > 1 }      // the stream info lists First News' languages
+        device.tap(player().binding!!.tvControlView.menuOptionsButton)
+        device.tap("Audio track")
+        showScreen("tv-audio")
+        device.tap("English")
+        waitUntil { playing() == streamUrl("stream/1/live.m3u8?audio=1") }
+        device.tapId(R.id.tv_close_menu)
 
         chooseCategory("All channels")
         showScreen("tv-player")
@@ -72,7 +80,7 @@ class TvJobsTest : AppTest() {
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player().binding!!.surfaceView.resizeMode)
     }
 
-    /** J17: the channel's EPG lists its programmes; a past one plays from its recording. */
+    /** J17: the channel's EPG lists its programmes; a past one plays from its recording, whose position and length the control row shows. */
     @Test
     fun watchArchive() {
         openTv()
@@ -80,6 +88,11 @@ class TvJobsTest : AppTest() {
         device.tap(menuRow("Documentary: Carpathians"))
         waitUntil { "stream/1/archive-10002.m3u8" in server.requests() }
         assertEquals(streamUrl("stream/1/archive-10002.m3u8"), playing())
+        val controls = player().binding!!.tvControlView
+        waitUntil { controls.exoPosition2.text.toString() == "2:00:00" }     // the two-hour record's length
+        assertEquals("00:00", controls.exoPositionCustom.text.toString())
+        assertEquals("Recording", controls.tvContentType.text.toString())
+        showScreen("tv-archive")
     }
 
     /** J17: on a catch-up channel, "From the start" plays the programme on now from its start, as timeshift. */

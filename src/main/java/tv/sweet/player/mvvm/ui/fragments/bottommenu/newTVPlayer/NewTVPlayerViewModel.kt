@@ -371,8 +371,8 @@ class NewTVPlayerViewModel(
         closeStreamRequest.value = StreamOperations.getRequestClose(streamId)
     }
 
-    // loads the audio languages available for the stream
-    fun getStreamInfo(url: String) {
+    // loads the audio languages available for the stream; listed runs once they are in langsList
+    fun getStreamInfo(url: String, listed: () -> Unit = {}) {
         // The info endpoint is derived from the stream URL by replacing every "stream" with
         // "info".
         var url = url
@@ -410,6 +410,7 @@ class NewTVPlayerViewModel(
                                 streamInfo?.langs?.getOrNull(0)?.langName ?: ""
                         }
                     }
+                    listed()
                 }
             })
         })

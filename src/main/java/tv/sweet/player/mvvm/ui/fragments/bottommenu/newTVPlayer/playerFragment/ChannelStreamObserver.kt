@@ -71,7 +71,7 @@ internal class ChannelStreamObserver(
                         // A link of five characters or fewer is treated as unusable and skips
                         // playback.
                         if (mediaUrl.toString().length > 5) {
-                            fragment.viewModel.getStreamInfo(mediaUrl.toString())
+                            fragment.viewModel.getStreamInfo(mediaUrl.toString()) { if (fragment.isAdded) fragment.updateTrackNames() }
                             var epgName =
                                 fragment.getString(R.string.epg_live)
                             // Default to the live label and id 0 unless the current EPG entry is

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.text.format.DateUtils
 import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
@@ -26,6 +27,7 @@ import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.TrackSelectionArray
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import com.google.android.exoplayer2.ui.TimeBar
 import com.google.android.gms.cast.MediaInfo
 import com.google.android.gms.cast.MediaMetadata
 import com.google.android.gms.cast.framework.CastButtonFactory
@@ -206,6 +208,14 @@ class PlayerFragment : Fragment(), Injectable {
             toggleRecycler(false)
         }
         actions.favClick = { toggleFavorite() }
+        // A drag on the record's bar seeks to where it is let go.
+        binding?.tvControlView?.exoProgressCustom?.addListener(object : TimeBar.OnScrubListener {
+            override fun onScrubStart(timeBar: TimeBar, position: Long) {}
+            override fun onScrubMove(timeBar: TimeBar, position: Long) {}
+            override fun onScrubStop(timeBar: TimeBar, position: Long, canceled: Boolean) {
+                if (!canceled) player?.player?.seekTo(position)
+            }
+        })
     }
 
     private fun initObservers() {
@@ -346,15 +356,17 @@ class PlayerFragment : Fragment(), Injectable {
     /**
      * Fills the settings sheets' lists: row 0 of quality and subtitles is "auto"/"off" (no
      * override); audio lists the stream's languages when it has several, else the audio tracks.
+     * Called when the tracks change and when the stream info's languages arrive.
      */
-    private fun updateTrackNames() {
-        val info = player?.trackSelector?.currentMappedTrackInfo ?: return
+    fun updateTrackNames() {
+        // A stream with no mapped tracks still lists the server's languages.
+        val info = player?.trackSelector?.currentMappedTrackInfo
         val nameProvider = NewTrackNameProvider(resources)
         val videoNames = arrayListOf(getString(R.string.exo_track_selection_auto))
         val audioNames = ArrayList<String>()
         val subtitleNames = arrayListOf(getString(R.string.exo_track_selection_none))
-        for (renderer in 0 until info.rendererCount) {
-            val groups = info.getTrackGroups(renderer)
+        for (renderer in 0 until (info?.rendererCount ?: 0)) {
+            val groups = info!!.getTrackGroups(renderer)
             if (groups.length == 0) continue
             val names = when (info.getRendererType(renderer)) {
                 C.TRACK_TYPE_VIDEO -> { viewModel.mRendererIndexVideo = renderer; videoNames }
@@ -381,7 +393,7 @@ class PlayerFragment : Fragment(), Injectable {
         bottomOptions.videoNames = videoNames
         bottomOptions.audioNames = audioNames
         bottomOptions.subtitleNames = subtitleNames
-        bottomOptions.videoGroup = if (viewModel.mRendererIndexVideo < info.rendererCount && info.getTrackGroups(viewModel.mRendererIndexVideo).length > 0)
+        bottomOptions.videoGroup = if (info != null && viewModel.mRendererIndexVideo < info.rendererCount && info.getTrackGroups(viewModel.mRendererIndexVideo).length > 0)
             info.getTrackGroups(viewModel.mRendererIndexVideo)[0] else null
         viewModel.playerControlActions.visQuality.value = videoNames.size > 2
         viewModel.playerControlActions.visAudio.value = audioNames.size > 2 || viewModel.langsList.size > 1
@@ -444,6 +456,7 @@ class PlayerFragment : Fragment(), Injectable {
 
     fun updateProgressBar() {
         if (!isAdded) return
+        updatePosition()
         val progress: Int = if (viewModel.contentTypeIsEpg.value == ContentType.Epg) {
             val exoPlayer = player?.player ?: return
             if (exoPlayer.duration > 0) (exoPlayer.currentPosition * 100 / exoPlayer.duration).toInt() else 0
@@ -455,6 +468,23 @@ class PlayerFragment : Fragment(), Injectable {
         }
         viewModel.playerProgress.value = progress
         binding?.bottomEpgProgress?.progress = progress
+    }
+
+    /**
+     * The control row's position, duration and bar follow the record during archive and
+     * timeshift, and read --:-- on live.
+     */
+    private fun updatePosition() {
+        val controls = binding?.tvControlView ?: return
+        val live = viewModel.contentTypeIsEpg.value == ContentType.Live
+        val exoPlayer = player?.player?.takeIf { !live && it.duration > 0 }
+        val time = { ms: Long? -> if (ms == null) getString(R.string.tv_position_unknown) else DateUtils.formatElapsedTime(ms / 1000) }
+        controls.tvContentType.setText(if (live) R.string.epg_live else R.string.epg_record)
+        controls.exoPositionCustom.text = time(exoPlayer?.currentPosition)
+        controls.exoPosition2.text = time(exoPlayer?.duration)
+        controls.exoProgressCustom.setDuration(exoPlayer?.duration ?: 0)
+        controls.exoProgressCustom.setPosition(exoPlayer?.currentPosition ?: 0)
+        controls.exoProgressCustom.setBufferedPosition(exoPlayer?.bufferedPosition ?: 0)
     }
 
     fun tapShowHideController(show: Boolean = false) {
@@ -532,6 +562,14 @@ class PlayerFragment : Fragment(), Injectable {
 
     fun checkMenuVisibility() {
         if (!isAdded) return
+        // The channel menu (NewTVPlayer's) shows in this player's panel in landscape, under the player in portrait.
+        val menu = viewModel.menuFragment?.view
+        val panel = if (Utils.orientationIsPortrait(resources.configuration)) (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)
+            ?.view?.findViewById<ViewGroup>(R.id.tvplayer_tabs) else binding?.tvplayerTabsLand
+        if (menu != null && panel != null && menu.parent !== panel) {
+            (menu.parent as? ViewGroup)?.removeView(menu)
+            panel.addView(menu)
+        }
         viewModel.showRecycler.value = Utils.orientationIsPortrait(resources.configuration) ||
                 binding?.tvplayerTabsLand?.visibility == View.VISIBLE
         viewModel.playerControlActions.isVisibleInPortrait.value = Utils.orientationIsPortrait(resources.configuration)
