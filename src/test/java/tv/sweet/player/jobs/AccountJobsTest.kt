@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import tv.sweet.player.R
+import tv.sweet.player.mvvm.ui.activities.common.BrowserActivity
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.ott.MoviePurchaseActivity
 import tv.sweet.player.mvvm.ui.activities.ott.WebSaleActivity
@@ -27,13 +28,16 @@ import java.time.Duration
  */
 class AccountJobsTest : AppTest() {
 
-    /** J34: the hub shows the account, its tariff and balance, and its entries open their screens. */
+    /** J34: the hub shows the account, its tariff and balance, and its entries open their screens (the user agreement its page). */
     @Test
     fun accountHubShowsTheAccountAndOpensItsScreens() {
         openAccountHub()
         waitShown("501000001")
         waitShown("Basic")
         showScreen("account-hub")
+        tap(R.id.user_agreement)
+        assertEquals("https://tv-service.example/agreement", device.waitFor(BrowserActivity::class.java).intent.getStringExtra("site"))
+        device.back()
         tap(R.id.user_tariffs_button)
         waitShown(app.getString(R.string.user_tariffs))
     }

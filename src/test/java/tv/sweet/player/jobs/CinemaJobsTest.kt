@@ -180,9 +180,10 @@ class CinemaJobsTest : AppTest() {
         showScreen("person")
     }
 
-    /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub. */
+    /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub, whose watch history and purchases show their films. */
     @Test
     fun collections() {
+        server.user("olena").purchases.add(104)
         start()
         device.find<Toolbar>(R.id.tool_bar)!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
         device.settle()
@@ -200,6 +201,15 @@ class CinemaJobsTest : AppTest() {
         device.back()
         device.settle()
         assertTrue(device.findText("Favourite movies") == null)
+
+        device.tapInSight(device.top!!.findViewById(R.id.user_collections_continue_watch))
+        device.waitForText("Watch history")
+        device.settle { device.find<RecyclerView>(R.id.user_collections_recyclerview)?.adapter?.itemCount == 1 }   // Steppe Wind
+        device.back()
+        device.tapInSight(device.top!!.findViewById(R.id.user_collections_purchased_movies))
+        device.waitForText("Purchased movies")
+        device.settle { device.find<RecyclerView>(R.id.user_collections_recyclerview)?.adapter?.itemCount == 1 }   // Little Hedgehog
+        showScreen("purchased")
     }
 
     /** J30: search from the toolbar: the top requests, then the results of a query. */

@@ -45,6 +45,9 @@ class PlaybackJobsTest : AppTest() {
         device.settle { activity().supportFragmentManager.findFragmentByTag("WatchAfterDialog")?.view?.isShown == true }
         device.waitForText("Little Hedgehog")
         showScreen("end-screen")
+        device.tap(device.findText("Little Hedgehog")!!) { uri() == "${server.url()}/vod/104.m3u8" && playing() }
+        device.tap(player()!!.binding!!.tvControlView.menuOptionsAudio) { device.findText("English 5.1") != null }
+        showScreen("film-audio")
     }
 
     /**

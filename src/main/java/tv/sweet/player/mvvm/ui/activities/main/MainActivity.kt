@@ -2231,8 +2231,9 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             }
             "user_collection" -> {
                 // Every user_* collection tag opens the same destination; only the collectionType
-                // argument tells them apart. Collection and collection_all also reset the shared
-                // data in Collections.
+                // argument tells them apart. Collection, collection_all and the account's own
+                // (favourites, history, purchased) also reset the shared data in Collections, so
+                // none shows the list of the collection opened before it.
                 bundle.putSerializable("collectionType", NewUserViewModel.CollectionType.Collection)
                 navController!!.navigate(R.id.action_user_collections, bundle)
                 Collections.clearData()
@@ -2260,10 +2261,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             "user_watched" -> {
                 bundle.putSerializable("collectionType",NewUserViewModel.CollectionType.Watched)
                 navController!!.navigate(R.id.action_user_collections, bundle)
+                Collections.clearData()
             }
             "user_purchased" -> {
                 bundle.putSerializable("collectionType",NewUserViewModel.CollectionType.Purchased)
                 navController!!.navigate(R.id.action_user_collections, bundle)
+                Collections.clearData()
             }
             "user_similar" -> {
                 bundle.putSerializable("collectionType",NewUserViewModel.CollectionType.Similar)
@@ -2276,6 +2279,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             "user_favorite" -> {
                 bundle.putSerializable("collectionType",NewUserViewModel.CollectionType.Favorite)
                 navController!!.navigate(R.id.action_user_collections, bundle)
+                Collections.clearData()
             }
             "user_payment" -> {
                 navController!!.navigate(R.id.action_user_payment, bundle)

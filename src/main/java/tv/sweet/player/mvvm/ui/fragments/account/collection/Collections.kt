@@ -311,17 +311,7 @@ class Collections : Fragment(), Injectable {
                 binding.emptyViewPurchased.visibility = GONE
                 binding.emptyViewWatchHistory.visibility = GONE
                 binding.userCollectionsProgressbar.visibility = GONE
-                when (collectionType) {
-                    // Only Favorite, Recommended and Similar copy the ids. Watched and Purchased
-                    // continue with an empty list.
-                    NewUserViewModel.CollectionType.Favorite -> mMoviesIdList.addAll(willItWork)
-
-                    NewUserViewModel.CollectionType.Recommended -> mMoviesIdList.addAll(willItWork)
-
-                    NewUserViewModel.CollectionType.Similar -> mMoviesIdList.addAll(willItWork)
-
-                    else -> println("recommended")
-                }
+                mMoviesIdList.addAll(willItWork)
                 when (collectionType) {
                     NewUserViewModel.CollectionType.Favorite -> {
                         enableEdit(willItWork.isNotEmpty())

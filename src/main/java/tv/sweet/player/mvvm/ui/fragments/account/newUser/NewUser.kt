@@ -121,7 +121,10 @@ class NewUser : Fragment(), Injectable {
             NewUserViewModel.ClickAction.Mail -> startView(Intent.ACTION_SENDTO, "mailto:" + getString(R.string.mail))
             NewUserViewModel.ClickAction.Telegram -> startView(Intent.ACTION_VIEW, getString(R.string.telegram_bot))
             NewUserViewModel.ClickAction.Facebook -> startView(Intent.ACTION_VIEW, getString(R.string.facebook_bot))
-            else -> {}
+            NewUserViewModel.ClickAction.Agreement -> activity.showWebSite(getString(R.string.user_agreement_url))
+            NewUserViewModel.ClickAction.OrderTvBox -> activity.showWebSite(getString(R.string.order_tv_box_url))
+            NewUserViewModel.ClickAction.Call2 -> startView(Intent.ACTION_DIAL, "tel:" + getString(R.string.phonelife))
+            NewUserViewModel.ClickAction.Call3 -> startView(Intent.ACTION_DIAL, "tel:" + getString(R.string.phonemts))
         }
     }
 

@@ -199,14 +199,17 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
 
     /**
      * The sheet is forced to the expanded state so it opens fully rather than at peek height. The
-     * container background is replaced with a transparent drawable.
+     * container background is replaced with a transparent drawable. The container exists once the
+     * dialog has its content, so both are done when it shows.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        val bottomSheetDialog = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-        val bottomSheetBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheetDialog)
-        bottomSheetDialog.background = Utils.getDrawable(requireContext(), R.drawable.transparent)
-        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        dialog.setOnShowListener {
+            val bottomSheetDialog = dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
+            val bottomSheetBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(bottomSheetDialog)
+            bottomSheetDialog.background = Utils.getDrawable(requireContext(), R.drawable.transparent)
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        }
         // A dismissal by tapping outside or pressing back skips closeDialog(), so the toggle is
         // deselected here as well.
         dialog.setOnDismissListener { toggleView?.isSelected = false }
