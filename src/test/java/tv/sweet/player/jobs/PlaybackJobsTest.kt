@@ -1,6 +1,7 @@
 package tv.sweet.player.jobs
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +46,9 @@ class PlaybackJobsTest : AppTest() {
         device.settle { activity().supportFragmentManager.findFragmentByTag("WatchAfterDialog")?.view?.isShown == true }
         device.waitForText("Little Hedgehog")
         showScreen("end-screen")
-        device.tap(device.findText("Little Hedgehog")!!) { uri() == "${server.url()}/vod/104.m3u8" && playing() }
+        val next = device.find<RecyclerView>(R.id.watch_after_collection)!!
+        device.settle { next.childCount > 0 }
+        device.tap(next.getChildAt(0)) { uri() == "${server.url()}/vod/104.m3u8" && playing() }
         device.tap(player()!!.binding!!.tvControlView.menuOptionsAudio) { device.findText("English 5.1") != null }
         showScreen("film-audio")
     }
