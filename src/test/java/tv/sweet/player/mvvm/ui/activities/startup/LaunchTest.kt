@@ -24,7 +24,7 @@ class LaunchTest : AppTest() {
             assertTrue("$call in $asked", call in asked)
         }
         assertTrue(!app.accessToken.isNullOrEmpty())
-        device.waitForText("Home")
+        device.waitForText("Головна") // no language stored: the app starts in its default, Ukrainian
     }
 
     @Test
