@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Spotlight overlay library (com.takusemba:spotlight 2.x), which no registry here serves.
  * The layer a spotlight adds over the activity: the dimmed background with the lit target's shape cut out,
- * its effect around it, and its overlay view on top. It takes the touches that its overlay leaves.
+ * its effect around it, and its overlay view on top. Touches its overlay leaves go through to the views under it.
  */
 package com.takusemba.spotlight;
 
@@ -33,7 +33,6 @@ final class SpotlightView extends FrameLayout {
         shapePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         setWillNotDraw(false);
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-        setClickable(true);
     }
 
     @Override

@@ -92,7 +92,7 @@ final class AuthRoutes {
         server.proto("SignupService/SetCode", OPEN, SignupServiceOuterClass.SetCodeRequest::parseFrom, (c, q) -> setCode(q.getCode(), q.getType(), q.getAutoUserId()));
         server.proto("SigninService/Start", OPEN, SigninServiceOuterClass.StartRequest::parseFrom, (c, q) -> new Wire()
                 .en(SigninServiceOuterClass.StartResponse.RESULT_FIELD_NUMBER, SigninServiceOuterClass.StartResponse.Result.OK)
-                .text(SigninServiceOuterClass.StartResponse.AUTH_CODE_FIELD_NUMBER, newSigninCode())
+                .text(SigninServiceOuterClass.StartResponse.AUTH_CODE_FIELD_NUMBER, newSigninCode(4))
                 .text(SigninServiceOuterClass.StartResponse.BACKGROUND_BANNER_URL_FIELD_NUMBER, server.base(c) + "/img/signin-banner.png")
                 .as(SigninServiceOuterClass.StartResponse::parseFrom));
         server.proto("SigninService/GetStatus", OPEN, SigninServiceOuterClass.GetStatusRequest::parseFrom, (c, q) -> signinStatus(q.getAuthCode()));
@@ -259,10 +259,10 @@ final class AuthRoutes {
         return server.now() - c.sentAt > SMS_CODE_TTL ? SmsCheck.EXPIRED : SmsCheck.OK;
     }
 
-    String newSigninCode() {
+    String newSigninCode(int digits) {
         String code;
         do {
-            code = String.format("%04d", SweetServer.randomInt(10000));
+            code = String.format("%0" + digits + "d", SweetServer.randomInt((int) Math.pow(10, digits)));
         } while (signinCodes.containsKey(code));
         SigninCode c = new SigninCode();
         c.expiresAt = server.now() + SIGNIN_CODE_TTL;

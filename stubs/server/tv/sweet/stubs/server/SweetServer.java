@@ -290,8 +290,13 @@ public final class SweetServer implements AutoCloseable {
 
     /** Starts a sign-in code as another device would (SigninService/Start) and returns the code. */
     public String startSigninCode() {
+        return startSigninCode(4);
+    }
+
+    /** The same with a code of [digits] digits, as a TV shows (six). */
+    public String startSigninCode(int digits) {
         synchronized (this) {
-            return auth.newSigninCode();
+            return auth.newSigninCode(digits);
         }
     }
 

@@ -38,7 +38,7 @@ internal class SecondStageTouchListener(val step: Int, val activity: MainActivit
                         event.rawY < TutorialOperations.location2stage[1] + Utils.dpToFPx(10) + activity!!.resources.getDimension(R.dimen.channel_icon_size) &&
                         event.rawX >= (activity!!.mainframe?.width?:0) -
                         (Utils.dpToFPx(10) + activity!!.resources.getDimension(R.dimen.channel_icon_size))) {
-                        (activity?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.tapShowHideController(true)
+                        (activity?.supportFragmentManager?.findFragmentByTag(PlayerFragment::class.java.simpleName) as? PlayerFragment)?.showCenterButtons()
                         // Clearing rippleEpg stops the EPG ripple before moving to step 3.
                         ChannelAdapter.rippleEpg = -1
                         TutorialOperations.launchSecondStage(3, activity, channelsAdapter)

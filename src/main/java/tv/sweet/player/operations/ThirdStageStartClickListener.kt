@@ -7,6 +7,7 @@ import com.takusemba.spotlight.Spotlight
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.DialogTutorialThreeBinding
+import tv.sweet.player.mvvm.di.AppModule
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 
@@ -37,11 +38,13 @@ internal class ThirdStageStartClickListener(
                     1 -> {
                         TutorialOperations.tutorialEnabled = true
                         // A missing or empty remote value falls back to a built-in movie id; a
-                        // non-numeric value makes toInt throw.
-                        val id = if (Utils.mRemoteConfigData["tutorial_movie_id"].isNullOrEmpty()) {
+                        // non-numeric value makes toInt throw. The app's provider of the remote
+                        // config installs its in-app defaults (res/xml/remote_config).
+                        val movieId = AppModule().provideFirebaseRemoteConfig().getString("tutorial_movie_id")
+                        val id = if (movieId.isEmpty()) {
                             13629
                         } else {
-                            Utils.mRemoteConfigData["tutorial_movie_id"]!!.toInt()
+                            movieId.toInt()
                         }
                         activity.showRecommendedMovie(
                             id,

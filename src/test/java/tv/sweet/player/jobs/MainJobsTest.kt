@@ -36,7 +36,6 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
-import tv.sweet.player.operations.TutorialOperations
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
 
@@ -123,21 +122,69 @@ class MainJobsTest : AppTest() {
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
     }
 
-    /** J14: the tutorial, started from the account hub, walks its first stage, earns the stage's reward, and back closes it. */
+    /** J14: from the account hub a user walks the tutorial's four stages with taps to its last screen; each stage's reward reaches the server. */
     @Test
-    fun tutorialFirstStageEarnsReward() {
+    fun tutorialWalkedToItsEndEarnsEachReward() {
+        useServerData { it.replace("{\"id\": 2, \"reward\": 5},", "{\"id\": 2, \"reward\": 5}, {\"id\": 3, \"reward\": 5},") }
         start()
         openAccount()
         device.tapInSight(shown()!!.requireView().findViewById(R.id.user_tutorial))
-        for (head in listOf(R.string.tutorial_first_stage_head1, R.string.tutorial_first_stage_head2,
-                R.string.tutorial_first_stage_head3, R.string.tutorial_first_stage_head4)) {
-            device.waitForText(app.getString(head))
+        fun next() {
             device.settle { device.find<View>(R.id.tutorial_next_button_layout)?.isEnabled == true }
             device.tapId(R.id.tutorial_next_button_layout)
         }
-        device.settle { server.user("olena").balance == 5 }
-        device.back()
-        device.settle { TutorialOperations.currentSpotlight == null }
+        fun rewarded(vararg steps: Int) = device.settle { server.user("olena").tutorialDone == steps.toSet() }
+        // Stage 1: four tips over the tabs, then the TV tab
+        for (head in listOf(R.string.tutorial_first_stage_head1, R.string.tutorial_first_stage_head2,
+                R.string.tutorial_first_stage_head3, R.string.tutorial_first_stage_head4)) {
+            device.waitForText(app.getString(head))
+            if (head == R.string.tutorial_first_stage_head2) showScreen("tutorial-stage1")
+            next()
+        }
+        rewarded(1)
+        device.tapId(R.id.swiperefreshtv)
+        // Stage 2: a channel row, its programme guide, the player's controls, the menu
+        val heads2 = app.resources.getStringArray(R.array.tutorial_2_head)
+        device.waitForText(heads2[0])
+        device.tap("First News")
+        device.waitForText(heads2[1])
+        device.tap(device.views().first { it.id == R.id.timeshift_zone })
+        device.waitForText(heads2[2])
+        showScreen("tutorial-stage2")
+        device.tapId(R.id.tv_play_button)
+        device.waitForText(heads2[3])
+        next()
+        device.waitForText(heads2[4])
+        next()
+        rewarded(1, 2)
+        device.tapId(R.id.swiperefreshmedia)
+        // Stage 3: a film's page
+        val heads3 = app.resources.getStringArray(R.array.tutorial_3_head)
+        for (head in heads3) {
+            device.waitForText(head)
+            if (head == heads3[1]) showScreen("tutorial-stage3")
+            next()
+        }
+        rewarded(1, 2, 3)
+        device.tapId(R.id.tutorial_success_continue)
+        device.tapId(R.id.tutorial_success_continue)
+        // Stage 4: the user's details, then a TV signed in with its code
+        device.waitForText(app.getString(R.string.tutorial_four_data_text))
+        device.type(device.find(R.id.tutorial_edit_phone)!!, "+380501234567")
+        device.tapId(R.id.tutorial_next_button)
+        device.waitForText(app.getString(R.string.tutorial_pager_text))
+        device.tapId(R.id.tutorial_next_button)
+        val code = server.startSigninCode(6)
+        for ((i, id) in listOf(R.id.edit_code_1, R.id.editCode2, R.id.editCode3, R.id.editCode4, R.id.editCode5, R.id.edit_code_6).withIndex()) {
+            device.type(device.find(id)!!, code[i].toString())
+        }
+        showScreen("tutorial-stage4")
+        device.tapId(R.id.tutorial_next_button)
+        device.waitForText(app.getString(R.string.tutorial_second_stage_continue_5))
+        device.tapId(R.id.tutorial_next_button)
+        device.waitForText(app.getString(R.string.tutorial_success_5_1))
+        rewarded(1, 2, 3, 4)
+        showScreen("tutorial-success")
     }
 
     /** J15: a first start sends the first-open, init and feed events to the event host. */

@@ -620,7 +620,10 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     fun lockPlayCoordinates() {
-        binding?.tvControlView?.tvPlayButton?.getLocationOnScreen(playPosition)
+        // The play button is not laid out while hidden: its place, the middle of the controls, is read from them
+        val controls = binding?.tvControlView?.root ?: return
+        controls.getLocationOnScreen(playPosition)
+        playPosition[0] += controls.width / 2 - Utils.dpToPx(28); playPosition[1] += controls.height / 2 - Utils.dpToPx(28)
     }
 
     fun launchPiP() {
