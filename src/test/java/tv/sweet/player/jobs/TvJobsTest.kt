@@ -51,6 +51,7 @@ class TvJobsTest : AppTest() {
     fun watchChannels() {
         openTv()
         assertEquals(streamUrl("stream/1/live.m3u8"), playing())
+        showScreen("tv-opened")                                   // the TV tab opens on All channels
         waitUntil { "stream/1/live.m3u8" in server.requests() }
 
         waitUntil { player().viewModel.langsList.size > 1 }      // the stream info lists First News' languages

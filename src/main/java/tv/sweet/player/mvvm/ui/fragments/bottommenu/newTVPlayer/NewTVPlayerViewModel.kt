@@ -130,6 +130,9 @@ class NewTVPlayerViewModel(
         }
     }
 
+    /** The account's own channels, asked for once as the player starts, whatever category it opens on. */
+    val userChannels = tvServerRepository.userChannelList
+
     val linkRequest = MutableLiveData<OpenStreamRequest?>()
     val linkId = Transformations.switchMap(linkRequest) { input ->
         if (input == null) {

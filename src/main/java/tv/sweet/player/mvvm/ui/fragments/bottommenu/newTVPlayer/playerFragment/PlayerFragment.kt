@@ -232,6 +232,14 @@ class PlayerFragment : Fragment(), Injectable {
             if (tvPlayer?.type?.value == NewTVPlayerMenu.PageType.Category) tvPlayer.type.value = NewTVPlayerMenu.PageType.Channel
             else viewModel.channelsAdapter?.changeList(list)
         })
+        // The favourite button knows the account's own channels from the start, not only once the
+        // favourites category is shown.
+        viewModel.userChannels.observe(viewLifecycleOwner, Observer { resource ->
+            val channels = resource?.data ?: return@Observer
+            NewTVPlayer.userChannelList.clear()
+            NewTVPlayer.userChannelList.addAll(channels)
+            viewModel.isFavorite.value = selectedChannel()?.let { NewTVPlayer.userChannelList.contains(it) } == true
+        })
         // Observed for good: the player's own stream is closed in onDestroyView, after the view's
         // observers are gone. Observing the same observer again does nothing.
         viewModel.closeStream.observeForever(CloseStreamObserver)
