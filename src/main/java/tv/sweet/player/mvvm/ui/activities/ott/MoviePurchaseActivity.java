@@ -232,6 +232,8 @@ public class MoviePurchaseActivity extends BaseActivity implements HasAndroidInj
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("needToUpdateMovieInfo", true);
                             ((Activity) context).setResult(Activity.RESULT_OK, new Intent().putExtras(bundle));
+                            // the film is given: a later payment is not this film's (as startMovieActivity)
+                            movieToBuy = null;
                             ((Activity) context).finish();
                         }
                     } else {
