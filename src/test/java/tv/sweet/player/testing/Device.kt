@@ -119,22 +119,41 @@ class Device {
         val looper = shadowOf(Looper.getMainLooper())
         var busy = !looper.isIdle
         guarded {
-            looper.idleFor(Duration.ofNanos(now - clock))
+            // one task at a time: as on a device, an activity started or finished in a task comes or
+            // goes before the next task runs (a network answer queued later finds the one under it resumed)
+            val end = SystemClock.uptimeMillis() + Duration.ofNanos(now - clock).toMillis()
             clock = now
             while (true) {
-                val intent = shadowOf(application()).nextStartedActivity ?: break
-                start(intent)
-                busy = true
-            }
-            busy = runServices() || busy
-            for (controller in stack.toList().reversed()) {
-                if (controller.get().isFinishing) {
-                    finish(controller)
-                    busy = true
+                if (looper.isIdle) {
+                    val next = looper.nextScheduledTaskTime.toMillis()
+                    if (next == 0L || next > end) break
+                    SystemClock.setCurrentTimeMillis(next)
                 }
+                looper.runOneTask()
+                busy = switchActivities() || busy
             }
+            SystemClock.setCurrentTimeMillis(end)
+            busy = switchActivities() || busy
+            busy = runServices() || busy
         }
         return busy || restarted.also { restarted = false }
+    }
+
+    /** Launches the activities the app started and ends the finished ones; whether any came or went. */
+    private fun switchActivities(): Boolean {
+        var switched = false
+        while (true) {
+            val intent = shadowOf(application()).nextStartedActivity ?: break
+            start(intent)
+            switched = true
+        }
+        for (controller in stack.toList().reversed()) {
+            if (controller.get().isFinishing) {
+                finish(controller)
+                switched = true
+            }
+        }
+        return switched
     }
 
     private var restarted = false
