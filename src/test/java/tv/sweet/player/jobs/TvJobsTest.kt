@@ -10,6 +10,7 @@ import android.provider.CalendarContract
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
@@ -170,7 +171,8 @@ class TvJobsTest : AppTest() {
     /**
      * J21: a receiver picked from the playing player's cast button takes the next channel; a film
      * opened then goes to the receiver with the URL GetLink gave. Each load, once the receiver reports
-     * its status, opens the expanded controls on the receiver's media.
+     * its status, opens the expanded controls on the receiver's media, casting to the receiver by name;
+     * their play/pause button pauses the receiver.
      */
     @Test
     fun castChannel() {
@@ -204,6 +206,9 @@ class TvJobsTest : AppTest() {
         assertEquals(streamUrl("vod/101.m3u8"), remote.mediaInfo!!.contentId)
         device.waitFor(ExpandedControlsActivity::class.java)
         device.waitForText("Steppe Wind")
+        device.waitForText("Casting to Living room TV")
+        device.tap(device.find<ImageView>(R.id.button_play_pause_toggle)!!) { remote.isPaused }
+        assertEquals("Play", device.find<ImageView>(R.id.button_play_pause_toggle)!!.contentDescription)
         showScreen("cast-expanded")
     }
 

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Cast framework's RemoteMediaClient (see CastContext): it holds the media last
  * loaded onto the receiver and, once loaded, the receiver's media status (the media, playing or
- * paused at the load's position), which it reports to the callbacks and listeners. With the
- * members the app and the served expanded controls (UIMediaController and its UI controllers) call.
+ * paused at the load's position, then as togglePlayback turns it), which it reports to the callbacks
+ * and listeners. With the members the app and the served expanded controls (UIMediaController and
+ * its UI controllers) call.
  */
 package com.google.android.gms.cast.framework.media;
 
@@ -38,10 +39,20 @@ public class RemoteMediaClient {
     /** The receiver loads the media and answers with its status (its media channel's status message, less the media held here). */
     public void load(MediaInfo mediaInfo, boolean autoplay, long playPosition) {
         this.mediaInfo = mediaInfo;
+        mediaSessionId++;
+        report(autoplay ? "PLAYING" : "PAUSED", playPosition);
+    }
+
+    /** The receiver pauses its media if it plays (or buffers), else plays it, from where it is, and answers with its status. */
+    public void togglePlayback() {
+        if (mediaStatus != null) report(isPlaying() || isBuffering() ? "PAUSED" : "PLAYING", getApproximateStreamPosition());
+    }
+
+    private void report(String playerState, long position) {
         try {
-            mediaStatus = new MediaStatus(new JSONObject().put("mediaSessionId", ++mediaSessionId)
-                    .put("playerState", autoplay ? "PLAYING" : "PAUSED").put("playbackRate", 1)
-                    .put("currentTime", playPosition / 1000.0));
+            mediaStatus = new MediaStatus(new JSONObject().put("mediaSessionId", mediaSessionId)
+                    .put("playerState", playerState).put("playbackRate", 1)
+                    .put("currentTime", position / 1000.0));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
