@@ -61,15 +61,26 @@ class CinemaJobsTest : AppTest() {
         assertTrue(device.texts().containsAll(listOf("Rating", "Year", "Name")))
     }
 
-    /** J24: the series and cartoons tabs show their collections. */
+    /** J24: the series and cartoons tabs show their collections; "Watch all" lists the series, or the animated series. */
     @Test
     fun seriesAndCartoons() {
         start()
         device.tap("Series")
         assertEquals(1, feedRows()["New series"])
         showScreen("series-tab")
+        assertEquals(listOf("The Lighthouse Keepers"), watchAll("series-all"))
         device.tap("Cartoons")
         assertEquals(1, feedRows()["Cartoons"])
+        assertEquals(listOf("Fox Tales"), watchAll("cartoons-all"))
+    }
+
+    /** Taps the tab's "Watch all" (its feed's last row) and returns the titles of the films it lists. */
+    private fun watchAll(screen: String): List<String> {
+        device.tapInSight(device.find(R.id.watch_all)!!)
+        device.settle { (device.find<RecyclerView>(R.id.data_recycler_view)?.adapter?.itemCount ?: 0) > 0 }
+        showScreen(screen)
+        val films = device.find<RecyclerView>(R.id.data_recycler_view)!!.adapter as MovieCoolAdapter
+        return films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }
     }
 
     /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server; its trailer plays. */
