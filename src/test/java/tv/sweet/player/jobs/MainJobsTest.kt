@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
@@ -13,6 +14,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -156,14 +158,18 @@ class MainJobsTest : AppTest() {
             device.tapId(R.id.tutorial_next_button_layout)
         }
         fun rewarded(vararg steps: Int) = device.settle { server.user("olena").tutorialDone == steps.toSet() }
-        // Stage 1: four tips over the tabs, then the TV tab
-        for (head in listOf(R.string.tutorial_first_stage_head1, R.string.tutorial_first_stage_head2,
-                R.string.tutorial_first_stage_head3, R.string.tutorial_first_stage_head4)) {
+        // Stage 1: four tips over the tabs, each naming the tab it lights, then the TV tab
+        for ((head, tab) in listOf(R.string.tutorial_first_stage_head1 to R.string.tab_home, R.string.tutorial_first_stage_head2 to R.string.tab_tv,
+                R.string.tutorial_first_stage_head3 to R.string.mediaportal, R.string.tutorial_first_stage_head4 to R.string.tab_cartoons)) {
             device.waitForText(app.getString(head))
+            assertTrue(device.find<TextView>(R.id.tutorial_header_text)!!.text.contains(app.getString(tab)))
             if (head == R.string.tutorial_first_stage_head2) showScreen("tutorial-stage1")
             next()
         }
         rewarded(1)
+        // The reward screen's words send the user to the tab its overlay lets through
+        assertTrue(device.find<TextView>(R.id.tutorial_success_continue)!!.text.contains(app.getString(R.string.tab_tv)))
+        showScreen("tutorial-reward1")
         device.tapId(R.id.swiperefreshtv)
         // Stage 2: a channel row, its programme guide, the player's controls, the menu
         val heads2 = app.resources.getStringArray(R.array.tutorial_2_head)
@@ -179,12 +185,20 @@ class MainJobsTest : AppTest() {
         device.waitForText(heads2[4])
         next()
         rewarded(1, 2)
+        assertTrue(device.find<TextView>(R.id.tutorial_success_continue)!!.text.contains(app.getString(R.string.mediaportal)))
         device.tapId(R.id.swiperefreshmedia)
         // Stage 3: a film's page
         val heads3 = app.resources.getStringArray(R.array.tutorial_3_head)
         for (head in heads3) {
             device.waitForText(head)
-            if (head == heads3[1]) showScreen("tutorial-stage3")
+            if (head == heads3[1]) {
+                showScreen("tutorial-stage3")
+                // The rating tip's Next is whole on screen and its bubble leaves Like and Dislike free
+                fun rect(id: Int) = device.find<View>(id)!!.let { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+                val metrics = app.resources.displayMetrics
+                assertTrue(Rect(0, 0, metrics.widthPixels, metrics.heightPixels).contains(rect(R.id.tutorial_next_button_layout)))
+                assertTrue(listOf(R.id.button_up_rate, R.id.button_down_rate).none { Rect.intersects(rect(it), rect(R.id.tutorial_bubble)) })
+            }
             next()
         }
         rewarded(1, 2, 3)
@@ -203,6 +217,8 @@ class MainJobsTest : AppTest() {
         showScreen("tutorial-stage4")
         device.tapId(R.id.tutorial_next_button)
         device.waitForText(app.getString(R.string.tutorial_second_stage_continue_5))
+        // The third page tells its own news, not the first page's
+        device.waitForText(app.getString(R.string.tutorial_pager_text_done))
         device.tapId(R.id.tutorial_next_button)
         device.waitForText(app.getString(R.string.tutorial_success_5_1))
         rewarded(1, 2, 3, 4)

@@ -76,6 +76,8 @@ public final class TutorialPagerAdapter extends RecyclerView.Adapter<TutorialPag
     public void onBindViewHolder(TutorialPagerViewHolder holder, int position) {
         // Pages are numbered from 1 for the layout, so index 1 is page 2.
         holder.getBinding().setPage(position + 1);
+        // The last page tells that the TV is signed in; the others ask for its code.
+        holder.getBinding().tutorialPagerText.setText(position == 2 ? R.string.tutorial_pager_text_done : R.string.tutorial_pager_text);
         if (position == 1) {
             EditTextWithKeyListener editCode1 = holder.getBinding().editCode1;
             handleEditText(editCode1, holder);
