@@ -72,7 +72,7 @@ class CinemaJobsTest : AppTest() {
         assertEquals(1, feedRows()["Cartoons"])
     }
 
-    /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server; its trailer plays. */
+    /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server; its trailer plays, with no Min it has no use for. */
     @Test
     fun moviePage() {
         start()
@@ -84,6 +84,7 @@ class CinemaJobsTest : AppTest() {
         device.settle { device.find<View>(R.id.exo_progress) == null }   // the controls hide while it plays; a tap shows them
         device.tap(device.find<View>(R.id.trailer_player)!!) { device.find<View>(R.id.exo_pause) != null }
         showScreen("movie-trailer")
+        assertTrue(device.find<View>(R.id.minimize) == null)   // nothing minimizes a trailer
         device.tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 101 !in server.user("olena").favourites }
         device.tapInSight(device.top!!.findViewById(R.id.button_up_rate))
@@ -188,7 +189,7 @@ class CinemaJobsTest : AppTest() {
         showScreen("person")
     }
 
-    /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub, whose watch history and purchases show their films. */
+    /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub, whose watch history and purchases show their films (purchases with no Edit). */
     @Test
     fun collections() {
         server.user("olena").purchases.add(104)
@@ -215,6 +216,7 @@ class CinemaJobsTest : AppTest() {
         device.tapInSight(device.top!!.findViewById(R.id.user_collections_purchased_movies))
         device.waitForText("Purchased movies")
         device.settle { device.find<RecyclerView>(R.id.user_collections_recyclerview)?.adapter?.itemCount == 1 }   // Little Hedgehog
+        assertTrue("Edit" !in device.texts())
         showScreen("purchased")
     }
 

@@ -1,5 +1,6 @@
 package tv.sweet.player.jobs
 
+import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -55,7 +56,8 @@ class PlaybackJobsTest : AppTest() {
 
     /**
      * J26: an episode of "The Lighthouse Keepers" chosen on its page plays its own GetLink
-     * playlist; at its end the next episode follows, and the first one's position is saved.
+     * playlist, its player's top controls apart from each other; at its end the next episode
+     * follows, and the first one's position is saved.
      */
     @Test
     fun playEpisodesOfASeries() {
@@ -64,6 +66,11 @@ class PlaybackJobsTest : AppTest() {
         device.tap(feedRow("New series").getChildAt(0))
         device.tap(device.waitForText("Episode 1")) { playing() }
         assertEquals("${server.url()}/vod/103-10311.m3u8", uri())
+        val c = player()!!.binding!!.tvControlView   // the top row's controls shown, and the play button, lie apart
+        val row = listOf(c.authArrowBack, c.buttonUpRate, c.buttonDownRate, c.buttonFavorite, c.buttonShare, c.playerCastButton,
+            c.buttonBottomMinimize, c.menuSeriesButton, c.menuOptionsButton, c.tvPlayButton).filter { it.isShown }
+            .map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        for (a in row) for (b in row) assertTrue("$a overlaps $b", a === b || !Rect.intersects(a, b))
         val exo = player()!!.player!!.player!!
         exo.seekTo(exo.duration - 1000)
         device.settle { uri() == "${server.url()}/vod/103-10312.m3u8" && playing() }
