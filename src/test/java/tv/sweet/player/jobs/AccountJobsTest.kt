@@ -1,5 +1,8 @@
 package tv.sweet.player.jobs
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.database.DatabaseUtils
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +13,7 @@ import org.junit.Assert.assertTrue
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.activities.common.BrowserActivity
@@ -29,13 +33,23 @@ import java.time.Duration
  */
 class AccountJobsTest : AppTest() {
 
-    /** J34: the hub shows the account, its tariff and balance, and its entries open their screens (the user agreement its page). */
+    /** J34: the hub shows the account, its tariff and balance, its entries open their screens (the user agreement its page), its support lines dial the numbers they show. */
     @Test
     fun accountHubShowsTheAccountAndOpensItsScreens() {
         openAccountHub()
         waitShown("501000001")
         waitShown("Basic")
         showScreen("account-hub")
+        // each support line dials the number it shows (the phone has a dialer)
+        val dialer = ComponentName("com.android.dialer", "Dialer")
+        shadowOf(app.packageManager).addActivityIfNotPresent(dialer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(dialer, IntentFilter(Intent.ACTION_DIAL).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("tel") })
+        for (line in listOf(R.id.user_phone, R.id.userPhone2, R.id.userPhone3)) {
+            val before = device.externalIntents.size
+            tap(line)
+            val dialled = device.externalIntents.drop(before).single { it.action == Intent.ACTION_DIAL }.data!!.schemeSpecificPart
+            assertEquals(view<TextView>(line).text.toString().filter(Char::isDigit), dialled.filter(Char::isDigit))
+        }
         tap(R.id.user_agreement)
         assertEquals("https://tv-service.example/agreement", device.waitFor(BrowserActivity::class.java).intent.getStringExtra("site"))
         device.back()

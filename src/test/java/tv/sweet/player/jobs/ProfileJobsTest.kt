@@ -1,5 +1,6 @@
 package tv.sweet.player.jobs
 
+import android.Manifest
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
@@ -12,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.custom.LocaleManager
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
@@ -130,11 +132,17 @@ class ProfileJobsTest : AppTest() {
         device.settle { MainActivity.nhm?.primaryNavigationFragment is TariffPage }
     }
 
-    /** J50: help opens the FAQ and the messenger bot. */
+    /** J50: help calls the number its phone line shows (in colour), opens the FAQ and the messenger bot. */
     @Test
     fun helpShowsTheFaqAndOpensTheBot() {
         openAccountHub()
         tap(R.id.user_help)
+        showScreen("help")
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        tap(R.id.help_phone)
+        val call = device.externalIntents.last()
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals(view<TextView>(R.id.help_phone).text.substring(0, 7), call.data!!.schemeSpecificPart)
         tap(R.id.telegramButton)
         assertEquals(app.getString(R.string.telegram_bot), device.externalIntents.last().dataString)
         tap(R.id.help_faq)

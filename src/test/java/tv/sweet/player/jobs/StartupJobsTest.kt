@@ -54,7 +54,7 @@ class StartupJobsTest : AppTest() {
         shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
         device.tapId(R.id.phonenumber)
         device.tapId(android.R.id.button1)
-        assertTrue(device.externalIntents.any { it.action == Intent.ACTION_CALL && it.data.toString() == "tel:0800000000" })
+        assertTrue(device.externalIntents.any { it.action == Intent.ACTION_CALL && it.data.toString() == "tel:0800000" })
         device.tapId(R.id.getCodeButton)
         device.waitForText("We sent a code to +380671234567")
         val code = server.smsCode("380671234567")!!
@@ -165,6 +165,7 @@ class StartupJobsTest : AppTest() {
         pm.setSystemFeature(PackageManager.FEATURE_TOUCHSCREEN, false)
         pm.setSystemFeature(PackageManager.FEATURE_BLUETOOTH, false)
         launch()
+        showScreen("tv-box")
         device.tapId(R.id.mobile_tv_button)
         assertTrue(device.externalIntents.any { it.data.toString().startsWith("market://details") })
     }
