@@ -43,7 +43,7 @@ class CinemaJobsTest : AppTest() {
         assertEquals(mapOf("Continue watching" to 1, "Popular" to 4, "Favourites" to 1, "New series" to 1), rows)
     }
 
-    /** J23: the cinema tab shows the cinema's collections; a genre opens its films, which the sort sheet offers to sort. */
+    /** J23: the cinema tab shows the cinema's collections; a genre opens its films, which the sort sheet offers to sort; the filter screen offers every genre and lists the chosen one's films. */
     @Test
     fun cinemaCatalogue() {
         start()
@@ -59,6 +59,16 @@ class CinemaJobsTest : AppTest() {
         device.tap("Sort")
         showScreen("sort-sheet")
         assertTrue(device.texts().containsAll(listOf("Rating", "Year", "Name")))
+        device.tap("Rating")
+        device.back()
+        device.tap("Filter")
+        showScreen("filter-screen")
+        assertTrue(device.texts().containsAll(listOf("Drama", "Comedy", "Animation", "Series", "Animated series")))
+        device.tap("Animation")
+        device.tapId(R.id.filter_page_apply)
+        device.settle { (device.find<RecyclerView>(R.id.data_recycler_view)?.adapter?.itemCount ?: 0) > 0 }
+        val films = device.find<RecyclerView>(R.id.data_recycler_view)!!.adapter as MovieCoolAdapter
+        assertEquals(setOf("Little Hedgehog", "Fox Tales"), films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }.toSet())
     }
 
     /** J24: the series and cartoons tabs show their collections; "Watch all" lists the series, or the animated series. */
