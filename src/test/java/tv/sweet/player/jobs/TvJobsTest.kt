@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.SystemClock
 import android.provider.CalendarContract
 import android.view.MotionEvent
@@ -238,6 +239,32 @@ class TvJobsTest : AppTest() {
         assertEquals(streamUrl("stream/2/live.m3u8"), playing())
     }
 
+    /**
+     * J16 in landscape: the turned player opens the channel panel beside its controls and a blocked
+     * channel's tariff block, which stay clear of it; the panel lists the rows of each of its pages.
+     */
+    @Test
+    fun watchChannelsInLandscape() {
+        openTv()
+        device.turn("+land")
+        waitUntil { drawFrame(); player().binding!!.newPlayerLayout.currentState == R.id.tvplayer_scene_land }   // as a device's frames turn it
+        val panel = player().binding!!.tvplayerTabsLand
+        val controls = player().binding!!.tvControlView
+        for (control in listOf(controls.menuOptionsSize, controls.menuOptionsAudio, controls.menuOptionsChannels)) {
+            assertFalse(Rect.intersects(bounds(control), bounds(panel)))
+        }
+        device.tap("Picture size")
+        device.tap("Fill")
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player().binding!!.surfaceView.resizeMode)
+
+        device.tap(menu().binding!!.epgButton)
+        menuRow("Evening news")
+        chooseCategory("All channels")
+        device.tap(menuRow("Sport Arena"))
+        assertFalse(Rect.intersects(bounds(block()!!.requireView()), bounds(panel)))
+        showScreen("tv-landscape")
+    }
+
     /** A minimised player stays when the user leaves the TV tab; its close button ends the stream. */
     @Test
     fun minimisedPlayer() {
@@ -313,6 +340,8 @@ class TvJobsTest : AppTest() {
     private fun drawFrame() {
         for (window in device.windows()) window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
     }
+
+    private fun bounds(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 
     private fun rowIn(list: RecyclerView, text: String) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row ->
         fun shows(v: View): Boolean = (v as? TextView)?.text?.toString() == text || (v is ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it)) })

@@ -45,6 +45,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
@@ -469,6 +470,15 @@ class Device {
     fun tap(text: String) = tap(findText(text) ?: throw AssertionError("no \"$text\" on screen:\n${describe()}"))
 
     fun tapId(id: Int) = tap(find<View>(id) ?: throw AssertionError("no view ${application().resources.getResourceName(id)} on screen:\n${describe()}"))
+
+    /** Turns the device (qualifiers such as "+land"): each activity hears of the new configuration as the OS tells it, then settles. */
+    fun turn(qualifiers: String) {
+        guarded {
+            RuntimeEnvironment.setQualifiers(qualifiers)
+            for (controller in stack) controller.configurationChange()
+        }
+        settle()
+    }
 
     /** Types [text] into the field (replacing what it held), as the keyboard does, then settles. */
     fun type(field: EditText, text: String) {
