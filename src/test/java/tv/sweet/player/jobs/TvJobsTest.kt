@@ -245,8 +245,8 @@ class TvJobsTest : AppTest() {
     }
 
     /**
-     * J16 in landscape: the turned player opens the channel panel beside its controls and a blocked
-     * channel's tariff block, which stay clear of it; the panel lists the rows of each of its pages.
+     * J16 in landscape: the turned player opens the channel panel beside its controls, which stay clear
+     * of it; Channels closes and opens it; a blocked channel closes it and its tariff block takes the player.
      */
     @Test
     fun watchChannelsInLandscape() {
@@ -261,12 +261,21 @@ class TvJobsTest : AppTest() {
         device.tap("Picture size")
         device.tap("Fill")
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player().binding!!.surfaceView.resizeMode)
+        device.tap("Channels")
+        drawFrame()
+        assertFalse(panel.isShown)
+        device.tap("Channels")
+        drawFrame()
+        assertTrue(panel.isShown)
 
         device.tap(menu().binding!!.epgButton)
         menuRow("Evening news")
         chooseCategory("All channels")
         device.tap(menuRow("Sport Arena"))
-        assertFalse(Rect.intersects(bounds(block()!!.requireView()), bounds(panel)))
+        drawFrame()
+        assertFalse(panel.isShown)   // the blocked channel closes the panel
+        assertEquals(bounds(player().binding!!.surfaceView), bounds(block()!!.requireView()))
+        assertTrue(bounds(block()!!.requireView()).contains(bounds(device.findText("Change tariff")!!)))
         showScreen("tv-landscape")
     }
 
