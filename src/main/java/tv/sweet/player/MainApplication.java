@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import androidx.databinding.ObservableInt;
 
@@ -115,6 +116,15 @@ public class MainApplication extends DaggerApplication {
         mMac = AuthOperations.getMacAddr();
         mUuid = AuthOperations.initMac();
         refreshToken = prefs.getString(REFRESH_TOKEN, null);
+    }
+
+    /**
+     * What the app takes from the application context speaks the stored language, as each
+     * activity does (BaseActivity.attachBaseContext).
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(new LocaleManager(PreferenceManager.getDefaultSharedPreferences(base)).setLocale(base));
     }
 
     @Override

@@ -122,6 +122,11 @@ class ProfileJobsTest : AppTest() {
         // the main screen speaks Romanian: the Home tab's label
         device.waitForText("Acasă")
         showScreen("main-romanian")
+        // a film's page words its duration (through the application's context) in Romanian too
+        device.tap(feedRow("Popular").getChildAt(0))
+        device.waitForText("1h 30min")
+        showScreen("film-romanian")
+        device.back()
         // the new process's main screen is set up whole: the account page's change-tariff button opens the tariffs
         MainActivity.getInstance()!!.toolbar.value!!.showOverflowMenu()
         device.tap(device.waitForText(MainActivity.getInstance()!!.getString(R.string.account)))

@@ -129,6 +129,15 @@ class StartupJobsTest : AppTest() {
         device.waitFor(MainActivity::class.java)
     }
 
+    /** J5: with Play services and nothing published, the in-app defaults stand and the app starts. */
+    @Test
+    fun j5NothingPublishedStartsTheApp() {
+        signedIn()
+        device.installPlayServices()
+        launch()
+        device.waitFor(MainActivity::class.java)
+    }
+
     /** Signed in; the network goes while the app starts, just before it asks for an access token. */
     private fun offlineAtTokenCall(): Network {
         signedIn()

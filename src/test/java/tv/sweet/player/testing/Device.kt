@@ -1,6 +1,7 @@
 package tv.sweet.player.testing
 
 import android.app.Activity
+import android.app.ResourcesManager
 import android.app.Service
 import android.app.job.IJobCallback
 import android.app.job.IJobService
@@ -14,6 +15,8 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
+import android.content.res.Configuration
+import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -186,6 +189,10 @@ class Device {
         services.clear()
         resetLibraries()
         newProcess!!.run()
+        // Robolectric sets the new application's resources to the device's configuration outright; a
+        // device applies it over each context's own (the application's attachBaseContext may ask for another language)
+        application()
+        ResourcesManager.getInstance().applyConfigurationToResources(Configuration(Resources.getSystem().configuration).apply { seq = 0 }, null)
         clock = System.nanoTime()
         guarded { launched.forEach { start(it) } }
     }

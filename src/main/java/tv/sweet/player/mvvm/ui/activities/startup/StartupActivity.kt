@@ -863,6 +863,8 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         // cached map, or from the fallback "3.3.4" when a key is absent.
         if (Utils.areGoogleServicesPresent()){
             val mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+            // the in-app defaults stand where nothing is published (as AppModule hands them)
+            mFirebaseRemoteConfig.setDefaultsAsync(R.xml.remote_config)
             mFirebaseRemoteConfig
                 .fetchAndActivate()
                 .addOnSuccessListener {
