@@ -167,7 +167,7 @@ public class DialogTutorialThreeBindingImpl extends DialogTutorialThreeBinding {
         if ((dirtyFlags & 0x4L) != 0) {
                 boolean spotlightPositionIsFour = spotlightPositionInt == 4;
                 dirtyFlags |= spotlightPositionIsFour ? 0x80L : 0x40L;
-                tailBiasNotThree = spotlightPositionIsFour ? 0.95f : spotlightPositionInt == 2 ? 0.25f : 0.5f;
+                tailBiasNotThree = spotlightPositionIsFour ? 0.95f : 0.5f;
         }
         java.lang.String headerText = null;
         java.lang.String descriptionText = null;
@@ -182,8 +182,7 @@ public class DialogTutorialThreeBindingImpl extends DialogTutorialThreeBinding {
                         .getStringArray(R.array.tutorial_3_head), stageIndex);
                 descriptionText = getFromArray(tutorialDescriptionText.getResources()
                         .getStringArray(R.array.tutorial_3_body), stageIndex);
-                // Tail bias by position: 2 gives 0.25 (under like and dislike), 3 gives 0.6, 4 gives
-                // 0.95, anything else 0.5.
+                // Tail bias by position: 3 gives 0.6, 4 gives 0.95, anything else 0.5.
                 tailHorizontalBias = spotlightPositionIsThree ? 0.6f : tailBiasNotThree;
         }
         if ((dirtyFlags & 0x3L) != 0) {

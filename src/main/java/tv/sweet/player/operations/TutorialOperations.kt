@@ -381,12 +381,11 @@ class TutorialOperations {
                             ).build()
                     // Later steps read positions that the movie page stores in its shared arrays,
                     // so those must be filled before these steps run.
-                    // Step 2 lights the like and dislike buttons (56dp high), left of the favourite button.
-                    2 -> builder.setShape(RoundedRectangle(Utils.dpToFPx(56),
-                            MoviePage.favoritePosition[0].toFloat(),
+                    2 -> builder.setShape(RoundedRectangle(Utils.dpToFPx(10) + MoviePage.audioPosition[2],
+                            ((activity.mainframe?.width ?: 0) * 2).toFloat(),
                             1.0F)).setAnchor(
-                                    MoviePage.favoritePosition[0] / 2f,
-                                    MoviePage.favoritePosition[1] + Utils.dpToFPx(28)
+                                    ((activity.mainframe?.width ?: 0) / 2).toFloat(),
+                                    MoviePage.audioPosition[1].toFloat() + MoviePage.audioPosition[2] / 2
                     ).build()
                     // The share-to-download span sets the width, shifted left by one padding.
                     3 -> builder.setShape(RoundedRectangle(

@@ -148,6 +148,7 @@ class MainJobsTest : AppTest() {
 
     /** J14: from the account hub a user walks the tutorial's four stages with taps to its last screen; each stage's reward reaches the server. */
     @Test
+    @Config(qualifiers = "w360dp-h740dp")   // a phone's screen: the film page's audio line, which stage 3 lights, is above the tabs
     fun tutorialWalkedToItsEndEarnsEachReward() {
         useServerData { it.replace("{\"id\": 2, \"reward\": 5},", "{\"id\": 2, \"reward\": 5}, {\"id\": 3, \"reward\": 5},") }
         start()
@@ -193,11 +194,11 @@ class MainJobsTest : AppTest() {
             device.waitForText(head)
             if (head == heads3[1]) {
                 showScreen("tutorial-stage3")
-                // The rating tip's Next is whole on screen and its bubble leaves Like and Dislike free
+                // The audio tip's Next is whole on screen and its bubble leaves the languages it names free
                 fun rect(id: Int) = device.find<View>(id)!!.let { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
                 val metrics = app.resources.displayMetrics
                 assertTrue(Rect(0, 0, metrics.widthPixels, metrics.heightPixels).contains(rect(R.id.tutorial_next_button_layout)))
-                assertTrue(listOf(R.id.button_up_rate, R.id.button_down_rate).none { Rect.intersects(rect(it), rect(R.id.tutorial_bubble)) })
+                assertTrue(listOf(R.id.translation, R.id.subtitles).none { Rect.intersects(rect(it), rect(R.id.tutorial_bubble)) })
             }
             next()
         }

@@ -331,11 +331,11 @@ object BindingAdapters {
                     params.marginStart = Utils.dpToPx(30)
                     params.marginEnd = Utils.dpToPx(30)
                 }
-                2 -> { // Like and dislike
-                    val marginTop2 = if (MoviePage.favoritePosition[1] > 0) {
-                        // The hint sits its own height plus its 12 dp tail above the row of the
-                        // like and dislike buttons, so the tail ends at their top.
-                        MoviePage.favoritePosition[1] - Utils.dpToPx(12) - view.height
+                2 -> { // Audio
+                    val marginTop2 = if (MoviePage.audioPosition[1] > 0) {
+                        // The hint sits 60 dp plus its own height above the recorded y, so its
+                        // bottom edge ends 60 dp above the target.
+                        MoviePage.audioPosition[1] - Utils.dpToPx(60) - view.height
                     } else (FacebookSdk.getApplicationContext().getSystemService(Context.WINDOW_SERVICE) as WindowManager).let{
                         val size = Point()
                         it.defaultDisplay.getSize(size)
