@@ -66,9 +66,7 @@ class CinemaJobsTest : AppTest() {
         assertTrue(device.texts().containsAll(listOf("Drama", "Comedy", "Animation", "Series", "Animated series")))
         device.tap("Animation")
         device.tapId(R.id.filter_page_apply)
-        device.settle { (device.find<RecyclerView>(R.id.data_recycler_view)?.adapter?.itemCount ?: 0) > 0 }
-        val films = device.find<RecyclerView>(R.id.data_recycler_view)!!.adapter as MovieCoolAdapter
-        assertEquals(setOf("Little Hedgehog", "Fox Tales"), films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }.toSet())
+        assertEquals(setOf("Little Hedgehog", "Fox Tales"), listedFilms().toSet())
     }
 
     /** J24: the series and cartoons tabs show their collections; "Watch all" lists the series, or the animated series. */
@@ -87,8 +85,12 @@ class CinemaJobsTest : AppTest() {
     /** Taps the tab's "Watch all" (its feed's last row) and returns the titles of the films it lists. */
     private fun watchAll(screen: String): List<String> {
         device.tapInSight(device.find(R.id.watch_all)!!)
+        return listedFilms().also { showScreen(screen) }
+    }
+
+    /** Waits for the cinema list's films and returns their titles. */
+    private fun listedFilms(): List<String> {
         device.settle { (device.find<RecyclerView>(R.id.data_recycler_view)?.adapter?.itemCount ?: 0) > 0 }
-        showScreen(screen)
         val films = device.find<RecyclerView>(R.id.data_recycler_view)!!.adapter as MovieCoolAdapter
         return films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }
     }
