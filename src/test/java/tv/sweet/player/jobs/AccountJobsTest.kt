@@ -327,14 +327,6 @@ class AccountJobsTest : AppTest() {
     /** Lets the app run until it is quiet; a busy screen (the film page's player) may stay busy: the next wait decides. */
     private fun pump() = quietly { device.settle(Duration.ofSeconds(20)) }
 
-    private fun quietly(step: () -> Unit) {
-        try {
-            step()
-        } catch (e: AssertionError) {
-            if (e.message?.startsWith("not settled") != true) throw e
-        }
-    }
-
     private fun shown(text: String): TextView? =
         allViews().filterIsInstance<TextView>().lastOrNull { it.isShown && it.text?.contains(text) == true }
 

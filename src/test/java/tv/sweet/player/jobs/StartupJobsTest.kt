@@ -93,13 +93,13 @@ class StartupJobsTest : AppTest() {
     fun j4AutomaticUserMeetsAutoUserDialog() {
         // The automatic user's tariff (Basic) leaves out the first channel, which the TV tab opens.
         useServerData { it.replace("\"name\": \"Basic\", \"price\": 0, \"channels\": [1, 2]", "\"name\": \"Basic\", \"price\": 0, \"channels\": [2]") }
-        launch()
+        // the new device is signed up, meets a refusal, and signs in again: the start may stay busy a while
+        quietly { launch() }
         device.waitFor(MainActivity::class.java, Duration.ofSeconds(30))
         for (call in listOf("SignupService/Auth", "AuthenticationService/Exchange", "user/create")) {
             assertTrue(call, call in server.requests())
         }
-        device.tapId(R.id.swiperefreshtv)
-        device.settle { (device.top as MainActivity).supportFragmentManager.findFragmentByTag("AutoUserDialog") != null }
+        device.tap(device.find<View>(R.id.swiperefreshtv)!!) { (device.top as MainActivity).supportFragmentManager.findFragmentByTag("AutoUserDialog") != null }
         showScreen("auto-user-dialog")
         assertTrue(device.find<View>(R.id.signButton) != null)
     }

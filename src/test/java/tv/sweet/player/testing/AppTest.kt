@@ -58,6 +58,16 @@ abstract class AppTest {
         return device.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    /** Runs [step]; where the app stays busy (a feed still loading on a loaded machine), goes on: the next wait decides. */
+    fun quietly(step: () -> Unit) {
+        try {
+            step()
+        } catch (e: AssertionError) {
+            if (e.message?.startsWith("not settled") != true) throw e
+            println("went on " + e.message!!.lines().first())
+        }
+    }
+
     /** The home feed's list of rows on screen. */
     fun feed(): RecyclerView = device.views().filterIsInstance<RecyclerView>().first { it.adapter is OmniAdapter }
 

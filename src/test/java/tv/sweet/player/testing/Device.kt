@@ -95,11 +95,16 @@ class Device {
     fun settle(timeout: Duration = Duration.ofSeconds(30), done: (() -> Boolean)? = null) {
         val end = System.currentTimeMillis() + timeout.toMillis()
         var lastBusy = System.currentTimeMillis()
+        val seen = LinkedHashMap<String, Int>()   // what kept the app busy, for the failure's message
         while (true) {
-            if (step() || busy()) lastBusy = System.currentTimeMillis()
+            val reason = if (step()) stepReason else if (busy()) "server" else null
+            if (reason != null) {
+                lastBusy = System.currentTimeMillis()
+                seen.merge(reason, 1, Int::plus)
+            }
             if (done?.invoke() ?: (System.currentTimeMillis() - lastBusy > 500)) return
             if (System.currentTimeMillis() > end) {
-                throw AssertionError("not settled after $timeout; the screen shows:\n${describe()}")
+                throw AssertionError("not settled after $timeout (busy: $seen); the screen shows:\n${describe()}")
             }
             Thread.sleep(10)
         }
@@ -117,11 +122,15 @@ class Device {
         return findText(text)!!
     }
 
+    /** What made the last [step] busy. */
+    private var stepReason = ""
+
     /** One round: time runs on by the real time passed, queued work runs, activities come and go. */
     private fun step(): Boolean {
         val now = System.nanoTime()
         val looper = shadowOf(Looper.getMainLooper())
         var busy = !looper.isIdle
+        stepReason = "work posted from other threads"
         guarded {
             // one task at a time: as on a device, an activity started or finished in a task comes or
             // goes before the next task runs (a network answer queued later finds the one under it resumed)
@@ -134,12 +143,13 @@ class Device {
                     SystemClock.setCurrentTimeMillis(next)
                 }
                 looper.runOneTask()
-                busy = switchActivities() || busy
+                if (switchActivities()) busy = true.also { stepReason = "activities" }
             }
             SystemClock.setCurrentTimeMillis(end)
-            busy = switchActivities() || busy
-            busy = runServices() || busy
+            if (switchActivities()) busy = true.also { stepReason = "activities" }
+            if (runServices()) busy = true.also { stepReason = "services" }
         }
+        if (restarted) stepReason = "a new process"
         return busy || restarted.also { restarted = false }
     }
 
