@@ -52,6 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowInstrumentation
 import tv.sweet.stubs.server.Store
 import java.io.File
 import java.lang.reflect.Proxy
@@ -63,6 +64,17 @@ import java.time.Duration
  * time runs on, and the screen (every visible window) can be read, tapped and drawn.
  */
 class Device {
+    init {
+        // Play services' advertising-id service, as for a user who opted out of ads personalisation: bound
+        // before the app starts (an ended process's lookup may bind while this one starts), and only
+        // reached where Play services are installed
+        val adId = Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms")
+        ShadowInstrumentation::class.java.getDeclaredMethod("setComponentNameAndServiceForBindServiceForIntent",
+            Intent::class.java, ComponentName::class.java, IBinder::class.java).apply { isAccessible = true }
+            .invoke(shadowOf(ShadowInstrumentation.getInstrumentation()), adId,
+                ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService"), AdIdService())
+    }
+
     /** The task's activities, bottom to top. */
     private val stack = ArrayList<ActivityController<out Activity>>()
     /** Who started an activity, and with which intent (for its result). */
@@ -322,8 +334,8 @@ class Device {
 
     /**
      * Google Play services and the Play Store as a device has them: signed with Google's key (the
-     * first one the library knows), Play services with their advertising-id service; the store
-     * keeps its billing service (installStore) and no other.
+     * first one the library knows), Play services (their advertising-id service is bound from the
+     * test's start); the store keeps its billing service (installStore) and no other.
      */
     fun installPlayServices() {
         val keys = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza").apply { isAccessible = true }.get(null) as Array<*>
@@ -336,10 +348,6 @@ class Device {
             applicationInfo = ApplicationInfo().apply { packageName = name }
             services = runCatching { pm.getPackageInfo(name, PackageManager.GET_SERVICES).services }.getOrNull()
         })
-        // Play services' advertising-id service, as for a user who opted out of ads personalisation
-        val adId = Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms")
-        shadowOf(application()).setComponentNameAndServiceForBindServiceForIntent(adId,
-            ComponentName("com.google.android.gms", "com.google.android.gms.ads.identifier.service.AdvertisingIdService"), AdIdService())
         // the store (Store) serves billing only: its in-app update service can't be bound
         shadowOf(application()).declareActionUnbindable("com.google.android.play.core.install.BIND_UPDATE_SERVICE")
     }
