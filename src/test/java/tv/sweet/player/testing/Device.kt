@@ -196,13 +196,19 @@ class Device {
             // Robolectric lists bound services here too; the store's billing service is not the app's
             val component = intent.component?.takeIf { it.packageName == application().packageName } ?: continue
             val type = Class.forName(component.className).asSubclass(Service::class.java)
+            // a service that stopped itself before this start is gone: the start creates a new one
+            endStoppedServices()
             services.getOrPut(type) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, ++startId)
             busy = true
         }
+        endStoppedServices()
+        return busy
+    }
+
+    private fun endStoppedServices() {
         for ((type, controller) in services.entries.toList()) {
             if (shadowOf(controller.get()).isStoppedBySelf) services.remove(type)!!.destroy()
         }
-        return busy
     }
 
     /** Runs the app's code; where the app ends its process, a new one starts. */
