@@ -137,7 +137,11 @@ class Device {
     /** What made the last [step] busy. */
     private var stepReason = ""
 
-    /** One round: time runs on by the real time passed, queued work runs, activities come and go. */
+    /**
+     * One round: time runs on by the real time passed (at most a second: where the machine paused, the
+     * app's time doesn't leap past what a device shows, such as a 3-second message), queued work runs,
+     * activities come and go.
+     */
     private fun step(): Boolean {
         val now = System.nanoTime()
         val looper = shadowOf(Looper.getMainLooper())
@@ -146,7 +150,7 @@ class Device {
         guarded {
             // one task at a time: as on a device, an activity started or finished in a task comes or
             // goes before the next task runs (a network answer queued later finds the one under it resumed)
-            val end = SystemClock.uptimeMillis() + Duration.ofNanos(now - clock).toMillis()
+            val end = SystemClock.uptimeMillis() + minOf(Duration.ofNanos(now - clock).toMillis(), 1000)
             clock = now
             while (true) {
                 if (looper.isIdle) {
