@@ -453,6 +453,16 @@ class Device {
             facebookThreads?.shutdownNow()
             facebookThreads = java.util.concurrent.Executors.newCachedThreadPool()
             FacebookSdk.setExecutor(facebookThreads!!)
+            // and its timers (a feed banner's auto-cycle left behind posts to the main looper of every later
+            // test, which then seldom settles): each is cancelled as Timer.cancel does
+            for (thread in Thread.getAllStackTraces().keys.filter { it.javaClass.name == "java.util.TimerThread" }) {
+                val queue = thread.javaClass.getDeclaredField("queue").apply { isAccessible = true }.get(thread) as Object
+                synchronized(queue) {
+                    thread.javaClass.getDeclaredField("newTasksMayBeScheduled").apply { isAccessible = true }.setBoolean(thread, false)
+                    queue.javaClass.getDeclaredMethod("clear").apply { isAccessible = true }.invoke(queue)
+                    queue.notify()
+                }
+            }
         }
 
         private var facebookThreads: java.util.concurrent.ExecutorService? = null
