@@ -11,6 +11,7 @@ import android.app.job.JobWorkItem
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -163,6 +164,7 @@ class Device {
             }
             SystemClock.setCurrentTimeMillis(end)
             if (switchActivities()) busy = true.also { stepReason = "activities" }
+            if (followRequestedOrientation()) busy = true.also { stepReason = "orientation" }
             if (runServices()) busy = true.also { stepReason = "services" }
         }
         if (restarted) stepReason = "a new process"
@@ -184,6 +186,24 @@ class Device {
             }
         }
         return switched
+    }
+
+    /**
+     * As a device does, the screen turns to the landscape or portrait orientation the activity on top asks
+     * for (as [turn] does); one that follows the sensor or the user leaves it as it is. Whether it turned.
+     */
+    private fun followRequestedOrientation(): Boolean {
+        val land = when (top?.requestedOrientation) {
+            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+            ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE -> true
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
+            ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> false
+            else -> return false
+        }
+        if (land == (application().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false
+        RuntimeEnvironment.setQualifiers(if (land) "+land" else "+port")
+        for (controller in stack) controller.configurationChange()
+        return true
     }
 
     private var restarted = false
