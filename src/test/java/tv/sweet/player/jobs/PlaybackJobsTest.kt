@@ -1,6 +1,10 @@
 package tv.sweet.player.jobs
 
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.SystemClock
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -22,7 +26,9 @@ class PlaybackJobsTest : AppTest() {
 
     /**
      * J26: "Steppe Wind" in Continue watching (watched to 30:00) plays the GetLink playlist from
-     * the saved position; watched on to 50:00 and closed (keeping the position), it is saved there.
+     * the saved position; Full turns it to landscape, its controls on the screen, and back; Min (from landscape)
+     * shrinks it to its bar in portrait over the film's page, which stays usable, and Now playing brings it back;
+     * watched on to 50:00 and closed (keeping the position), it is saved there.
      */
     @Test
     fun resumeAFilm() {
@@ -31,9 +37,27 @@ class PlaybackJobsTest : AppTest() {
         assertEquals("${server.url()}/vod/101.m3u8", uri())
         assertTrue("vod/101-0.ts" in server.requests())
         assertEquals(1_800_000L, player()!!.viewModel.startPosition)
+        // the film's first frame shows (the server's segments carry no picture): the controls hide, a tap on the picture shows them
+        player()!!.player!!.player!!.analyticsCollector.onRenderedFirstFrame(Any(), SystemClock.elapsedRealtime())
         player()!!.player!!.player!!.seekTo(3_000_000)
+        control(R.id.auth_arrow_back)
         showScreen("film-player")
-        device.tap(device.find<View>(R.id.auth_arrow_back)!!) { device.findText("Yes") != null }
+        // Full turns the film to landscape: the player takes the screen, Full and the seek bar on it
+        device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) }
+        val screen = Rect(0, 0, device.top!!.window.decorView.width, device.top!!.window.decorView.height)
+        for (id in listOf(R.id.button_fullscreen, R.id.exo_progress_preview)) assertTrue(screen.contains(bounds(control(id))))
+        showScreen("film-landscape")
+        device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_port_start, Configuration.ORIENTATION_PORTRAIT) }
+        // Min from landscape leaves the bar above the bottom menu in portrait; the page behind answers a tap
+        device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) }
+        device.tap(control(R.id.button_bottom_minimize)) { shows(R.id.new_mplayer_port_minimized, Configuration.ORIENTATION_PORTRAIT) }
+        showScreen("film-minimised")
+        assertTrue("A family drama on a farm in the steppe." in device.texts())   // the film's page behind
+        device.tap(device.top!!.findViewById(R.id.button_favorite)) { 101 !in server.user("olena").favourites }
+        assertTrue(player()!!.isMinimized() && playing())
+        // Now playing brings the full player back
+        device.tap(device.findText("Now playing")!!) { shows(R.id.new_mplayer_port_start, Configuration.ORIENTATION_PORTRAIT) }
+        device.tap(control(R.id.auth_arrow_back)) { device.findText("Yes") != null }
         showScreen("save-position")
         device.tap(device.findText("Yes")!!) { server.user("olena").watch[0].position in 3000 until 3100 }
     }
@@ -85,6 +109,21 @@ class PlaybackJobsTest : AppTest() {
         device.waitFor(MainActivity::class.java)
         device.settle()
     }
+
+    /** Whether the film player shows [state] in [orientation], drawn on as a device draws its frames (MotionLayout moves on only while drawn). */
+    private fun shows(state: Int, orientation: Int): Boolean {
+        for (window in device.windows()) window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+        return activity().resources.configuration.orientation == orientation && player()!!.binding!!.newMediaRootMl.currentState == state
+    }
+
+    /** The film player's control [id], shown by a tap on the picture where the controls are hidden (once they have faded out). */
+    private fun control(id: Int): View {
+        device.settle { device.find<View>(id) != null || player()!!.binding!!.tvControlView.controlsLayout.visibility == View.GONE }
+        if (device.find<View>(id) == null) device.tap(player()!!.binding!!.newMediaPlayerViewHost) { device.find<View>(id) != null }
+        return device.find(id)!!
+    }
+
+    private fun bounds(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
 
     private fun uri() = player()?.player?.player?.currentMediaItem?.playbackProperties?.uri.toString()
 

@@ -33,11 +33,12 @@ internal class ConfigurationChangedLayoutRunnable(private val outer: Configurati
                 // Portrait uses size value 2 and landscape uses 0; observers of CURRENT_SIZE
                 // depend on these exact values.
                 fragment.viewModel.getCURRENT_SIZE().value = 2
-                fragment.binding?.newMediaRootMl?.transitionToState(R.id.new_mplayer_port_start)
+                // A minimized player (minimize asks for portrait) keeps its bar above the bottom menu.
+                fragment.binding?.newMediaRootMl?.transitionToState(if (fragment.isMinimized()) R.id.new_mplayer_port_minimized else R.id.new_mplayer_port_start)
                 fragment.binding?.tvControlView?.recommendationsCl?.visibility = View.GONE
                 fragment.binding?.tvControlView?.recommendationsCvRecycler?.visibility = View.GONE
                 UserOperations.toggleNavigation(fragment.activity?.window, false)
-                MainActivity.getInstance()?.hideBottomPanel()
+                if (!fragment.isMinimized()) MainActivity.getInstance()?.hideBottomPanel()
             } else {
                 fragment.viewModel.playerControlActions.isExpanded.value = true
                 fragment.viewModel.getCURRENT_SIZE().value = 0

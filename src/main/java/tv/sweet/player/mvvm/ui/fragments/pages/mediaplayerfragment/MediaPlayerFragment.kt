@@ -175,7 +175,8 @@ class MediaPlayerFragment : Fragment(), Injectable {
         readArguments()
         player = SweetPlayer(requireActivity(), SweetPlayer.MediaType.Movie, binding.newMediaPlayerView)
         bottomOptions.initAsMedia(viewModel, this)
-        binding.newMediaRootMl.view = binding.newMediaPlayerViewHost
+        // minimized, the bar (the picture, Pause, Now playing, Close on its background) takes taps; the page behind the rest
+        binding.newMediaRootMl.view = binding.newMediaBackground
         initControls()
         initObservers()
         initCast()
