@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.mediarouter.media.MediaRouteDescriptor
@@ -246,7 +247,8 @@ class TvJobsTest : AppTest() {
 
     /**
      * J16 in landscape: the turned player opens the channel panel beside its controls, which stay clear
-     * of it; Channels closes and opens it; a blocked channel closes it and its tariff block takes the player.
+     * of it; Channels closes and opens it; a tap on the picture shows the controls and does not minimise;
+     * a blocked channel closes it and its tariff block takes the player.
      */
     @Test
     fun watchChannelsInLandscape() {
@@ -264,6 +266,11 @@ class TvJobsTest : AppTest() {
         device.tap("Channels")
         drawFrame()
         assertFalse(panel.isShown)
+        device.tap(player().binding!!.llCenter)      // a tap on the picture shows the controls; the turned player is not minimised
+        drawFrame()
+        assertFalse(player().isMinimized())
+        assertEquals(R.id.tvplayer_scene_land, player().binding!!.newPlayerLayout.currentState)
+        assertTrue(player().binding!!.tvControlViewBase.isVisible)
         device.tap("Channels")
         drawFrame()
         assertTrue(panel.isShown)

@@ -86,7 +86,8 @@ class PlayerSwipeTouchListener(val fragment: PlayerFragment, context: Context?) 
                                         fragment.llRew.visibility = View.GONE
                                         PreferencesOperations.setCloseHint(true)
                                     }
-                                    if (PreferencesOperations.isPlayerMinimizing()) {
+                                    // As the swipe down, a tap minimises only in portrait.
+                                    if (PreferencesOperations.isPlayerMinimizing() && Utils.orientationIsPortrait(fragment.resources.configuration)) {
                                         v.post {
                                             // The state change is posted again so it runs after
                                             // the current message, while the recycler is hidden at
