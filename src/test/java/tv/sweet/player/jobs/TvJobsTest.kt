@@ -134,7 +134,10 @@ class TvJobsTest : AppTest() {
         waitUntil { !reminder.isAdded }
     }
 
-    /** J19: the favourite button takes the playing channel out of the account's channels and puts it back. */
+    /**
+     * J19: the favourite button takes the playing channel out of the account's channels and puts it back;
+     * with the Favourites page open it takes the channel off the page too.
+     */
     @Test
     fun favouriteChannels() {
         openTv()
@@ -151,6 +154,11 @@ class TvJobsTest : AppTest() {
         chooseCategory("Favourites")
         player().viewModel.channelsAdapter!!.onItemMove(0, 1)   // as a drag of the first row below the second does
         waitUntil { server.user("olena").channels == listOf(2, 1) }
+        device.tap(favourite)                                   // the heart on the playing Kids Club, with the page open
+        waitUntil { server.user("olena").channels == listOf(1) }
+        assertNull(rowIn(menu().binding!!.tvPagerRecycler, "Kids Club"))
+        menuRow("First News")
+        showScreen("tv-favourites")
     }
 
     /** J20: a channel outside the tariff is blocked with the tariffs that hold it; the tariff leads on to its subscriptions. */

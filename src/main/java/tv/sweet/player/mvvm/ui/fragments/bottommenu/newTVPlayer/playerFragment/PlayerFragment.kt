@@ -650,6 +650,8 @@ class PlayerFragment : Fragment(), Injectable {
         val channel = selectedChannel() ?: return
         if (NewTVPlayer.userChannelList.contains(channel)) {
             NewTVPlayer.userChannelList.remove(channel)
+            // An open favourites page lets the row go as after a swipe.
+            if (viewModel.selectedCategoryId.value == NewTVPlayerMenu.CATEGORY_FAVOURITE) viewModel.channelsAdapter?.run { onItemDismiss(channelList.indexOf(channel)) }
         } else {
             NewTVPlayer.userChannelList.add(channel)
         }
