@@ -153,11 +153,17 @@ class Device {
             // goes before the next task runs (a network answer queued later finds the one under it resumed)
             val end = SystemClock.uptimeMillis() + minOf(Duration.ofNanos(now - clock).toMillis(), 1000)
             clock = now
+            var frame = SystemClock.uptimeMillis()
             while (true) {
                 if (looper.isIdle) {
                     val next = looper.nextScheduledTaskTime.toMillis()
                     if (next == 0L || next > end) break
                     SystemClock.setCurrentTimeMillis(next)
+                }
+                // time ran on: a frame moves smooth scrolls on before the next task, as a device's drawing does
+                if (SystemClock.uptimeMillis() > frame) {
+                    frame = SystemClock.uptimeMillis()
+                    if (scroll()) busy = true.also { stepReason = "scrolling" }
                 }
                 looper.runOneTask()
                 if (switchActivities()) busy = true.also { stepReason = "activities" }
@@ -165,11 +171,19 @@ class Device {
             SystemClock.setCurrentTimeMillis(end)
             if (switchActivities()) busy = true.also { stepReason = "activities" }
             if (followRequestedOrientation()) busy = true.also { stepReason = "orientation" }
+            if (scroll()) busy = true.also { stepReason = "scrolling" }
             if (runServices()) busy = true.also { stepReason = "services" }
         }
         if (restarted) stepReason = "a new process"
         return busy || restarted.also { restarted = false }
     }
+
+    /** A smooth scroll moves on as a device's frame moves it (drawing calls computeScroll, which Robolectric never draws); whether one moved. */
+    private fun scroll(): Boolean = views().count { view ->
+        val at = view.scrollX to view.scrollY
+        view.computeScroll()
+        view.scrollX to view.scrollY != at
+    } > 0
 
     /** Launches the activities the app started and ends the finished ones; whether any came or went. */
     private fun switchActivities(): Boolean {
