@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
@@ -199,6 +200,17 @@ class MainJobsTest : AppTest() {
                 val metrics = app.resources.displayMetrics
                 assertTrue(Rect(0, 0, metrics.widthPixels, metrics.heightPixels).contains(rect(R.id.tutorial_next_button_layout)))
                 assertTrue(listOf(R.id.translation, R.id.subtitles).none { Rect.intersects(rect(it), rect(R.id.tutorial_bubble)) })
+            }
+            if (head == heads3[4]) {
+                // The cast tip lights the film's cast row, whose people are on screen above the tabs
+                val cast = device.find<RecyclerView>(R.id.actors)!!
+                fun rect(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+                assertEquals(listOf(rect(cast).top, cast.height), listOf(MoviePage.actorsPosition[1], MoviePage.actorsPosition[3]))
+                val names = (0 until cast.childCount).map { cast.getChildAt(it).findViewById<TextView>(R.id.tv_name) }
+                assertEquals(listOf("Iryna Melnyk", "Andrii Shevchuk"), names.map { it.text.toString().replace("\n ", " ") })   // first name on a line of its own
+                val tabs = rect(device.find(R.id.bottom_navigation_view)!!)
+                assertTrue(names.all { Rect(0, 0, tabs.right, tabs.top).contains(rect(it)) })
+                showScreen("tutorial-cast")
             }
             next()
         }
