@@ -59,7 +59,8 @@ class MainJobsTest : AppTest() {
 
     /** Opens the account hub from the toolbar's overflow menu. */
     private fun openAccount() {
-        device.tap(device.views().first { it.contentDescription == app.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description) })
+        // as it reads (in English, appcompat's own string comes from its en-rXC pseudo-locale here, wrapped in invisible marks)
+        device.tap(device.views().first { it.contentDescription == "More options" })
         val account = device.waitForText(app.getString(R.string.account))
         showScreen("home-menu")
         device.tap(account)

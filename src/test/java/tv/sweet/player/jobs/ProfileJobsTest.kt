@@ -137,6 +137,15 @@ class ProfileJobsTest : AppTest() {
         device.settle { MainActivity.nhm?.primaryNavigationFragment is TariffPage }
     }
 
+    /** J49: a language an earlier run stored is the app's from its first start: its tabs and a film's duration. */
+    @Test
+    fun aStoredLanguageShowsFromTheFirstStart() {
+        start(language = "ro")
+        device.waitForText("Acasă")
+        device.tap(feedRow("Popular").getChildAt(0))
+        device.waitForText("1h 30min")
+    }
+
     /** J50: help calls the number its phone line shows (in colour), opens the FAQ and the messenger bot. */
     @Test
     fun helpShowsTheFaqAndOpensTheBot() {
@@ -198,13 +207,18 @@ class ProfileJobsTest : AppTest() {
 
     // ---------------------------------------------------------------- how the user gets there
 
-    /** Starts the app signed in as [login] (its refresh token stored by an earlier run) and opens the account hub. */
-    private fun openAccountHub(login: String = "olena") {
+    /** Starts the app signed in as [login] (its refresh token and [language] stored by an earlier run) on the main screen. */
+    private fun start(login: String = "olena", language: String = "en") {
         storePreference("RefreshToken", server.user(login).refreshToken)
         storePreference("FIRSTRUN", "no", "Preferences")
-        storePreference("savedLocale", "en")
+        storePreference("savedLocale", language)
         launch()
         device.settle(Duration.ofSeconds(30)) { MainActivity.getInstance()?.toolbar?.value != null }
+    }
+
+    /** Starts the app signed in as [login] and opens the account hub. */
+    private fun openAccountHub(login: String = "olena") {
+        start(login)
         // the toolbar's overflow item "Account"
         MainActivity.getInstance()!!.toolbar.value!!.menu.performIdentifierAction(R.id.swiperefreshuser, 0)
         device.settle()

@@ -96,6 +96,7 @@ class Device {
     var busy: () -> Boolean = { false }
 
     fun launch(intent: Intent): Activity {
+        applyConfiguration()
         guarded { start(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
         settle(Duration.ofSeconds(60))   // the first start in a JVM loads and instruments most classes
         return top!!
@@ -275,12 +276,18 @@ class Device {
         services.clear()
         resetLibraries()
         newProcess!!.run()
-        // Robolectric sets the new application's resources to the device's configuration outright; a
-        // device applies it over each context's own (the application's attachBaseContext may ask for another language)
-        application()
-        ResourcesManager.getInstance().applyConfigurationToResources(Configuration(Resources.getSystem().configuration).apply { seq = 0 }, null)
+        applyConfiguration()
         clock = System.nanoTime()
         guarded { launched.forEach { start(it) } }
+    }
+
+    /**
+     * Robolectric sets a new application's resources to the device's configuration outright; a device
+     * applies it over each context's own (the application's attachBaseContext may ask for another language).
+     */
+    private fun applyConfiguration() {
+        application()
+        ResourcesManager.getInstance().applyConfigurationToResources(Configuration(Resources.getSystem().configuration).apply { seq = 0 }, null)
     }
 
     private fun start(intent: Intent) {
@@ -572,8 +579,12 @@ class Device {
     /** Turns the device (qualifiers such as "+land"): each activity hears of the new configuration as the OS tells it, then settles. */
     fun turn(qualifiers: String) {
         guarded {
+            val before = Configuration(Resources.getSystem().configuration)
             RuntimeEnvironment.setQualifiers(qualifiers)
-            for (controller in stack) controller.configurationChange()
+            // the change is the device's: Robolectric would diff against the configuration it attached the activity
+            // with, the application's, whose language (the app's choice) the device's lacks, and recreate the activity
+            val changes = before.diff(Resources.getSystem().configuration)
+            for (controller in stack) controller.configurationChange(application().resources.configuration, controller.get().resources.displayMetrics, changes)
         }
         settle()
     }
