@@ -144,6 +144,19 @@ class ProfileJobsTest : AppTest() {
         device.waitForText("Acasă")
         device.tap(feedRow("Popular").getChildAt(0))
         device.waitForText("1h 30min")
+        assertReadWhole(view(R.id.button_download))
+    }
+
+    /** J31, J49: on a 320dp-wide screen the film page's Download label reads whole in Ukrainian. */
+    @Test
+    fun ukrainianFilmPageReadsTheDownloadLabelWhole() {
+        start(language = "uk")
+        device.tap(feedRow("Popular").getChildAt(0))
+        device.waitForText("1год 30хв")
+        showScreen("film-ukrainian")
+        val download = view<TextView>(R.id.button_download)
+        assertEquals("Завантажити", download.text.toString())
+        assertReadWhole(download)
     }
 
     /** J50: help calls the number its phone line shows (in colour), opens the FAQ and the messenger bot. */
@@ -255,6 +268,12 @@ class ProfileJobsTest : AppTest() {
         device.type(field, text)
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
         field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+    }
+
+    /** [label] shows its text on one line, whole: not broken into a line its height cuts off, nor ellipsized. */
+    private fun assertReadWhole(label: TextView) {
+        assertEquals(label.text.toString(), 1, label.layout.lineCount)
+        assertEquals(0, label.layout.getEllipsisCount(0))
     }
 
     private fun shown(text: String): TextView? =
