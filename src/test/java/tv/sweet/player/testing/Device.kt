@@ -216,8 +216,7 @@ class Device {
             else -> return false
         }
         if (land == (application().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false
-        RuntimeEnvironment.setQualifiers(if (land) "+land" else "+port")
-        for (controller in stack) controller.configurationChange()
+        turnTo(if (land) "+land" else "+port")
         return true
     }
 
@@ -578,15 +577,17 @@ class Device {
 
     /** Turns the device (qualifiers such as "+land"): each activity hears of the new configuration as the OS tells it, then settles. */
     fun turn(qualifiers: String) {
-        guarded {
-            val before = Configuration(Resources.getSystem().configuration)
-            RuntimeEnvironment.setQualifiers(qualifiers)
-            // the change is the device's: Robolectric would diff against the configuration it attached the activity
-            // with, the application's, whose language (the app's choice) the device's lacks, and recreate the activity
-            val changes = before.diff(Resources.getSystem().configuration)
-            for (controller in stack) controller.configurationChange(application().resources.configuration, controller.get().resources.displayMetrics, changes)
-        }
+        guarded { turnTo(qualifiers) }
         settle()
+    }
+
+    private fun turnTo(qualifiers: String) {
+        val before = Configuration(Resources.getSystem().configuration)
+        RuntimeEnvironment.setQualifiers(qualifiers)
+        // the change is the device's: Robolectric would diff against the configuration it attached the activity
+        // with, the application's, whose language (the app's choice) the device's lacks, and recreate the activity
+        val changes = before.diff(Resources.getSystem().configuration)
+        for (controller in stack) controller.configurationChange(application().resources.configuration, controller.get().resources.displayMetrics, changes)
     }
 
     /** Types [text] into the field (replacing what it held), as the keyboard does, then settles. */
