@@ -1,8 +1,6 @@
 package tv.sweet.player.jobs
 
 import android.content.res.Configuration
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.View
@@ -112,7 +110,7 @@ class PlaybackJobsTest : AppTest() {
 
     /** Whether the film player shows [state] in [orientation], drawn on as a device draws its frames (MotionLayout moves on only while drawn). */
     private fun shows(state: Int, orientation: Int): Boolean {
-        for (window in device.windows()) window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+        drawFrame()
         return activity().resources.configuration.orientation == orientation && player()!!.binding!!.newMediaRootMl.currentState == state
     }
 

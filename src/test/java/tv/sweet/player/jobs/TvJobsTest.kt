@@ -3,8 +3,6 @@ package tv.sweet.player.jobs
 import android.Manifest
 import android.content.IntentFilter
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.SystemClock
 import android.provider.CalendarContract
@@ -363,11 +361,6 @@ class TvJobsTest : AppTest() {
             } else true
         }
         return rowIn(list, text)!!
-    }
-
-    /** Draws the screen, as a device draws its frames: MotionLayout moves its transitions on only while it is drawn. */
-    private fun drawFrame() {
-        for (window in device.windows()) window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
     }
 
     private fun bounds(view: View) = Rect().also { view.getGlobalVisibleRect(it) }

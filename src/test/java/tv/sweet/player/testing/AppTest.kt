@@ -1,5 +1,7 @@
 package tv.sweet.player.testing
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -92,6 +94,11 @@ abstract class AppTest {
     fun showScreen(name: String) {
         println(device.describe())
         println("screen drawn to " + device.screenshot(File("target/screens/$name.png")).path)
+    }
+
+    /** Draws the screen, as a device draws its frames: MotionLayout moves its transitions on only while it is drawn. */
+    fun drawFrame() {
+        for (window in device.windows()) window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
     }
 
     /** Restarts the server (before launch) on a copy of its data file changed by [edit]. */
