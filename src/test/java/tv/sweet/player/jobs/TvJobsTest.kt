@@ -134,7 +134,7 @@ class TvJobsTest : AppTest() {
 
     /**
      * J19: the favourite button takes the playing channel out of the account's channels and puts it back;
-     * with the Favourites page open it takes the channel off the page too.
+     * with the Favourites page open it takes the channel off the page too, and puts it back on.
      */
     @Test
     fun favouriteChannels() {
@@ -157,6 +157,9 @@ class TvJobsTest : AppTest() {
         assertNull(rowIn(menu().binding!!.tvPagerRecycler, "Kids Club"))
         menuRow("First News")
         showScreen("tv-favourites")
+        device.tap(favourite)                                   // the heart again lists it again, after First News
+        waitUntil { server.user("olena").channels == listOf(1, 2) }
+        assertTrue(bounds(menuRow("Kids Club")).top > bounds(menuRow("First News")).top)
     }
 
     /** J20: a channel outside the tariff is blocked with the tariffs that hold it; the tariff leads on to its subscriptions. */

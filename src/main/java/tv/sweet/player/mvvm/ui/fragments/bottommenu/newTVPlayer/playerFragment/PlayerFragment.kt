@@ -654,6 +654,8 @@ class PlayerFragment : Fragment(), Injectable {
             if (viewModel.selectedCategoryId.value == NewTVPlayerMenu.CATEGORY_FAVOURITE) viewModel.channelsAdapter?.run { onItemDismiss(channelList.indexOf(channel)) }
         } else {
             NewTVPlayer.userChannelList.add(channel)
+            // An open favourites page lists it again, built from the user's channels as the page is.
+            if (viewModel.selectedCategoryId.value == NewTVPlayerMenu.CATEGORY_FAVOURITE) viewModel.channelsAdapter?.changeList(NewTVPlayer.userChannelList)
         }
         viewModel.isFavorite.value = NewTVPlayer.userChannelList.contains(channel)
         viewModel.userDataList.value = ArrayList(NewTVPlayer.userChannelList.map { it.id })
