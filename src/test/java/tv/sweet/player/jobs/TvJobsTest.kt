@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.isVisible
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.FragmentActivity
 import androidx.mediarouter.media.MediaRouteDescriptor
@@ -46,10 +46,12 @@ class TvJobsTest : AppTest() {
 
     /**
      * J16: a channel plays from the stream OpenStream gives, in the language picked among those its stream info
-     * lists; one outside the tariff is blocked, another one plays; the settings sheet changes the picture size.
+     * lists; one outside the tariff is blocked, another one plays; the settings sheet changes the picture size;
+     * Home takes the playing channel into picture-in-picture without its controls.
      */
     @Test
     fun watchChannels() {
+        storePreference("isPiPEnabled", true, "Preferences")   // Settings' picture-in-picture, on
         openTv()
         assertEquals(streamUrl("stream/1/live.m3u8"), playing())
         showScreen("tv-opened")                                   // the TV tab opens on All channels
@@ -81,6 +83,12 @@ class TvJobsTest : AppTest() {
         device.tap("Picture size")
         device.tap("Fill")
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player().binding!!.surfaceView.resizeMode)
+
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        InstrumentationRegistry.getInstrumentation().callActivityOnUserLeaving(activity())   // Home: the channel goes on in picture-in-picture
+        device.settle()
+        assertTrue(activity().isInPictureInPictureMode)
+        assertFalse(player().binding!!.tvControlView.exoProgressCustom.isShown)   // without its controls
     }
 
     /** J17: the channel's EPG lists its programmes; a past one plays from its recording, whose position and length the control row shows. */
@@ -256,8 +264,8 @@ class TvJobsTest : AppTest() {
 
     /**
      * J16 in landscape: the turned player opens the channel panel beside its controls, which stay clear
-     * of it; Channels closes and opens it; a tap on the picture shows the controls and does not minimise;
-     * a blocked channel closes it and its tariff block takes the player.
+     * of it; Channels closes and opens it; once the controls have hidden, a tap on the picture shows them
+     * and does not minimise, a second tap hides them; a blocked channel closes it and its tariff block takes the player.
      */
     @Test
     fun watchChannelsInLandscape() {
@@ -275,14 +283,18 @@ class TvJobsTest : AppTest() {
         device.tap("Channels")
         drawFrame()
         assertFalse(panel.isShown)
-        device.tap(player().binding!!.llCenter)      // a tap on the picture shows the controls; the turned player is not minimised
-        drawFrame()
-        assertFalse(player().isMinimized())
-        assertEquals(R.id.tvplayer_scene_land, player().binding!!.newPlayerLayout.currentState)
-        assertTrue(player().binding!!.tvControlViewBase.isVisible)
         device.tap("Channels")
         drawFrame()
         assertTrue(panel.isShown)
+        waitUntil { drawFrame(); !controls.exoProgressCustom.isShown }   // 3 s after the sheet the controls hide
+        device.tap(player().binding!!.llCenter)      // tap 1 on the picture beside the panel shows them with Pause; the turned player is not minimised
+        drawFrame()
+        assertFalse(player().isMinimized())
+        assertEquals(R.id.tvplayer_scene_land, player().binding!!.newPlayerLayout.currentState)
+        assertTrue(controls.exoProgressCustom.isShown && controls.tvPlayButton.isShown)
+        device.tap(player().binding!!.llCenter)      // tap 2 hides them
+        drawFrame()
+        assertFalse(controls.exoProgressCustom.isShown || controls.tvPlayButton.isShown)
 
         device.tap(menu().binding!!.epgButton)
         menuRow("Evening news")

@@ -504,9 +504,9 @@ class PlayerFragment : Fragment(), Injectable {
         tapShowHideController()
     }
 
+    /** The centre buttons show with the controls; whether these show is toggleCenterButton's to decide. */
     fun showCenterButtons() {
         viewModel.playerControlActions.visPlayButton.value = true
-        binding?.tvControlViewBase?.show()
     }
 
     fun hideRewinds() {
@@ -714,6 +714,8 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun removeBlocks() {
+        // The controls the block hid come back with the channel.
+        if (binding?.blockTariff?.visibility == View.VISIBLE) binding?.tvControlViewBase?.show()
         binding?.blockTariff?.visibility = View.GONE
         val transaction = parentFragmentManager.beginTransaction()
         parentFragmentManager.findFragmentByTag(TariffBlockFragment.TAG)?.let { transaction.remove(it) }
