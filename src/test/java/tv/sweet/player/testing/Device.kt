@@ -208,16 +208,19 @@ class Device {
      * for (as [turn] does); one that follows the sensor or the user leaves it as it is. Whether it turned.
      */
     private fun followRequestedOrientation(): Boolean {
-        val land = when (top?.requestedOrientation) {
-            ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
-            ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE -> true
-            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
-            ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> false
-            else -> return false
-        }
+        val land = fixedLandscape() ?: return false
         if (land == (application().resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) return false
         turnTo(if (land) "+land" else "+port")
         return true
+    }
+
+    /** The fixed orientation the activity on top asks for: landscape (true), portrait (false), or none (null). */
+    private fun fixedLandscape(): Boolean? = when (top?.requestedOrientation) {
+        ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE,
+        ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE -> true
+        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT,
+        ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT, ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT -> false
+        else -> null
     }
 
     private var restarted = false
@@ -575,10 +578,14 @@ class Device {
 
     fun tapId(id: Int) = tap(find<View>(id) ?: throw AssertionError("no view ${application().resources.getResourceName(id)} on screen:\n${describe()}"))
 
-    /** Turns the device (qualifiers such as "+land"): each activity hears of the new configuration as the OS tells it, then settles. */
-    fun turn(qualifiers: String) {
-        guarded { turnTo(qualifiers) }
-        settle()
+    /**
+     * Turns the device (qualifiers such as "+land"): each activity hears of the new configuration as the OS tells it, then settles (until [done], as [tap]).
+     * A turn against the fixed orientation the activity on top asks for leaves the screen as it is.
+     */
+    fun turn(qualifiers: String, done: (() -> Boolean)? = null) {
+        val land = fixedLandscape()
+        guarded { if (land == null || (if (land) "port" else "land") !in qualifiers.split('+', '-')) turnTo(qualifiers) }
+        settle(done = done)
     }
 
     private fun turnTo(qualifiers: String) {
