@@ -26,6 +26,7 @@ class PlaybackJobsTest : AppTest() {
      * J26: "Steppe Wind" in Continue watching (watched to 30:00) plays the GetLink playlist from
      * the saved position; Full turns it to landscape, its controls on the screen, and back; Min (from landscape)
      * shrinks it to its bar in portrait over the film's page, which stays usable, and Now playing brings it back;
+     * minimised, it stays in portrait when the phone turns, and a tab opens; brought back, a turn takes it full screen;
      * watched on to 50:00 and closed (keeping the position), it is saved there.
      */
     @Test
@@ -55,6 +56,17 @@ class PlaybackJobsTest : AppTest() {
         assertTrue(player()!!.isMinimized() && playing())
         // Now playing brings the full player back
         device.tap(device.findText("Now playing")!!) { shows(R.id.new_mplayer_port_start, Configuration.ORIENTATION_PORTRAIT) }
+        // Min in portrait: the phone turned keeps the bar and the bottom menu in portrait; a tab opens
+        device.tap(control(R.id.button_bottom_minimize)) { shows(R.id.new_mplayer_port_minimized, Configuration.ORIENTATION_PORTRAIT) }
+        device.turn("+land") { shows(R.id.new_mplayer_port_minimized, Configuration.ORIENTATION_PORTRAIT) }
+        assertTrue(device.find<View>(R.id.bottom_navigation_view)!!.isShown)
+        showScreen("film-minimised-turned")
+        device.turn("+port") { shows(R.id.new_mplayer_port_minimized, Configuration.ORIENTATION_PORTRAIT) }
+        device.tap(device.findText("Series")!!) { "A family drama on a farm in the steppe." !in device.texts() && device.findText("New series") != null }
+        // Now playing gives the player back its turns: the phone turned shows it full screen
+        device.tap(device.findText("Now playing")!!) { shows(R.id.new_mplayer_port_start, Configuration.ORIENTATION_PORTRAIT) }
+        device.turn("+land") { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) }
+        device.turn("+port") { shows(R.id.new_mplayer_port_start, Configuration.ORIENTATION_PORTRAIT) }
         device.tap(control(R.id.auth_arrow_back)) { device.findText("Yes") != null }
         showScreen("save-position")
         device.tap(device.findText("Yes")!!) { server.user("olena").watch[0].position in 3000 until 3100 }

@@ -881,7 +881,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
     /** Shrinks the player to the bar above the bottom menu; the rest of the app stays usable. */
     private fun minimize() {
         val binding = binding ?: return
-        if (!Utils.orientationIsPortrait(resources.configuration)) MainActivity.setPortraitOrientation()
+        MainActivity.setPortraitOrientation()
         toggleControls(false)
         binding.newMediaRootMl.isMinimized = true
         binding.newMediaRootMl.transitionToState(R.id.new_mplayer_port_minimized)
@@ -891,6 +891,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
 
     private fun maximize() {
         val binding = binding ?: return
+        MainActivity.setUserOrientation()
         binding.newMediaRootMl.isMinimized = false
         binding.newMediaRootMl.transitionToState(R.id.new_mplayer_port_start)
         viewModel.playerControlActions.isMinimizing().value = false
