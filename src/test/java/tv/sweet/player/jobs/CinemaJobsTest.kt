@@ -95,7 +95,7 @@ class CinemaJobsTest : AppTest() {
         return films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }
     }
 
-    /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server; its trailer plays, with no Min it has no use for. */
+    /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server; its trailer plays, with no Min it has no use for; its Full fills the landscape screen and turns back. */
     @Test
     fun moviePage() {
         start()
@@ -108,6 +108,15 @@ class CinemaJobsTest : AppTest() {
         device.tap(device.find<View>(R.id.trailer_player)!!) { device.find<View>(R.id.exo_pause) != null }
         showScreen("movie-trailer")
         assertTrue(device.find<View>(R.id.minimize) == null)   // nothing minimizes a trailer
+        // Full: the trailer fills the landscape screen, its seek bar on it, no page row over it; Full again: the page
+        device.tap(device.find<View>(R.id.button_fullscreen)!!) { device.find<View>(R.id.watch) == null }
+        device.tap(device.find<View>(R.id.trailer_player)!!) { device.find<View>(R.id.exo_progress) != null }
+        val screen = Rect(0, 0, device.top!!.window.decorView.width, device.top!!.window.decorView.height)
+        assertEquals(screen, Rect().also { device.find<View>(R.id.trailer_player)!!.getGlobalVisibleRect(it) })
+        assertTrue(screen.contains(Rect().also { device.find<View>(R.id.exo_progress)!!.getGlobalVisibleRect(it) }))
+        showScreen("movie-trailer-full")
+        device.tap(device.find<View>(R.id.button_fullscreen)!!) { device.find<View>(R.id.watch) != null && !device.top!!.window.decorView.isLayoutRequested }
+        showScreen("movie-trailer-back")
         device.tapInSight(device.top!!.findViewById(R.id.button_favorite))
         device.settle { 101 !in server.user("olena").favourites }
         device.tapInSight(device.top!!.findViewById(R.id.button_up_rate))
