@@ -47,7 +47,7 @@ class TvJobsTest : AppTest() {
     /**
      * J16: a channel plays from the stream OpenStream gives, in the language picked among those its stream info
      * lists; one outside the tariff is blocked, another one plays; the settings sheet changes the picture size;
-     * Home takes the playing channel into picture-in-picture without its controls.
+     * Home takes the playing channel into picture-in-picture without its controls, which stay hidden in its small window.
      */
     @Test
     fun watchChannels() {
@@ -89,6 +89,8 @@ class TvJobsTest : AppTest() {
         device.settle()
         assertTrue(activity().isInPictureInPictureMode)
         assertFalse(player().binding!!.tvControlView.exoProgressCustom.isShown)   // without its controls
+        device.resizeWindow(240, 135)                             // the small window's own configuration, landscape-shaped
+        assertFalse(player().binding!!.tvControlView.exoProgressCustom.isShown)   // brings them not back
     }
 
     /** J17: the channel's EPG lists its programmes; a past one plays from its recording, whose position and length the control row shows. */

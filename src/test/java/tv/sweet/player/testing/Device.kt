@@ -597,6 +597,26 @@ class Device {
         for (controller in stack) controller.configurationChange(application().resources.configuration, controller.get().resources.displayMetrics, changes)
     }
 
+    /**
+     * The activity on top hears of a window of its own, [widthDp] by [heightDp], as a device gives a picture-in-picture
+     * window its own configuration (the device's stays; the application's resources, which Robolectric shares with the
+     * activity's, take it too), then settles.
+     */
+    fun resizeWindow(widthDp: Int, heightDp: Int) {
+        guarded {
+            val controller = stack.last()
+            val before = controller.get().resources.configuration
+            val window = Configuration(before).apply {
+                screenWidthDp = widthDp
+                screenHeightDp = heightDp
+                smallestScreenWidthDp = minOf(widthDp, heightDp)
+                orientation = if (widthDp > heightDp) Configuration.ORIENTATION_LANDSCAPE else Configuration.ORIENTATION_PORTRAIT
+            }
+            controller.configurationChange(window, null, before.diff(window))
+        }
+        settle()
+    }
+
     /** Types [text] into the field (replacing what it held), as the keyboard does, then settles. */
     fun type(field: EditText, text: String) {
         guarded {

@@ -714,8 +714,8 @@ class PlayerFragment : Fragment(), Injectable {
     }
 
     private fun removeBlocks() {
-        // The controls the block hid come back with the channel.
-        if (binding?.blockTariff?.visibility == View.VISIBLE) binding?.tvControlViewBase?.show()
+        // The controls a block hid come back with the channel; only a block there hid them (block_tariff shows in landscape without one).
+        if (listOf(TariffBlockFragment.TAG, ParentalTvBlock::class.java.simpleName).any { parentFragmentManager.findFragmentByTag(it) != null }) binding?.tvControlViewBase?.show()
         binding?.blockTariff?.visibility = View.GONE
         val transaction = parentFragmentManager.beginTransaction()
         parentFragmentManager.findFragmentByTag(TariffBlockFragment.TAG)?.let { transaction.remove(it) }
