@@ -41,7 +41,7 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 import tv.sweet.player.testing.AppTest
 
-/** The TV jobs (J16 to J21), as Olena (tariff Basic: First News and Kids Club, not Sport Arena) uses them. */
+/** The TV jobs (J16 to J21), as Olena (tariff Basic: First News and Kids Club, not Sport Arena or Cinema Gold) uses them. */
 class TvJobsTest : AppTest() {
 
     /**
@@ -267,7 +267,8 @@ class TvJobsTest : AppTest() {
     /**
      * J16 in landscape: the turned player opens the channel panel beside its controls, which stay clear
      * of it; Channels closes and opens it; once the controls have hidden, a tap on the picture shows them
-     * and does not minimise, a second tap hides them; a blocked channel closes it and its tariff block takes the player.
+     * and does not minimise, a second tap hides them; a name too long for its row in the list ends in an ellipsis;
+     * a blocked channel closes it and its tariff block takes the player.
      */
     @Test
     fun watchChannelsInLandscape() {
@@ -301,6 +302,9 @@ class TvJobsTest : AppTest() {
         device.tap(menu().binding!!.epgButton)
         menuRow("Evening news")
         chooseCategory("All channels")
+        val gold = menuRow("Cinema Gold")   // its name and "Not in your tariff" are too long for the row: they end in an ellipsis
+        for (id in listOf(R.id.channel_name, R.id.tv_available_in)) assertTrue(gold.findViewById<TextView>(id).layout.getEllipsisCount(0) > 0)
+        showScreen("tv-landscape-channels")
         device.tap(menuRow("Sport Arena"))
         drawFrame()
         assertFalse(panel.isShown)   // the blocked channel closes the panel
