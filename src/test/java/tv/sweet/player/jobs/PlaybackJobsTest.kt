@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -40,6 +41,11 @@ class PlaybackJobsTest : AppTest() {
         player()!!.player!!.player!!.analyticsCollector.onRenderedFirstFrame(Any(), SystemClock.elapsedRealtime())
         player()!!.player!!.player!!.seekTo(3_000_000)
         control(R.id.auth_arrow_back)
+        // below the film, the header over its recommended films names them as the film's page does
+        val header = player()!!.binding!!.newMediaFollowingHeader
+        device.settle { header.isShown && player()!!.binding!!.newMediaSeriesRecycler.childCount > 0 }
+        assertEquals(activity().getString(R.string.movie_recommended), header.text.toString())
+        assertNotEquals(activity().getString(R.string.movie_episodes), header.text.toString())
         showScreen("film-player")
         // Full turns the film to landscape: the player takes the screen, Full and the seek bar on it
         device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) }
