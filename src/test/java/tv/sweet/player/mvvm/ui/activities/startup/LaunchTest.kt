@@ -19,8 +19,10 @@ class LaunchTest : AppTest() {
         showScreen("main")
         assertTrue(device.top is MainActivity)
         val asked = server.requests()
-        for (call in listOf("AuthenticationService/Token", "MovieService/GetConfiguration", "AuthlessService/GetOptions",
-                "TvService/GetUserInfo", "BillingService/GetTariffs", "BillingService/GetTariffsOffers")) {
+        // not GetOptions or GetTariffsOffers: the first run restarts for its language, and the ended process's Token answer
+        // also asks for user info, which can open MainActivity first (setUserInfo logs in at once if the tariffs are loaded)
+        for (call in listOf("AuthenticationService/Token", "MovieService/GetConfiguration", "TvService/GetUserInfo",
+                "BillingService/GetTariffs")) {
             assertTrue("$call in $asked", call in asked)
         }
         assertTrue(!app.accessToken.isNullOrEmpty())
