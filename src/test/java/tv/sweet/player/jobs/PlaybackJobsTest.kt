@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -46,6 +47,10 @@ class PlaybackJobsTest : AppTest() {
         device.settle { header.isShown && player()!!.binding!!.newMediaSeriesRecycler.childCount > 0 }
         assertEquals(activity().getString(R.string.movie_recommended), header.text.toString())
         assertNotEquals(activity().getString(R.string.movie_episodes), header.text.toString())
+        // a recommended film's row shows its picture with its title beside it, within the row and the screen
+        val row = player()!!.binding!!.newMediaSeriesRecycler.getChildAt(0)
+        val title = bounds(row.findViewById<TextView>(R.id.player_recommendation_title))
+        assertTrue("$title", bounds(row).contains(title) && title.right <= device.top!!.window.decorView.width && !title.isEmpty)
         showScreen("film-player")
         // Full turns the film to landscape: the player takes the screen, Full and the seek bar on it
         device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) }
@@ -96,7 +101,7 @@ class PlaybackJobsTest : AppTest() {
 
     /**
      * J26: an episode of "The Lighthouse Keepers" chosen on its page plays its own GetLink
-     * playlist, its player's top controls apart from each other; at its end the next episode
+     * playlist, its player's top controls apart from each other, Episodes over its season's episodes; at its end the next episode
      * follows, and the first one's position is saved.
      */
     @Test
@@ -111,6 +116,11 @@ class PlaybackJobsTest : AppTest() {
             c.buttonBottomMinimize, c.menuSeriesButton, c.menuOptionsButton, c.tvPlayButton).filter { it.isShown }
             .map { v -> IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
         for (a in row) for (b in row) assertTrue("$a overlaps $b", a === b || !Rect.intersects(a, b))
+        // below the episode, the header over the season's episodes names them
+        val header = player()!!.binding!!.newMediaFollowingHeader
+        device.settle { header.isShown && player()!!.binding!!.newMediaSeriesRecycler.childCount > 0 }
+        assertEquals(activity().getString(R.string.movie_episodes), header.text.toString())
+        showScreen("episode-player")
         val exo = player()!!.player!!.player!!
         exo.seekTo(exo.duration - 1000)
         device.settle { uri() == "${server.url()}/vod/103-10312.m3u8" && playing() }

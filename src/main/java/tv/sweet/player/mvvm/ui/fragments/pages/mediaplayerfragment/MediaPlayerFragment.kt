@@ -649,6 +649,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         val binding = binding ?: return
         val movie = viewModel.mMovie.value ?: return
         if (movie.seasonsCount == 0) return
+        binding.newMediaFollowingHeader.setText(R.string.movie_episodes)
         val tabs = binding.newMediaSeriesTabs
         tabs.clearOnTabSelectedListeners()
         tabs.removeAllTabs()
