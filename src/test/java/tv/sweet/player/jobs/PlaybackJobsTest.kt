@@ -142,10 +142,18 @@ class PlaybackJobsTest : AppTest() {
         return activity().resources.configuration.orientation == orientation && player()!!.binding!!.newMediaRootMl.currentState == state
     }
 
-    /** The film player's control [id], shown by a tap on the picture where the controls are hidden (once they have faded out). */
+    /**
+     * The film player's control [id], shown by a tap on the picture where the controls are hidden (once they have faded out).
+     * A tap toggles them: where the player shows them itself (its playback ready again) just before the tap is confirmed,
+     * the tap hides them, and the user taps again.
+     */
     private fun control(id: Int): View {
-        device.settle { device.find<View>(id) != null || player()!!.binding!!.tvControlView.controlsLayout.visibility == View.GONE }
-        if (device.find<View>(id) == null) device.tap(player()!!.binding!!.newMediaPlayerViewHost) { device.find<View>(id) != null }
+        for (tap in 1..3) {
+            device.settle { device.find<View>(id) != null || player()!!.binding!!.tvControlView.controlsLayout.visibility == View.GONE }
+            if (device.find<View>(id) != null) break
+            val tapped = SystemClock.uptimeMillis()
+            device.tap(player()!!.binding!!.newMediaPlayerViewHost) { device.find<View>(id) != null || SystemClock.uptimeMillis() > tapped + 1000 }
+        }
         return device.find(id)!!
     }
 
