@@ -3410,7 +3410,9 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             // is retried on the next launch; FIRSTRUN above is set unconditionally and fires the
             // local event once.
             if (getSharedPreferences("Preferences", Context.MODE_PRIVATE).getString("FIRSTOPENEVENT", "no") != "yes") {
-                // The advertising id lookup blocks, so the first-open event is sent off the main thread
+                // The advertising id lookup blocks, so the first-open event is sent off the main thread;
+                // the view model is taken here, as its lazy delegate may be made from the main thread only
+                val startupViewModel = viewModel
                 CoroutineScope(Dispatchers.IO + errorHandler).launch {
                     if (Utils.areGoogleServicesPresent()) {
                         val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
@@ -3439,7 +3441,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                     // gaid field is filled whenever a uuid was found.
                     if (!gaid.isNullOrEmpty()) firstOpenEventRequestBuilder.gaid = gaid else firstOpenEventRequestBuilder.gaid = uuid
 
-                    if (viewModel.sendFirstOpen(firstOpenEventRequestBuilder.build())) {
+                    if (startupViewModel.sendFirstOpen(firstOpenEventRequestBuilder.build())) {
                         getSharedPreferences("Preferences", Context.MODE_PRIVATE)
                             .edit().putString("FIRSTOPENEVENT", "yes")
                             .apply()
