@@ -43,7 +43,7 @@ class CinemaJobsTest : AppTest() {
         assertEquals(mapOf("Continue watching" to 1, "Popular" to 4, "Favourites" to 1, "New series" to 1), rows)
     }
 
-    /** J23: the cinema tab shows the cinema's collections; a genre opens its films, which the sort sheet offers to sort; the filter screen offers every genre and lists the chosen one's films. */
+    /** J23: the cinema tab shows the cinema's collections; a genre opens its films, which the sort sheet offers to sort; the filter screen offers every genre and lists the chosen one's films, or names the chosen ones when none has them all. */
     @Test
     fun cinemaCatalogue() {
         start()
@@ -67,6 +67,11 @@ class CinemaJobsTest : AppTest() {
         device.tap("Animation")
         device.tapId(R.id.filter_page_apply)
         assertEquals(setOf("Little Hedgehog", "Fox Tales"), listedFilms().toSet())
+        device.tap("Filter")
+        device.tap("Drama")
+        device.tapId(R.id.filter_page_apply)
+        showScreen("filter-nothing-found")
+        assertEquals("Nothing found for \"Animation\", \"Drama\"", device.find<TextView>(R.id.no_result_query)!!.text.toString())
     }
 
     /** J24: the series and cartoons tabs show their collections; "Watch all" lists the series, or the animated series. */

@@ -353,10 +353,10 @@ class MovieFragment : Fragment(), Injectable {
                         scrollListener?.resetState()
                         binding?.noFilterResultLayout?.visibility = View.VISIBLE
                         val t = filtersNameList.toString()
-                        // The list's toString is trimmed by two characters at the start and one at
+                        // The list's toString is trimmed by two characters at the start and two at
                         // the end before it is quoted; strings shorter than 3 characters give an
                         // empty query.
-                        val query = if (t.isNotEmpty() && t.length >= 3) t.slice(2..(t.length - 2)) else ""
+                        val query = if (t.isNotEmpty() && t.length >= 3) t.slice(2..(t.length - 3)) else ""
                         binding?.noResultQuery?.text =
                             String.format("%s \"%s\"", getString(R.string.search_try_again), query)
                         binding?.dataRecyclerView?.getRecycledViewPool()?.clear()
