@@ -125,22 +125,29 @@ class DownloadJobsTest : AppTest() {
     }
 
     /**
-     * J33: the server's clock says the film was downloaded 31 days ago. The expiry check that
-     * the main screen scheduled takes the server's time as the film's check date, and the deletion
-     * pass it starts removes the film, whose 30 days have run out, with its download.
+     * J33: the server's clock says a series' episode and the film were downloaded 31 days ago.
+     * The expiry check that the main screen scheduled takes the server's time as their check
+     * date, and the deletion pass it starts removes the series and the film, whose 30 days have
+     * run out, with their downloads.
      */
     @Test
     fun expiredDownloadRemoved() {
+        useServerData { it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2") }
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()) // the device's clock shows the date
         server.advanceClock(Duration.ofDays(-31))
         start()
+        download("New series", "Episode 1") { (device.findText("Episode 1")!!.parent as View).findViewById(R.id.item_serie_download) }
+        val episode = "${server.url()}/vod/103-10311.m3u8"
+        device.settle(Duration.ofSeconds(60)) { app.downloadManager.downloadIndex.getDownload(episode)?.state == Download.STATE_COMPLETED }
+        device.back()
         download()
         device.settle(Duration.ofSeconds(60)) { state() == Download.STATE_COMPLETED && stored()?.mProgress == 100 }
         device.settle {
             device.runJobs(CheckAvailableDownloadMovieService::class.java)
             device.runJobs(DeleteDownloadMovieService::class.java)
-            stored() == null && state() == null
+            stored() == null && state() == null && app.downloadManager.downloadIndex.getDownload(episode) == null
         }
+        assertNull(app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311))
     }
 
     private fun player() = (device.top as MainActivity).supportFragmentManager.findFragmentByTag("mplayer") as MediaPlayerFragment?

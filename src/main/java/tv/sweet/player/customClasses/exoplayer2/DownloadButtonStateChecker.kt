@@ -44,6 +44,7 @@ import tv.sweet.player.mvvm.db.SweetDatabaseRoom
 import tv.sweet.player.mvvm.db.entity.Episode
 import tv.sweet.player.mvvm.db.entity.Movie
 import tv.sweet.player.mvvm.db.entity.MovieUserAction
+import tv.sweet.player.mvvm.db.entity.Season
 import tv.sweet.player.mvvm.db.entity.UserDownload
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
@@ -726,7 +727,7 @@ class DownloadButtonStateChecker(
             Timber.tag("DOWN").d(
                 "Manager state changed for ${downloadManager.currentDownloads[i].request.id} - ${downloadManager.currentDownloads[i].state}"
             )
-            // Our link just started downloading or was queued: store the movie (and episode) locally
+            // Our link just started downloading or was queued: store the movie (and episode with its season) locally
             if (mLinkFromOurKinozal.isNotEmpty() && (downloadManager.currentDownloads[i].request.id == mLinkFromOurKinozal && downloadManager.currentDownloads[i].state == Download.STATE_DOWNLOADING ||
                         downloadManager.currentDownloads[i].request.id == mLinkFromOurKinozal && downloadManager.currentDownloads[i].state == Download.STATE_QUEUED)) {
                 // Posters and previews are fetched with Utils.getUrlContent on this thread, so the
@@ -771,6 +772,7 @@ class DownloadButtonStateChecker(
                             mDeleteDate = NewTVPlayer.currentTime + 30 * 86400
                         )
                         episodeDao.insert(episode)
+                        sweetDb.seasonDao().insert(Season(seasonId, movie.id, movie.seasonsList.first { it.id == seasonId }.title))
                     }
 
                 } catch (e: IOException) {
