@@ -121,6 +121,11 @@ class PlaybackJobsTest : AppTest() {
         device.settle { header.isShown && player()!!.binding!!.newMediaSeriesRecycler.childCount > 0 }
         assertEquals(activity().getString(R.string.movie_episodes), header.text.toString())
         showScreen("episode-player")
+        // Series in portrait shows the season's tabs on the page alone: the player's Full answers, and turned with Series on,
+        // the landscape episode panel shows
+        device.tap(control(R.id.menu_series_button)) { player()!!.viewModel.showSeries.value == true }
+        device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) && c.mplayerTabsLand.isShown }
+        showScreen("episode-panel-land")
         val exo = player()!!.player!!.player!!
         exo.seekTo(exo.duration - 1000)
         device.settle { uri() == "${server.url()}/vod/103-10312.m3u8" && playing() }

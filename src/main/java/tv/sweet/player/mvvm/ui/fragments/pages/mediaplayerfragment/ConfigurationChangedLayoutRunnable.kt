@@ -28,6 +28,8 @@ internal class ConfigurationChangedLayoutRunnable(private val outer: Configurati
             // The series swipe transition is allowed only in landscape, when no ad is playing and
             // the fragment is not offline.
             transitionTo?.setEnable((!Utils.orientationIsPortrait(newConfig)) && (fragment.getPlayer()?.player?.isPlayingAd != true) && (!fragment.isOffline))
+            // The landscape episode panel follows the orientation.
+            fragment.viewModel.showSeries.value = fragment.viewModel.showSeries.value
             if (Utils.orientationIsPortrait(newConfig)) {
                 fragment.viewModel.playerControlActions.isExpanded.value = false
                 // Portrait uses size value 2 and landscape uses 0; observers of CURRENT_SIZE

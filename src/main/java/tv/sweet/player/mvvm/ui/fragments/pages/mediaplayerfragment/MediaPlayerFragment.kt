@@ -289,7 +289,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
             }
         })
         viewModel.showSeries.observe(viewLifecycleOwner, Observer { show ->
-            binding?.tvControlView?.mplayerTabsLand?.visibility = if (show == true) View.VISIBLE else View.GONE
+            binding?.tvControlView?.mplayerTabsLand?.visibility = if (show == true && !Utils.orientationIsPortrait(resources.configuration)) View.VISIBLE else View.GONE
             binding?.tvControlView?.menuOptionsSeries?.isSelected = show == true
         })
         viewModel.mSelectedSeason.observe(viewLifecycleOwner, Observer { season ->
