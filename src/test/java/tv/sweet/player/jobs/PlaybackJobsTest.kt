@@ -120,6 +120,13 @@ class PlaybackJobsTest : AppTest() {
         val header = player()!!.binding!!.newMediaFollowingHeader
         device.settle { header.isShown && player()!!.binding!!.newMediaSeriesRecycler.childCount > 0 }
         assertEquals(activity().getString(R.string.movie_episodes), header.text.toString())
+        // two episode rows fit on the screen, each its picture with its title beside it
+        val screen = Rect(0, 0, device.top!!.window.decorView.width, device.top!!.window.decorView.height)
+        for (episode in (0..1).map { player()!!.binding!!.newMediaSeriesRecycler.getChildAt(it) }) {
+            val title = episode.findViewById<TextView>(R.id.item_serie_player_title)
+            assertTrue("${bounds(episode)}", screen.contains(bounds(episode)) && title.isShown && title.text.isNotEmpty()
+                && bounds(title).left >= bounds(episode.findViewById(R.id.item_serie_player_preview)).right)
+        }
         showScreen("episode-player")
         // Series in portrait shows the season's tabs on the page alone: the player's Full answers, and turned with Series on,
         // the landscape episode panel shows
