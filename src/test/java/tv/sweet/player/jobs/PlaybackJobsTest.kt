@@ -128,8 +128,8 @@ class PlaybackJobsTest : AppTest() {
                 && bounds(title).left >= bounds(episode.findViewById(R.id.item_serie_player_preview)).right)
         }
         showScreen("episode-player")
-        // Series in portrait shows the season's tabs on the page alone: the player's Full answers, and turned with Series on,
-        // the landscape episode panel shows
+        // Series in portrait leaves the player's controls free: Full answers, and turned with Series on, the landscape
+        // episode panel shows
         device.tap(control(R.id.menu_series_button)) { player()!!.viewModel.showSeries.value == true }
         device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) && c.mplayerTabsLand.isShown }
         showScreen("episode-panel-land")
