@@ -100,9 +100,10 @@ class CinemaJobsTest : AppTest() {
         return films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }
     }
 
-    /** J25: a film of the feed opens its page: info, age, people, comments; favourite is stored on the server; its trailer plays, with no Min it has no use for; its Full fills the landscape screen and turns back. */
+    /** J25: a film of the feed opens its page: info, age, both audio tracks, people, comments; favourite is stored on the server; its trailer plays, with no Min it has no use for; its Full fills the landscape screen and turns back. */
     @Test
     fun moviePage() {
+        useServerData { it.replace("\"trailer\": true,", "\"trailer\": true, \"audio\": [{\"language\": \"Ukrainian\", \"isoCode\": \"ukr\"}, {\"language\": \"Polish\", \"isoCode\": \"pol\"}],") }
         start()
         openSteppeWind()
         showScreen("movie-page")
@@ -126,6 +127,8 @@ class CinemaJobsTest : AppTest() {
         device.settle { 101 !in server.user("olena").favourites }
         device.tapInSight(device.top!!.findViewById(R.id.button_up_rate))
         device.settle { server.user("olena").ratings == mapOf(101 to 1) }
+        inSight(device.top!!.findViewById(R.id.translation))
+        assertEquals("Translation: \n\nUkrainian, Polish", device.find<TextView>(R.id.translation)!!.text.toString())
         inSight(device.top!!.findViewById(R.id.feedback))
         assertTrue("Beautiful landscapes." in device.texts())
         val trailer = device.top!!.findViewById<PlayerView>(R.id.trailer_player)

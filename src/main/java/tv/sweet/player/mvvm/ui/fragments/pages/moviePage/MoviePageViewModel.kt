@@ -297,7 +297,7 @@ class MoviePageViewModel(
                 }
             }
             if (base.indexOf(",") != -1) {
-                base = base.substring(0, base.indexOf(","))
+                base = base.substring(0, base.lastIndexOf(","))
             }
             // Visibility is set here as a side effect, so calling this also updates subtitlesVis
             // for the view.
@@ -329,7 +329,7 @@ class MoviePageViewModel(
                 }
             }
             if (base1.indexOf(",") != -1) {
-                base1 = base1.substring(0, base1.indexOf(","))
+                base1 = base1.substring(0, base1.lastIndexOf(","))
             }
             // This sets translationVis as a side effect, like getSubtitles does for subtitles.
             translationVis.value = View.VISIBLE
