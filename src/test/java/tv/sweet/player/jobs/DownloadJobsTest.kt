@@ -65,18 +65,29 @@ class DownloadJobsTest : AppTest() {
 
     /**
      * J31: "Episode 1" of the series in Olena's tariff is downloaded from its page's episode list
-     * over mobile data (asked first); its episode row keeps the episode's link.
+     * over mobile data (asked first); its episode row keeps the episode's link. Once stored, its
+     * Delete on the page opened again names the series, season and episode, and removes the
+     * episode's download and row.
      */
     @Test
     fun downloadEpisode() {
         useServerData { it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2") }
         start()
-        download("New series", "Episode 1") { (device.findText("Episode 1")!!.parent as View).findViewById(R.id.item_serie_download) }
+        val row = { (device.findText("Episode 1")!!.parent as View).findViewById<TextView>(R.id.item_serie_download) }
+        download("New series", "Episode 1", row)
         val link = "${server.url()}/vod/103-10311.m3u8"
-        device.settle {
-            app.downloadManager.downloadIndex.getDownload(link) != null &&
+        device.settle(Duration.ofSeconds(60)) {
+            app.downloadManager.downloadIndex.getDownload(link)?.state == Download.STATE_COMPLETED &&
                 app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311)?.mFile == link
         }
+        device.back() // the page opened again reads the stored episode as complete
+        device.tap(feedRow("New series").getChildAt(0)) { device.findText("Episode 1") != null && row().text == "Delete" }
+        device.tap(row())
+        showScreen("episode-delete-dialog")
+        assertEquals("Delete the download of The Lighthouse Keepers Season 1 Episode 1?", device.find<TextView>(android.R.id.message)!!.text.toString())
+        device.tap("Delete")
+        device.settle { app.downloadManager.downloadIndex.getDownload(link) == null }
+        assertNull(app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311))
     }
 
     /** J31: a film with two audio tracks asks which one to download; the track chosen is the one downloaded. */

@@ -384,7 +384,7 @@ class DownloadButtonStateChecker(
             // Serials also remove the episode file; with no episode row the method returns here,
             // skipping the toast and the database cleanup below.
             val episodeEntity = episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id,episodeId) ?: return
-            val episodeFile = episodeEntity.component7()
+            val episodeFile = episodeEntity.component8()
             DownloadService.sendRemoveDownload(button.context.applicationContext,ExoDownloadService::class.java, episodeFile, false)
             if (!episodeFile.isNullOrEmpty())
                 downloadManager.removeDownload(episodeFile)
@@ -530,6 +530,10 @@ class DownloadButtonStateChecker(
 
     private fun showDeleteMovieDialog() {
         val movie = viewModel.mMovie.value ?: return
+        if (isSerial) movie.seasonsList.first { it.id == seasonId }.let { season ->
+            viewModel.mSeasonTitle = season.title
+            viewModel.mSerieTitle = season.episodesList.first { it.id == episodeId }.title
+        }
         val downloads = downloadManager.currentDownloads
         var downloadInProgress = false
         for (i in downloads.indices) {
