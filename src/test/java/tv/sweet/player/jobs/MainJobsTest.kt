@@ -38,6 +38,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.tariff.TariffPage
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.home.Home
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.NewTVPlayer
 import tv.sweet.player.mvvm.ui.fragments.bottommenu.ottMedia.OTTMedia
+import tv.sweet.player.mvvm.ui.fragments.pages.downloadableMovie.DownloadableMovieFragment
 import tv.sweet.player.mvvm.ui.fragments.pages.moviePage.MoviePage
 import tv.sweet.player.testing.AppTest
 import java.text.SimpleDateFormat
@@ -296,5 +297,24 @@ class MainJobsTest : AppTest() {
         device.settle { device.findText(app.getString(R.string.no_connection_title)) == null }
         device.tapId(R.id.swiperefreshtv)
         device.settle { shown() is NewTVPlayer }
+    }
+
+    /** J6, J32: started again offline while the process lives, the main screen's connection-error plate on top opens the downloads page in sight; back returns. */
+    @Test
+    fun offlineMainScreenOpensDownloads() {
+        start()
+        device.close()
+        server.setReachable(false)
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        launch()
+        val main = device.waitFor(MainActivity::class.java)
+        val error = app.getString(R.string.network_connection_error_title)
+        device.waitForText(error)
+        showScreen("main-offline-downloads")
+        device.tap(main.binding.loadingState.downloadsInNetworkError)
+        assertTrue(shown() is DownloadableMovieFragment && shown()!!.requireView().isShown)
+        assertEquals(null, device.findText(error))
+        device.back()
+        device.settle { shown() is Home }
     }
 }
