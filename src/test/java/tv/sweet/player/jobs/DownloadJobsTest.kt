@@ -73,16 +73,15 @@ class DownloadJobsTest : AppTest() {
     fun downloadEpisode() {
         useServerData { it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2") }
         start()
-        val row = { (device.findText("Episode 1")!!.parent as View).findViewById<TextView>(R.id.item_serie_download) }
-        download("New series", "Episode 1", row)
+        download("New series", "Episode 1", ::episodeButton)
         val link = "${server.url()}/vod/103-10311.m3u8"
         device.settle(Duration.ofSeconds(60)) {
             app.downloadManager.downloadIndex.getDownload(link)?.state == Download.STATE_COMPLETED &&
                 app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311)?.mFile == link
         }
         device.back() // the page opened again reads the stored episode as complete
-        device.tap(feedRow("New series").getChildAt(0)) { device.findText("Episode 1") != null && row().text == "Delete" }
-        device.tap(row())
+        device.tap(feedRow("New series").getChildAt(0)) { device.findText("Episode 1") != null && episodeButton().text == "Delete" }
+        device.tap(episodeButton())
         showScreen("episode-delete-dialog")
         assertEquals("Delete the download of The Lighthouse Keepers Season 1 Episode 1?", device.find<TextView>(android.R.id.message)!!.text.toString())
         device.tap("Delete")
@@ -147,7 +146,7 @@ class DownloadJobsTest : AppTest() {
         SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli()) // the device's clock shows the date
         server.advanceClock(Duration.ofDays(-31))
         start()
-        download("New series", "Episode 1") { (device.findText("Episode 1")!!.parent as View).findViewById(R.id.item_serie_download) }
+        download("New series", "Episode 1", ::episodeButton)
         val episode = "${server.url()}/vod/103-10311.m3u8"
         device.settle(Duration.ofSeconds(60)) { app.downloadManager.downloadIndex.getDownload(episode)?.state == Download.STATE_COMPLETED }
         device.back()
@@ -198,4 +197,6 @@ class DownloadJobsTest : AppTest() {
     private fun stored() = app.database.movieDao().getMovieById(101L)
 
     private fun button() = device.top!!.findViewById<TextView>(R.id.button_download)
+
+    private fun episodeButton() = (device.findText("Episode 1")!!.parent as View).findViewById<TextView>(R.id.item_serie_download)
 }
