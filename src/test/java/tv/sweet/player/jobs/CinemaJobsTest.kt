@@ -133,6 +133,19 @@ class CinemaJobsTest : AppTest() {
         assertTrue("Beautiful landscapes." in device.texts())
         val trailer = device.top!!.findViewById<PlayerView>(R.id.trailer_player)
         device.tapInSight(device.top!!.findViewById(R.id.play_trailer_button)) { trailer.player?.isPlaying == true }
+        // Genres: the year, then the film's genre beside it, each whole in sight; the genre opens the cinema's genres on it
+        inSight(device.top!!.findViewById(R.id.tags_recycler))
+        device.settle()
+        showScreen("movie-genres")
+        val (year, genre) = listOf("2019", "Drama").map { device.findText(it) ?: throw AssertionError("\"$it\" out of sight: ${device.texts()}") }
+        val (yearAt, genreAt) = listOf(year, genre).map { Rect().also { at -> it.getGlobalVisibleRect(at) } }
+        assertTrue("$yearAt $genreAt", genreAt.width() == genre.width && genreAt.left > yearAt.right)
+        device.tap(genre)
+        device.tapId(R.id.genres)
+        showScreen("movie-genre-cinema")
+        val genres = device.find<RecyclerView>(R.id.data_recycler_view)!!
+        assertEquals(listOf("Drama"), (0 until genres.childCount).map { genres.getChildAt(it) }.filter { it.isSelected }
+            .map { it.findViewById<TextView>(R.id.category_name).text.toString() })
     }
 
     /** J25: an adult film asks the viewer's age first; Yes opens its page. */
