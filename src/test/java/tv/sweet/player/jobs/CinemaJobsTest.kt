@@ -100,7 +100,7 @@ class CinemaJobsTest : AppTest() {
         return films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }
     }
 
-    /** J25: a film of the feed opens its page: info, age, both audio tracks, people, comments; favourite is stored on the server; its trailer plays, with no Min it has no use for; its Full fills the landscape screen and turns back. */
+    /** J25: a film of the feed opens its page: info, age, both audio tracks, people, comments, its year and genre side by side (the genre opens the cinema's genres on it); favourite is stored on the server; its trailer plays, with no Min it has no use for; its Full fills the landscape screen and turns back. */
     @Test
     fun moviePage() {
         useServerData { it.replace("\"trailer\": true,", "\"trailer\": true, \"audio\": [{\"language\": \"Ukrainian\", \"isoCode\": \"ukr\"}, {\"language\": \"Polish\", \"isoCode\": \"pol\"}],") }
