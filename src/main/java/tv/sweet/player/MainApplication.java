@@ -87,6 +87,7 @@ public class MainApplication extends DaggerApplication {
     public String mUuid;
     public ArrayList<Integer> mWatchedChannelsList = new ArrayList<>();
 
+    private final Object authLock = new Object();
     private String accessToken;
     private String refreshToken;
     private int refreshTimer = -1;
@@ -225,21 +226,23 @@ public class MainApplication extends DaggerApplication {
      * none. On the main thread the request runs in the background and the current token is
      * returned.
      */
-    public synchronized String checkAuth() {
+    public String checkAuth() {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             checkAuth(null);
             return accessToken;
         }
-        if (refreshToken == null || refreshToken.isEmpty()) {
-            backToSignIn();
-            return null;
-        }
-        try {
-            Response<TokenResponse> response = tokenCall().execute();
-            return handleTokenResponse(response) ? accessToken : null;
-        } catch (IOException e) {
-            e.printStackTrace();
-            return null;
+        synchronized (authLock) {
+            if (refreshToken == null || refreshToken.isEmpty()) {
+                backToSignIn();
+                return null;
+            }
+            try {
+                Response<TokenResponse> response = tokenCall().execute();
+                return handleTokenResponse(response) ? accessToken : null;
+            } catch (IOException e) {
+                e.printStackTrace();
+                return null;
+            }
         }
     }
 
