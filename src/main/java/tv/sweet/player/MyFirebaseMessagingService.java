@@ -453,11 +453,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private int mNoteId;
+    private final InheritableThreadLocal<Integer> mThreadNoteId = new InheritableThreadLocal<>();
 
     /**
      * Parses push data off the main thread, since building a notification may block on an image
-     * download. mNoteId is a field shared by every message, so messages handled at the same time
-     * can overwrite each other's note id before sendFeedback and buildPendingIntent read it.
+     * download. The note id is kept per thread and inherited by the thread that posts the
+     * notification, so messages handled at the same time keep their own note id.
      */
     public void parseDataInfo(Map<String, String> data) {
         new Thread(() -> Utils.runCode(() -> {
@@ -484,12 +485,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // unparsable value gives 0, and 0 turns off server feedback.
             if (data.get(PUSH_NOTE_ID) != null) {
                 try {
-                    mNoteId = Integer.parseInt(data.get(PUSH_NOTE_ID).replaceAll("[^0-9]", ""));
+                    mThreadNoteId.set(Integer.parseInt(data.get(PUSH_NOTE_ID).replaceAll("[^0-9]", "")));
                 } catch (Exception e) {
-                    mNoteId = 0;
+                    mThreadNoteId.set(0);
                 }
             } else
-                mNoteId = 0;
+                mThreadNoteId.set(0);
             // Without object_type nothing is shown at all.
             if (data.get(OBJECT_TYPE) != null) {
                 object_type = data.get(OBJECT_TYPE);
@@ -607,11 +608,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * mass send. Local pushes are reported at once to the analytics service.
      */
     private void sendFeedback(String type) {
-        if (mNoteId != 0 && Utils.getAccId(FacebookSdk.getApplicationContext()) != 1 && !type.equals("localpush")) {
+        if (mThreadNoteId.get() != 0 && Utils.getAccId(FacebookSdk.getApplicationContext()) != 1 && !type.equals("localpush")) {
             EventsOperations.Companion.setEvent(EventNames.PushReceived.getEventName(), new Bundle());
 
             PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusRequest request =
-                    Utils.getUpdatePushRequestReceived(Utils.getAccId(FacebookSdk.getApplicationContext()), mNoteId);
+                    Utils.getUpdatePushRequestReceived(Utils.getAccId(FacebookSdk.getApplicationContext()), mThreadNoteId.get());
             Call<PushNotificationLogServiceOuterClass.UpdatePushNotificationStatusResponse> call = Utils.setUpdatePushService().
                     UPDATE_PUSH_NOTIFICATION_STATUS_RESPONSE_CALL(request);
             int offset = new Random().nextInt(110000) + 10000;
@@ -634,7 +635,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } else if (type.equals("localpush")) {
             AnalyticsServiceOuterClass.AppEventRequest request = AnalyticsServiceOuterClass.AppEventRequest.newBuilder()
                     .setEventType(ContentEventType.LOCAL_PUSH_RECEIVED)
-                    .setNoteId(mNoteId)
+                    .setNoteId(mThreadNoteId.get())
                     .build();
 
             Utils.getLocalPushService().send_analytics(request).enqueue(new Callback<AnalyticsServiceOuterClass.AppEventResponse>() {
@@ -827,8 +828,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 break;
         }
 
-        if (mNoteId != 0)
-            notificationIntent.putExtra(PUSH_NOTE_ID, mNoteId);
+        if (mThreadNoteId.get() != 0)
+            notificationIntent.putExtra(PUSH_NOTE_ID, mThreadNoteId.get());
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Setting a distinct action per id keeps intents for different ids from being treated as
         // equal, so FLAG_UPDATE_CURRENT does not replace the extras of another notification's
