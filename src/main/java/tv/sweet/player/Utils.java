@@ -958,7 +958,7 @@ public class Utils {
         // Glide memory clearing is called on the caller's thread, which should be the main thread.
         Glide.get(FacebookSdk.getApplicationContext()).clearMemory();
 
-        // This AsyncTask is created but never executed, so the disk cache is not cleared here.
+        // This AsyncTask clears the disk cache off the caller's thread.
         new AsyncTask<Void, Void, Void>() {
 
             @Override
@@ -967,7 +967,7 @@ public class Utils {
 
                 return null;
             }
-        };
+        }.execute();
     }
 
     public static void clearStaticArraysForAuth() {
@@ -1120,8 +1120,9 @@ public class Utils {
             e.printStackTrace();
             movieProto = null;
         }
-        // If parsing failed, movieProto is null and toByteArray throws, so a corrupt stored movie
+        // If parsing failed, movieProto is null and nothing is opened, so a corrupt stored movie
         // does not reach the page.
+        if (movieProto == null) return;
         args.putSerializable("movie", movieProto.toByteArray());
         args.putString("movieImage", movie.getMPoster());
 
@@ -1528,8 +1529,9 @@ public class Utils {
             } catch (IOException e) {
                 connection.disconnect();
                 e.printStackTrace();
+                throw e;
             }
-            // If reading failed, content is still null here and encodeToString is handed null.
+            // A read failure is rethrown above, so content is never null here.
             return Base64.encodeToString(content, Base64.DEFAULT);
         }
         return " ";
