@@ -133,12 +133,15 @@ public final class CategoriesAdapter extends RecyclerView.Adapter<CategoriesAdap
                 Intrinsics.checkNotNullExpressionValue(categoryForCaption, str);
                 categoryName.setText(((CategoryOuterClass.Category) categoryForCaption).getCaption());
                 // Only categories with an icon URL start a Glide load. For the rest, the icon view
-                // is not touched in this bind.
+                // is cleared in this bind.
                 if (((CategoryOuterClass.Category) getCategorylList().get(adapterPosition)).hasIconUrl()) {
                     RequestManager requestManager = Glide.with(holder.getCategoryIcon().getContext());
                     Object categoryForIcon = getCategorylList().get(adapterPosition);
                     Intrinsics.checkNotNullExpressionValue(categoryForIcon, str);
                     ((RequestBuilder) requestManager.load(((CategoryOuterClass.Category) categoryForIcon).getIconUrl()).placeholder(R.drawable.transparent)).into(holder.getCategoryIcon());
+                } else {
+                    Glide.with(holder.getCategoryIcon().getContext()).clear(holder.getCategoryIcon());
+                    holder.getCategoryIcon().setImageDrawable(null);
                 }
                 holder.itemView.setBackgroundResource(R.drawable.custom_ripple_selection);
                 View itemView = holder.itemView;
