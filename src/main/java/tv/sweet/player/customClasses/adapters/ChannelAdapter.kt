@@ -149,14 +149,14 @@ class ChannelAdapter(
                     Collections.swap(channelList, i, i + 1)
                     // The user list is swapped only while its size covers the index being walked,
                     // so a shorter list is not indexed past its end.
-                    if (NewTVPlayer.userChannelList.size >= i + 1) {
+                    if (NewTVPlayer.userChannelList.size > i + 1) {
                         Collections.swap(NewTVPlayer.userChannelList, i, i + 1)
                     }
                 }
             } else {
                 for (i in fromPosition downTo toPosition + 1) {
                     Collections.swap(channelList, i, i - 1)
-                    if (NewTVPlayer.userChannelList.size >= i) {
+                    if (NewTVPlayer.userChannelList.size > i) {
                         Collections.swap(NewTVPlayer.userChannelList, i, i - 1)
                     }
                 }
@@ -272,7 +272,7 @@ class ChannelAdapter(
                             )
                             // Rows are rebound so the tutorial ripples disappear now that
                             // isTutorialEnabled is false.
-                            notifyItemRangeChanged(0, itemCount - 1)
+                            notifyItemRangeChanged(0, itemCount)
                             v.post {
                                 // The second stage starts from step 3 when spotlight index 1
                                 // equals 2, otherwise from step 2.
@@ -447,7 +447,7 @@ class ChannelAdapter(
                                 1500
                             )
                             isTutorialEnabled = false
-                            notifyItemRangeChanged(0, itemCount - 1)
+                            notifyItemRangeChanged(0, itemCount)
                             v.post {
                                 TutorialOperations.launchSecondStage(2, mainActivity, this@ChannelAdapter, holder)
                             }
