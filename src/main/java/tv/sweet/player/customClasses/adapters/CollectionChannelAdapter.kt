@@ -88,8 +88,8 @@ class CollectionChannelAdapter(
         if (isPortrait) {
             val channel: Channel = mWatchedChannelsList_Sort[pos]
             holder.channelName.text = channel.name
-            // When availability text is empty, the view keeps whatever text a previously bound
-            // channel left in it.
+            // When availability text is empty, the view's text is cleared so a recycled row shows
+            // nothing from a previously bound channel.
             if (!channel.availabilityInfo.isNullOrEmpty()) {
                 holder.channelAvailability.text = channel.availabilityInfo
                 if (Utils.isNotFlavors()) {
@@ -97,6 +97,8 @@ class CollectionChannelAdapter(
                     // a valid color string.
                     holder.channelAvailability.setTextColor(Color.parseColor(channel.availabilityInfoColor))
                 }
+            } else {
+                holder.channelAvailability.text = ""
             }
             holder.channelIcon.visibility = View.VISIBLE
             val binding = DataBindingUtil.getBinding<ItemHorizontalChannelBinding>(holder.itemView)
