@@ -59,6 +59,7 @@ internal class CollectionRunnable(val adapter: OmniAdapter, val position: Int, v
                 }
 
                 holder.collectionRecycler.adapter = movieAdapter
+                holder.collectionRecycler.clearOnScrollListeners()
                 holder.collectionRecycler.addOnScrollListener(ScrollEventTrueListener(this))
                 holder.collectionRecycler.visibility = View.VISIBLE
             } else if ((collection.type == OmniAdapter.OmniCollectionType.Channels ||
@@ -79,6 +80,7 @@ internal class CollectionRunnable(val adapter: OmniAdapter, val position: Int, v
                 holder.collectionRecycler.layoutManager = LinearLayoutManager(holder.collectionRecycler.context, LinearLayoutManager.HORIZONTAL, false)
                 val channelAdapter = CollectionChannelAdapter(collection.channelsList)
                 holder.collectionRecycler.adapter = channelAdapter
+                holder.collectionRecycler.clearOnScrollListeners()
                 holder.collectionRecycler.addOnScrollListener(ScrollEventFalseListener(this))
                 holder.collectionRecycler.visibility = View.VISIBLE
             } else {
