@@ -34,6 +34,7 @@ class CommentAdapter(val viewModel: CommentsDialogViewModel?, val movieId: Int, 
      */
     private var countDownTimer: CountDownTimer? = null
     private var innerEventOperationsHelper: InnerEventOperationsHelper? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     init {
         // The colours are taken from the MainActivity theme. If there is no instance, both values
@@ -51,7 +52,7 @@ class CommentAdapter(val viewModel: CommentsDialogViewModel?, val movieId: Int, 
         Utils.runCode {
             // The helper is created once per attach, using the RecyclerView's context.
             innerEventOperationsHelper = InnerEventOperationsHelper(0, 0, recyclerView.context)
-            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     // Visible items are reported only after scrolling stops. Flings in progress
                     // are not counted.
@@ -65,7 +66,9 @@ class CommentAdapter(val viewModel: CommentsDialogViewModel?, val movieId: Int, 
                     }
                     super.onScrollStateChanged(recyclerView, newState)
                 }
-            })
+            }
+            scrollListener = listener
+            recyclerView.addOnScrollListener(listener)
 
             if (countDownTimer != null) {
                 countDownTimer!!.cancel()
@@ -80,6 +83,8 @@ class CommentAdapter(val viewModel: CommentsDialogViewModel?, val movieId: Int, 
      */
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = null
         if (countDownTimer != null) {
             countDownTimer!!.cancel()
         }
