@@ -82,7 +82,7 @@ class EndlessAdapter(list: List<String>, val pos: Int) : RecyclerView.Adapter<En
     override fun getItemCount(): Int {
         // Int.MAX_VALUE gives an effectively endless list. Item positions are folded back into the
         // list by modulo.
-        return Int.MAX_VALUE
+        return if (size == 0) 0 else Int.MAX_VALUE
     }
 
     private fun getMovieGenre(genre: Int) {
