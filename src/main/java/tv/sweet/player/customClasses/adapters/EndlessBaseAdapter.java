@@ -107,6 +107,7 @@ public final class EndlessBaseAdapter extends RecyclerView.Adapter<EndlessBaseAd
         holder.getTop().setAdapter(new EndlessAdapter(this.list.get(i), i));
         // Start in the middle so the row can be scrolled in both directions.
         holder.getTop().scrollToPosition(1073741823);
+        holder.getTop().removeOnScrollListener(this.scrollListener);
         holder.getTop().addOnScrollListener(this.scrollListener);
     }
 
