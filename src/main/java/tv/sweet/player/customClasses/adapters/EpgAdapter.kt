@@ -277,8 +277,8 @@ class EpgAdapter(
                         }
                         // Nothing to do when the live broadcast of this channel is already playing
                         val currentlyPlaying = viewModel.contentTypeIsEpg.value == PlayerFragment.ContentType.Live &&
-                                viewModel.currentEpgId.value == (ChannelOperations.currentEpg(viewModel.selectedChannelId.value
-                                        ?: return@setOnClickListener)?.id ?: 0)
+                                (viewModel.currentEpgId.value == 0 || viewModel.currentEpgId.value == (ChannelOperations.currentEpg(viewModel.selectedChannelId.value
+                                        ?: return@setOnClickListener)?.id ?: 0))
                         // Tapping the live row of the channel already playing live does nothing.
                         if(currentlyPlaying && viewModel.contentTypeIsEpg.value == PlayerFragment.ContentType.Live && viewModel.selectedChannelId.value == selectedChannelId) {
                             return@setOnClickListener
@@ -331,6 +331,9 @@ class EpgAdapter(
                                 viewModel.showEpgToast()
                             }
                         }
+                    } else {
+                        holder.gmail.visibility = View.GONE
+                        holder.itemView.setOnClickListener(null)
                     }
                 }
             }
