@@ -29,8 +29,8 @@ public final class FAQAdapter
         private final ImageView image;
 
         /**
-         * Expansion belongs to the holder, not to an FAQ entry. onBindViewHolder neither reads nor
-         * resets it.
+         * Expansion belongs to the holder, not to an FAQ entry. onBindViewHolder resets it to
+         * collapsed.
          */
         private boolean isExpanded;
 
@@ -105,6 +105,12 @@ public final class FAQAdapter
         FAQDialog.Data data = this.faqList.get(i);
         holder.getText().setText(data != null ? data.getMyText() : null);
         holder.getDescription().setText(data != null ? data.getMyDesc() : null);
+        if (holder.isExpanded()) {
+            holder.getText().setBackgroundColor(Color.rgb(37, 200, 195));
+            holder.getImage().setRotation(0.0f);
+            holder.setExpanded(false);
+            holder.getDescription().setVisibility(8);
+        }
         holder.getLayout().setOnClickListener(new View.OnClickListener() {
 
             public final void onClick(View view) {
