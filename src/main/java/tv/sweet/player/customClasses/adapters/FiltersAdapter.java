@@ -98,6 +98,9 @@ public final class FiltersAdapter extends RecyclerView.Adapter<FiltersAdapter.Fi
     @Override
     public void onBindViewHolder(final FiltersViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.itemView.setVisibility(View.VISIBLE);
+        holder.getIconFrame().setVisibility(View.GONE);
+        Glide.with(holder.itemView.getContext()).clear(holder.getGenreIcon());
         // Membership depends on Filter equality. Protobuf messages compare by value, so an equal
         // Filter built elsewhere also counts as checked.
         if (FilterFragment.Companion.getFilterSet().contains(this.filter.getFiltersList().get(position))) {
@@ -201,9 +204,11 @@ public final class FiltersAdapter extends RecyclerView.Adapter<FiltersAdapter.Fi
                         }
                     }
 
-                    // Unlike genres, an unmatched country keeps its row visible and sets no text.
+                    // Unlike genres, an unmatched country keeps its row visible and shows the filter's own text.
                     if (country != null) {
                         holder.getFilterText().setText(country.getTitle());
+                    } else {
+                        holder.getFilterText().setText(this.filter.getFiltersList().get(position).getText());
                     }
                     break;
                 }
