@@ -64,6 +64,17 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
         }
     ) {
 
+    private val editModeObservers = HashMap<NewMovieViewHolder, Observer<Boolean>>()
+
+    private fun clearEditModeObserver(holder: NewMovieViewHolder) {
+        editModeObservers.remove(holder)?.let { Collections.editMode.removeObserver(it) }
+    }
+
+    override fun onViewRecycled(holder: NewMovieViewHolder) {
+        clearEditModeObserver(holder)
+        super.onViewRecycled(holder)
+    }
+
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         // Keep no recycled views for either view type
         recyclerView.recycledViewPool?.setMaxRecycledViews(0, 0)
@@ -124,16 +135,19 @@ class MovieCoolAdapter(val adapter: NewMovieAdapter.OrientationAdapter) :
                     holder.binding.movieProgress.setVisibility(View.GONE)
                 }
 
+                clearEditModeObserver(holder)
                 if (((sourceItem.getAnalyticSet() != null) && (sourceItem.getAnalyticSet().parentType == ParentView.ContinueWatch)) || ((sourceItem.getAnalyticSet() != null) && (sourceItem.getAnalyticSet().parentType == ParentView.Favorite))) {
                     // The item view's context must be a LifecycleOwner or this cast throws. The
-                    // checkbox is shown only while edit mode is on. A new observer is registered
-                    // on every bind of this holder.
+                    // checkbox is shown only while edit mode is on. Each bind replaces this
+                    // holder's previous observer.
+                    val editModeObserver = Observer { value: Boolean ->
+                        holder.binding.movieCheckbox.setVisibility(
+                            if (value) View.VISIBLE else View.GONE
+                        )
+                    }
+                    editModeObservers[holder] = editModeObserver
                     Collections.editMode.observe((holder.itemView.context as LifecycleOwner),
-                        Observer { value: Boolean ->
-                            holder.binding.movieCheckbox.setVisibility(
-                                if (value) View.VISIBLE else View.GONE
-                            )
-                        })
+                        editModeObserver)
                     holder.itemView.setOnClickListener(View.OnClickListener { v: View? ->
                         if (!Collections.editMode.getValue()!!) {
                             itemClickSendAnalyticsOrStartDialog(holder, sourceItem)
