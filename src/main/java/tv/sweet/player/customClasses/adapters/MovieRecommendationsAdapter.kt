@@ -45,6 +45,8 @@ class MovieRecommendationsAdapter(
 
     override fun getItemCount() = mMovies.size
 
+    private var launchObserver: Observer<Int>? = null
+
     inner class MovieRecommendationViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val poster: ImageView = view.findViewById(R.id.movie_poster)
         val duration: AppCompatTextView = view.findViewById(R.id.duration)
@@ -98,13 +100,15 @@ class MovieRecommendationsAdapter(
         if (viewModel != null) {
             if (position == 0) {
                 holder.launchIn.visibility = View.VISIBLE
-                // The observer is added with observeForever on every bind of position 0 and never
-                // removed, so rebinding stacks observers that all write into this holder.
-                viewModel.launchTime?.observeForever(object: Observer<Int> {
+                // The previous observer is removed before a new one is added for this holder, so
+                // only one observer writes the countdown at a time.
+                launchObserver?.let { viewModel.launchTime?.removeObserver(it) }
+                launchObserver = object: Observer<Int> {
                     override fun onChanged(t: Int?) {
                         holder.launchIn.text = mContext.getString(R.string.watch_after_left_sec, t)
                     }
-                })
+                }
+                launchObserver?.let { viewModel.launchTime?.observeForever(it) }
             } else {
                 holder.launchIn.visibility = View.GONE
             }
@@ -184,7 +188,7 @@ class MovieRecommendationsAdapter(
      */
     private fun setPosterIfNotNull(movie: Movie, holder: MovieRecommendationViewHolder) {
         val imageUrl = movie.bannerUrl
-        if (imageUrl != null) {
+        if (!imageUrl.isNullOrEmpty()) {
             Glide.with(holder.poster.context)
                 .load(imageUrl)
                 .apply(
@@ -198,11 +202,11 @@ class MovieRecommendationsAdapter(
                         e: GlideException?, model: Any, target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
-                        // The failure handler returns false, so Glide still applies its own error
+                        // The failure handler returns true, so Glide does not apply its own error
                         // handling to the target after this bitmap is set.
                         val bitmap = Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.no_poster) as BitmapDrawable?
                         holder.poster.setImageBitmap(bitmap!!.bitmap)
-                        return false
+                        return true
                     }
 
                     override fun onResourceReady(
@@ -233,6 +237,12 @@ class MovieRecommendationsAdapter(
         setPosterIfNotNull(mMovies[position], holder)
         setClick(holder, position)
         checkTimer(holder, position)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        launchObserver?.let { viewModel?.launchTime?.removeObserver(it) }
+        launchObserver = null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MovieRecommendationViewHolder {
