@@ -42,6 +42,7 @@ class MovieTagAdapter(
         val myViewHolder = holder as MyViewHolder
         if (position == 0) {
             myViewHolder.endlessName.text = year.toString()
+            myViewHolder.endlessName.setOnClickListener(null)
         } else {
             myViewHolder.endlessName.text = arrayList[position - 1].title
             // The index is the genre's position in DataRepository.mGenres, not in arrayList; if no
