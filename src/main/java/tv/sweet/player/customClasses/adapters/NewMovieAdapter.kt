@@ -44,6 +44,7 @@ class NewMovieAdapter(
 ) : RecyclerView.Adapter<NewMovieViewHolder>() {
     private var movieListFromDatabase: MutableList<Movie> = ArrayList()
     private var movieSource: MovieSource
+    private val editModeObservers = HashMap<NewMovieViewHolder, Observer<Boolean>>()
 
     /**
      * Recomputed on every read, so it picks up the current parentView and OTTMedia.genreId. A
@@ -151,6 +152,7 @@ class NewMovieAdapter(
             holder.binding.movieCheckbox.setChecked(false)
         }
 
+        removeEditModeObserver(holder)
         if (movieSource == MovieSource.Server) {
             // get movie for fewer links to item collection
             val movie = movieList[position]
@@ -169,16 +171,18 @@ class NewMovieAdapter(
             }
             //managing item click/long click actions
             if ((parentView == ParentView.ContinueWatch) || (parentView == ParentView.Favorite)) {
-                // A new observer is registered on every bind. The item's context must be a
-                // LifecycleOwner, or this cast throws.
+                // The holder's previous observer is replaced on every bind. The item's context must
+                // be a LifecycleOwner, or this cast throws.
+                val editModeObserver = object : Observer<Boolean> {
+                    override fun onChanged(editMode: Boolean) {
+                        holder.binding.movieCheckbox.visibility =
+                            if (editMode) View.VISIBLE else View.GONE
+                    }
+                }
+                editModeObservers[holder] = editModeObserver
                 Collections.editMode.observe(
                     holder.itemView.context as LifecycleOwner,
-                    object : Observer<Boolean> {
-                        override fun onChanged(editMode: Boolean) {
-                            holder.binding.movieCheckbox.visibility =
-                                if (editMode) View.VISIBLE else View.GONE
-                        }
-                    })
+                    editModeObserver)
 
                 holder.itemView.setOnClickListener {
                     // This throws if editMode has never been given a value. While in edit mode, a
@@ -216,6 +220,15 @@ class NewMovieAdapter(
                 )
             }
         }
+    }
+
+    override fun onViewRecycled(holder: NewMovieViewHolder) {
+        removeEditModeObserver(holder)
+        super.onViewRecycled(holder)
+    }
+
+    private fun removeEditModeObserver(holder: NewMovieViewHolder) {
+        editModeObservers.remove(holder)?.let { Collections.editMode.removeObserver(it) }
     }
 
     private fun itemClickSendAnalyticsOrStartDialog(
@@ -410,7 +423,7 @@ class NewMovieAdapter(
         val bundle = Bundle()
         bundle.putInt("ID", movie.id)
         bundle.putString("Title", movie.title)
-        if (eventType == ContentEventType.CHOOSED_UNAVAILIBLE_MOVIE) {
+        if (eventType == ContentEventType.CONTINUE_WATCH_MOVIE) {
             EventsOperations.setEvent(EventNames.ContinueWatchMovie.eventName, bundle)
         }
         try {
