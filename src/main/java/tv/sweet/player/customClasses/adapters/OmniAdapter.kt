@@ -224,7 +224,10 @@ class OmniAdapter(
             // Starts the view-tracking delay for the slide currently shown, before the page
             // listener is attached for later pages.
             holder.innerEventOperationsHelper.delayHelper(holder.slider.currentPosition)
-            holder.slider.addOnPageChangeListener(BannerPageChangeListener(holder))
+            holder.pageChangeListener?.let { holder.slider.removeOnPageChangeListener(it) }
+            val pageListener = BannerPageChangeListener(holder)
+            holder.pageChangeListener = pageListener
+            holder.slider.addOnPageChangeListener(pageListener)
         } else {
             holder.itemView.visibility = View.GONE
             holder.itemView.layoutParams =
@@ -434,16 +437,17 @@ class OmniAdapter(
                     }
 
                 } else if (holder is CollectionViewHolder) {
+                    holder.layoutListener?.let { holder.collectionRecycler.removeOnLayoutChangeListener(it) }
+                    holder.layoutListener = null
                     if ((item.type == OmniCollectionType.Movies ||
                                 item.type == OmniCollectionType.WatchedMovies ||
                                 item.type == OmniCollectionType.FavoriteMovies ||
                                 item.type == OmniCollectionType.PurchasedMovies) &&
                         item.moviesList!!.isNotEmpty()
                     ) {
-                        // A listener is added on every attach and never removed in the code shown,
-                        // so a recycled holder can accumulate several and send events more than
-                        // once per layout.
-                        holder.collectionRecycler.addOnLayoutChangeListener(object :
+                        // The listener from the previous attach is removed above, so a recycled
+                        // holder keeps only one and sends events once per layout.
+                        holder.layoutListener = (object :
                             View.OnLayoutChangeListener {
                             override fun onLayoutChange(
                                 v: View,
@@ -466,12 +470,12 @@ class OmniAdapter(
                                     )
                                 }
                             }
-                        })
+                        }).also { holder.collectionRecycler.addOnLayoutChangeListener(it) }
                     } else if ((item.type == OmniCollectionType.Channels ||
                                 item.type == OmniCollectionType.WatchedChannels) &&
                         item.channelsList!!.isNotEmpty()
                     ) {
-                        holder.collectionRecycler.addOnLayoutChangeListener(object :
+                        holder.layoutListener = (object :
                             View.OnLayoutChangeListener {
                             override fun onLayoutChange(
                                 v: View,
@@ -492,7 +496,7 @@ class OmniAdapter(
                                     )
                                 }
                             }
-                        })
+                        }).also { holder.collectionRecycler.addOnLayoutChangeListener(it) }
                     }
                 }
             }
@@ -646,6 +650,7 @@ class OmniAdapter(
         val collectionAll: TextView = view.findViewById(R.id.collection_all_text)
         val collectionRecycler: RecyclerView = view.findViewById(R.id.movies)
         val collectionMoviesContainer: RelativeLayout = view.findViewById(R.id.movies_container)
+        var layoutListener: View.OnLayoutChangeListener? = null
         /**
          * Each row holds its own analytics helper, so timers and counters belong to the holder and
          * are reused with it when it is recycled.
@@ -656,6 +661,7 @@ class OmniAdapter(
     inner class BannersViewHolder(v: View) : RecyclerView.ViewHolder(v) {
         val slider: SliderLayout = v.findViewById(R.id.collection_slider)
         val sliderParent: ConstraintLayout = v.findViewById(R.id.slider_constraints)
+        internal var pageChangeListener: BannerPageChangeListener? = null
         val innerEventOperationsHelper = InnerEventOperationsHelper(0, 0, v.context)
     }
 
