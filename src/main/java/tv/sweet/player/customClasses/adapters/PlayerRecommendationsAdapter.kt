@@ -75,10 +75,10 @@ class PlayerRecommendationsAdapter(
                             target: Target<Drawable>,
                             isFirstResource: Boolean,
                         ): Boolean {
-                            // Requires no_poster to resolve to a BitmapDrawable. Returning false
-                            // lets Glide continue its own failure handling on the target.
+                            // Requires no_poster to resolve to a BitmapDrawable. Returning true
+                            // stops Glide from applying its own failure handling on the target.
                             holder.binding.playerRecommendationPoster.setImageBitmap((Utils.getDrawable(FacebookSdk.getApplicationContext(), R.drawable.no_poster) as BitmapDrawable).bitmap)
-                            return false
+                            return true
                         }
 
                         override fun onResourceReady(
