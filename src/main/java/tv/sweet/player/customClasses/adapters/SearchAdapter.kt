@@ -54,11 +54,13 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
 
     override fun onBindViewHolder(holder: SearchHeaderViewHolder, position: Int) {
         val item = list[position]
+        holder.boundItem = item
         val handler = CoroutineExceptionHandler { _, exception ->
             exception.printStackTrace()
         }
         when (item) {
             is SearchServiceOuterClass.SearchResultRecord -> {
+                holder.header.visibility = View.VISIBLE
                 when (item.type) {
                     SearchServiceOuterClass.SearchResultRecord.RecordType.Channel -> {
                         holder.header.text = holder.header.context.getString(R.string.channels)
@@ -76,13 +78,14 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                     SearchServiceOuterClass.SearchResultRecord.RecordType.Movie -> {
                         holder.header.text = holder.header.context.getString(R.string.mediaportal)
                         val resultList = arrayListOf<Any>()
+                        holder.adapter = null
 
                         val scope = CoroutineScope(Dispatchers.Default + handler)
                         // The movie fetch runs off the main thread. Line 143 first attaches
-                        // whatever adapter the holder already had, which is null or a stale one
-                        // from an earlier bind. The real adapter is swapped in on the UI thread
+                        // no adapter, since the holder's adapter was cleared above.
+                        // The real adapter is swapped in on the UI thread
                         // once the response arrives. If the holder has been rebound in the
-                        // meantime, this late result still replaces its adapter.
+                        // meantime, this late result is dropped.
                         scope.launch {
                             val movieListRequest = MovieServiceOuterClass.GetMovieInfoRequest.newBuilder()
                                 .addAllMovies(item.idListList)
@@ -92,6 +95,7 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                             // If no MainActivity instance exists, the fetched results are dropped
                             // and the row is never filled.
                             MainActivity.getInstance()?.runOnUiThread {
+                                if (holder.boundItem !== item) return@runOnUiThread
                                 holder.adapter = SearchSegmentAdapter(resultList)
                                 holder.expand.visibility =
                                     if (resultList.size > 5) View.VISIBLE else View.INVISIBLE
@@ -102,6 +106,7 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                     SearchServiceOuterClass.SearchResultRecord.RecordType.Person -> {
                         holder.header.text = holder.header.context.getString(R.string.cast2)
                         val resultList = arrayListOf<Any>()
+                        holder.adapter = null
 
                         val scope = CoroutineScope(Dispatchers.Default + handler)
                         // Same pattern as the movie branch, but it asks for person records and
@@ -113,6 +118,7 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                             val res = viewModel.getPersons(personInfoRequest)
                             resultList.addAll(res.personsList)
                             MainActivity.getInstance()?.runOnUiThread {
+                                if (holder.boundItem !== item) return@runOnUiThread
                                 holder.adapter = SearchSegmentAdapter(resultList)
                                 holder.expand.visibility =
                                     if (resultList.size > 5) View.VISIBLE else View.INVISIBLE
@@ -184,9 +190,10 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                 })
             }
             is SearchServiceOuterClass.GetHighlightResponse -> {
-                // The highlight row is not the top-requests row, so topHolder is cleared. That
-                // keeps a holder recycled from the top row from staying exposed through topHolder.
-                topHolder = null
+                // The highlight row is not the top-requests row, so topHolder is cleared when it
+                // is this holder. That keeps a holder recycled from the top row from staying
+                // exposed through topHolder.
+                if (topHolder === holder) topHolder = null
                 holder.header.text = ""
                 holder.header.visibility = View.GONE
                 val resultList = arrayListOf<Any>()
@@ -206,6 +213,7 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                 // The holder bound to top requests is kept so outside code can reach it through
                 // topHolder. Only this adapter can set it.
                 topHolder = holder
+                holder.header.visibility = View.VISIBLE
                 holder.header.text = holder.header.context.getString(R.string.top_requests)
                 val resultList = arrayListOf<Any>()
                 resultList.addAll(item.resultList)
@@ -223,11 +231,13 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
                             val keyboard = MainActivity.getInstance()?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                             if (it) {
                                 if (keyboard != null) {
-                                    keyboard.toggleSoftInput(0, InputMethodManager.HIDE_IMPLICIT_ONLY)
+                                    keyboard.hideSoftInputFromWindow(holder.expand.windowToken, 0)
                                 }
                             } else {
                                 if (keyboard != null) {
-                                    keyboard.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+                                    MainActivity.getInstance()?.currentFocus?.let { focused ->
+                                        keyboard.showSoftInput(focused, InputMethodManager.SHOW_IMPLICIT)
+                                    }
                                 }
                             }
                             holder.adapter2?.isExpanded?.value = !it
@@ -265,5 +275,6 @@ class SearchAdapter(val list: ArrayList<Any>, val viewModel: SearchViewModel) :
         // other one.
         var adapter: SearchSegmentAdapter? = null
         var adapter2: SearchTopAdapter? = null
+        var boundItem: Any? = null
     }
 }
