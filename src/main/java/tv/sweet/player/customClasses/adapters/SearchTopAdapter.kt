@@ -38,6 +38,7 @@ import tv.sweet.player.operations.InnerEventOperationsHelper
 class SearchTopAdapter(var list: ArrayList<Any>, val viewModel: SearchViewModel) : RecyclerView.Adapter<SearchTopAdapter.SearchTopItemHolder>() {
     private var countDownTimer: CountDownTimer? = null
     private var innerEventOperationsHelper: InnerEventOperationsHelper? = null
+    private var scrollListener: RecyclerView.OnScrollListener? = null
     val isExpanded: MutableLiveData<Boolean> = MutableLiveData(false)
 
     inner class SearchTopItemHolder(v: View) : RecyclerView.ViewHolder(v)
@@ -262,7 +263,7 @@ class SearchTopAdapter(var list: ArrayList<Any>, val viewModel: SearchViewModel)
         Utils.runCode(Runnable {
             // The helper must exist before the listener below or the first timer can use it.
             innerEventOperationsHelper = InnerEventOperationsHelper(0, 0, recyclerView.context)
-            recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            val listener = object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         // Cancel the previous timer so only one is counting at a time.
@@ -272,7 +273,9 @@ class SearchTopAdapter(var list: ArrayList<Any>, val viewModel: SearchViewModel)
                     }
                     super.onScrollStateChanged(recyclerView, newState)
                 }
-            })
+            }
+            scrollListener = listener
+            recyclerView.addOnScrollListener(listener)
 
             // report the initially visible items before any scroll
             countDownTimer?.cancel()
@@ -282,8 +285,10 @@ class SearchTopAdapter(var list: ArrayList<Any>, val viewModel: SearchViewModel)
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // Stops pending reports once the list is gone; the scroll listener stays attached.
+        // Stops pending reports once the list is gone and removes the scroll listener.
         countDownTimer?.cancel()
+        scrollListener?.let { recyclerView.removeOnScrollListener(it) }
+        scrollListener = null
     }
 
     override fun onBindViewHolder(holder: SearchTopItemHolder, i: Int) {
