@@ -99,6 +99,8 @@ public final class StartOfferAdapter extends RecyclerView.Adapter<StartOfferAdap
                 holder.getStartOfferDescription1().setVisibility(View.GONE);
                 holder.getStartOfferDescription2().setVisibility(View.GONE);
             } else {
+                Glide.with(holder.getStartOfferImage().getContext()).clear(holder.getStartOfferImage());
+                holder.getStartOfferSelect().setVisibility(View.VISIBLE);
                 String name;
                 // A name with no space is shown as it is. With a space, every word is followed by
                 // a space except the second, which is followed by a newline. For example "Premium
@@ -184,6 +186,7 @@ public final class StartOfferAdapter extends RecyclerView.Adapter<StartOfferAdap
                     holder.getStartOfferCover().setBackground(gradient);
                     holder.getStartOfferCoverView().setText(context.getString(R.string.choose_test_wasted, tariff.getName()));
                     holder.getStartOfferCover().setVisibility(View.VISIBLE);
+                    holder.getStartOfferlayout().setOnClickListener(null);
                 } else {
                     // The listener is set on the card layout, while the cover is hidden so the
                     // card can be tapped.
