@@ -132,6 +132,7 @@ class TariffAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     val isNotTestZeroTariff = tariff.id != BillingOperations.TEST_ZERO_TARIFF_ID
                     val hasSubscription = tariff.subscriptionIdList.isNotEmpty()
 
+                    holder.itemView.setOnClickListener(null)
                     if (isNotHidden && isNotTestZeroTariff && hasSubscription) {
                         holder.itemView.setOnClickListener {
                             BillingOperations.createSubscriptionsDialog(MainActivity.instance, MainActivity.instance,
@@ -186,6 +187,7 @@ class TariffAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     if (userService.hasDateEnd()) {
                         val date = getSimpleDataFormat(userService.dateEnd)
                         viewHolder.tariffName.text = context.getString(R.string.expiration) + date + " "
+                        holder.itemView.setOnClickListener(null)
                         viewHolder.tariffName.visibility = View.VISIBLE
                         viewHolder.tariffProlong.visibility = View.GONE
                     } else {
