@@ -38,6 +38,7 @@ public final class TutorialPagerAdapter extends RecyclerView.Adapter<TutorialPag
 
     public final class TutorialPagerViewHolder extends RecyclerView.ViewHolder {
         private final ItemTutorialPagerBinding binding;
+        private final java.util.Set<View> watchedEdits = new java.util.HashSet<>();
 
         public TutorialPagerViewHolder(ItemTutorialPagerBinding binding) {
             super(binding.getRoot());
@@ -149,7 +150,7 @@ public final class TutorialPagerAdapter extends RecyclerView.Adapter<TutorialPag
                 }
             }
         });
-        edit.addTextChangedListener(new TextWatcher() {
+        if (holder.watchedEdits.add(edit)) edit.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void afterTextChanged(Editable editable) {
                 boolean isEmpty;
@@ -158,7 +159,7 @@ public final class TutorialPagerAdapter extends RecyclerView.Adapter<TutorialPag
                 } else {
                     isEmpty = true;
                 }
-                // Each non-empty edit rebuilds the whole code from all six fields. Action 5
+                // Each edit rebuilds the whole code from all six fields. Action 5
                 // (IME_ACTION_NEXT) moves focus to the next field. The sixth field instead enables
                 // next, sends action 6 (IME_ACTION_DONE) and drops focus.
                 if (!isEmpty) {
@@ -171,9 +172,12 @@ public final class TutorialPagerAdapter extends RecyclerView.Adapter<TutorialPag
                         return;
                     }
                     edit.onEditorAction(5);
-                } else if (edit.getId() == R.id.edit_code_6) {
-                    TutorialPagerAdapter.this.getNext().setEnabled(false);
-                    TutorialPagerAdapter.this.getNext().setAlpha(0.7f);
+                } else {
+                    TutorialPagerAdapter.this.setCodeInput(TutorialPagerAdapter.this.getTexts(holder));
+                    if (edit.getId() == R.id.edit_code_6) {
+                        TutorialPagerAdapter.this.getNext().setEnabled(false);
+                        TutorialPagerAdapter.this.getNext().setAlpha(0.7f);
+                    }
                 }
             }
 
