@@ -47,6 +47,10 @@ public final class AccessTokenAuthenticator implements Authenticator {
             if (response.request().header("Authorization") == null) {
                 return null;
             }
+            // The token was cleared meanwhile, so the request is not retried.
+            if (newToken == null) {
+                return null;
+            }
             // Another thread already replaced the token, so the request is retried with it and no
             // refresh is done.
             if (!Intrinsics.areEqual(newToken, token)) {
