@@ -56,6 +56,9 @@ public final class EditTextWithKeyListener extends AppCompatEditText {
         @Override
         public ExtractedText getExtractedText(ExtractedTextRequest request, int flags) {
             ExtractedText it = super.getExtractedText(request, flags);
+            if (it == null) {
+                return null;
+            }
             Intrinsics.checkNotNullExpressionValue(it, "super.getExtractedText(request, flags)");
 
             return it;
@@ -67,6 +70,7 @@ public final class EditTextWithKeyListener extends AppCompatEditText {
             if (afterLength == 0){
                 sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
                 sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+                return true;
             }
             return super.deleteSurroundingText(beforeLength, afterLength);
         }
