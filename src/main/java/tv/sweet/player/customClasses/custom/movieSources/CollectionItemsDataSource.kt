@@ -9,6 +9,7 @@ import timber.log.Timber
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.adapters.MovieSourceType
 import tv.sweet.player.customClasses.interfaces.IMovieSourceItem
+import java.io.IOException
 
 /**
  * Класс источника данных.
@@ -53,6 +54,9 @@ class CollectionItemsDataSource(
         } catch (ex: HttpException) {
             Timber.tag("CDS").d("Load error ${ex.printStackTrace()}")
             return LoadResult.Error(Error("Trouble in HTTP: " + ex.message))
+        } catch (ex: IOException) {
+            Timber.tag("CDS").d(ex, "Load error")
+            return LoadResult.Error(ex)
         } catch (ex: Error) {
             Timber.tag("CDS").d("Load error ${ex.printStackTrace()}")
             return LoadResult.Error(Error("Trouble in CollectionItemsDataSource: " + ex.message))
