@@ -127,6 +127,7 @@ class MovieNetworkSource(
         } catch (e: HttpException) {
             Timber.tag("CDS").d("Load movies error ${e.printStackTrace()}")
             e.printStackTrace()
+            throw e
         }
         Timber.tag("CDS").d("Load movies error none")
         return emptyList()
