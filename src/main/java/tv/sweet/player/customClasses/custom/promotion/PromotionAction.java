@@ -222,10 +222,14 @@ public final class PromotionAction implements IPromotionAction {
             if (promotionElement.getMEpgId() > 0) {
                 args.putInt("epg_id", promotionElement.getMEpgId());
             }
-            MainActivity.Companion.getInstance().launchFragment(args, "tvlistfr");
+            MainActivity activity = MainActivity.Companion.getInstance();
+            if (activity == null) {
+                return;
+            }
+            activity.launchFragment(args, "tvlistfr");
             // Index 1 of the bottom navigation is checked so the highlighted tab matches the
             // channel list.
-            MainActivity.Companion.getInstance().bottomNavigationView.getMenu().getItem(1).setChecked(true);
+            activity.bottomNavigationView.getMenu().getItem(1).setChecked(true);
             Activity curr = MainActivity.Companion.getInstance();
             if (curr != null) {
                 if (curr.getIntent() != null) {
