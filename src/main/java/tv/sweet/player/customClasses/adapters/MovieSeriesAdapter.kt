@@ -153,6 +153,11 @@ class MovieSeriesAdapter(
         countDownTimer?.cancel()
     }
 
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        (holder as? SeriesViewHolder)?.downloadChecker?.addObserverForHolder()
+    }
+
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         (holder as? SeriesViewHolder)?.downloadChecker?.removeObserverForHolder()
         super.onViewDetachedFromWindow(holder)

@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
@@ -522,7 +523,10 @@ class DownloadButtonStateChecker(
                 movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.let { addAudioTracksToList(
                         it
                     )
-                    chooseAudioTrackDialog()
+                    if (mAudiotrackList.isEmpty()) {
+                        mCurrentAudiotrack = null
+                        setAudiotrackInGetLink()
+                    } else chooseAudioTrackDialog()
                 }
             } else setAudiotrackInGetLink()
         }
@@ -734,9 +738,12 @@ class DownloadButtonStateChecker(
             // Our link just started downloading or was queued: store the movie (and episode with its season) locally
             if (mLinkFromOurKinozal.isNotEmpty() && (downloadManager.currentDownloads[i].request.id == mLinkFromOurKinozal && downloadManager.currentDownloads[i].state == Download.STATE_DOWNLOADING ||
                         downloadManager.currentDownloads[i].request.id == mLinkFromOurKinozal && downloadManager.currentDownloads[i].state == Download.STATE_QUEUED)) {
-                // Posters and previews are fetched with Utils.getUrlContent on this thread, so the
-                // thread policy is relaxed first; otherwise StrictMode could reject the network
-                // read.
+                // Posters and previews are fetched with Utils.getUrlContent on a background
+                // thread, whose policy is relaxed first; otherwise StrictMode could reject the
+                // network read.
+                val link = mLinkFromOurKinozal
+                mLinkFromOurKinozal = ""
+                CoroutineScope(Dispatchers.IO + coroutineExceptionHanlder).launch {
                 StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())
                 try {
                     // Expiry is 30 days either way: expireWatch from
@@ -745,7 +752,7 @@ class DownloadButtonStateChecker(
                     val movie2 = Movie(
                         movie.toByteArray(),
                         mMovieId = movie.id,
-                        mFile = if (isSerial) "https://media-portal.example/movie/${movie.title}/${movie.id}" else mLinkFromOurKinozal,
+                        mFile = if (isSerial) "https://media-portal.example/movie/${movie.title}/${movie.id}" else link,
                         mPoster = Utils.getUrlContent(movie.posterUrl)
                             ?: " ", mCountries = viewModel.countries(movie),
                         mGenres = TextOperations.genres(movie, 0),
@@ -758,19 +765,19 @@ class DownloadButtonStateChecker(
                     )
                     movieDao.insert(movie2)
                     if (isSerial) {
-                        // Any missing season, episode, title or preview returns from the whole
-                        // callback here, so the episode row is not written and the event, toast
-                        // and link reset below are skipped too.
-                        val byteArray = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.toByteArray() ?: return
+                        // Any missing season, episode, title or preview ends the background work
+                        // here, so the episode row is not written and the event and toast below
+                        // are skipped too.
+                        val byteArray = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.toByteArray() ?: return@launch
                         val episode = Episode(
                             episodeId,
                             byteArray,
                             seasonId,
                             movie.id,
-                            mTitle = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.title ?: return,
+                            mTitle = movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.title ?: return@launch,
                             mProgress = 0,
-                            mPoster = Utils.getUrlContent(movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.previewUrl ?: return),
-                            mFile = mLinkFromOurKinozal,
+                            mPoster = Utils.getUrlContent(movie.seasonsList.firstOrNull { it.id == seasonId }?.episodesList?.firstOrNull { it.id == episodeId }?.previewUrl ?: return@launch),
+                            mFile = link,
                             mTimeLife = Utils.getMillisecondsInTheDay(30),
                             mCheckDate = NewTVPlayer.currentTime,
                             mDeleteDate = NewTVPlayer.currentTime + 30 * 86400
@@ -781,9 +788,12 @@ class DownloadButtonStateChecker(
 
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    return@launch
                 } catch (e: NullPointerException) {
                     e.printStackTrace()
+                    return@launch
                 }
+                withContext(Dispatchers.Main) {
                 mIsDownload = true
                 val eventValues = Bundle()
                 eventValues.putInt("ID", movie.id)
@@ -794,9 +804,11 @@ class DownloadButtonStateChecker(
                         R.string.added_to_download
                     )
                 )
+                }
+                }
                 // A download that is still QUEUED is resumed right away, so a paused manager does
                 // not leave the new request waiting.
-                if (downloadManager.currentDownloads[i].request.id == mLinkFromOurKinozal && downloadManager.currentDownloads[i].state == Download.STATE_QUEUED)
+                if (downloadManager.currentDownloads[i].request.id == link && downloadManager.currentDownloads[i].state == Download.STATE_QUEUED)
                     DownloadService.sendResumeDownloads(button.context.applicationContext, ExoDownloadService::class.java, false)
             } else if (mLinkFromOurKinozal.isNotEmpty() && downloadManager.currentDownloads[i].request.id == mLinkFromOurKinozal && downloadManager.currentDownloads[i].state == Download.STATE_COMPLETED) {
                 setState(DownloadState.Downloaded)
@@ -809,9 +821,15 @@ class DownloadButtonStateChecker(
                 mIsDownload = false
             }
         }
-        // The link is cleared after every callback, so later callbacks for the same download never
-        // insert the rows or show the toast again.
-        mLinkFromOurKinozal = ""
+        // Completed downloads leave currentDownloads, so completion is read from the callback's
+        // own download.
+        if (download.state == Download.STATE_COMPLETED && (download.request.id == mLinkFromOurKinozal ||
+                    download.request.id == (if (isSerial) mEpisodeModel?.mFile else mMovieModel?.mFile))) {
+            setState(DownloadState.Downloaded)
+        }
+        // The link is cleared once handled or after a callback for its own download, so later
+        // callbacks for the same download never insert the rows or show the toast again.
+        if (download.request.id == mLinkFromOurKinozal) mLinkFromOurKinozal = ""
     }
 
     override fun onDownloadRemoved(manager: DownloadManager, download: Download) {}
@@ -833,6 +851,12 @@ class DownloadButtonStateChecker(
 
     fun removeObserverForHolder() {
         MoviePage.updateDownloadsCompletion.removeObserver(observer)
+        downloadManager.removeListener(this)
+    }
+
+    fun addObserverForHolder() {
+        MoviePage.updateDownloadsCompletion.observeForever(observer)
+        downloadManager.addListener(this)
     }
 
     fun restartUpdateProgressDownloadingTimer() {
