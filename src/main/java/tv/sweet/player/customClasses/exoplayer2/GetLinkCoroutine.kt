@@ -2,6 +2,7 @@ package tv.sweet.player.customClasses.exoplayer2
 
 import com.ua.obvalin.tv_client.proto.MovieServiceOuterClass
 import retrofit2.HttpException
+import java.util.concurrent.CancellationException
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 
@@ -29,6 +30,7 @@ suspend fun getLinkCoroutine(checker: DownloadButtonStateChecker, request: Movie
             Utils.showUpperToast(checker.activity, checker.activity?.getString(R.string.cannot_download_movie), 3000)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         checker.activity?.runOnUiThread {
             Utils.showUpperToast(checker.activity, checker.activity?.getString(R.string.cannot_download_movie), 3000)
         }
