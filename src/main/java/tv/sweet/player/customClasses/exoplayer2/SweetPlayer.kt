@@ -96,6 +96,7 @@ class SweetPlayer(private val activity: Activity, private val mediaType: MediaTy
     var startPlay = true
 
     private var bitratesPerSecondList = mutableListOf<Long>()
+    private var lastNetwork: Any? = null
     private var pushLowSpeed = true
 
     private val mMovieListener: Player.EventListener = object : Player.EventListener {
@@ -187,9 +188,10 @@ class SweetPlayer(private val activity: Activity, private val mediaType: MediaTy
                     val bitratesPerSecond = (totalBytesLoaded * 8) / (totalLoadTimeMs * 1000)
                     bitratesPerSecondList.add(bitratesPerSecond)
 
-                    if (Utils.connector.mNetwork != Utils.connector.mNetwork) {
+                    if (Utils.connector.mNetwork != lastNetwork) {
                         bitratesPerSecondList.clear()
                         pushLowSpeed = true
+                        lastNetwork = Utils.connector.mNetwork
                     }
 
                     // Judges speed over windows of more than 30 samples. The list is cleared after
@@ -560,9 +562,13 @@ class SweetPlayer(private val activity: Activity, private val mediaType: MediaTy
         noteManager?.setPlayer(null)
         noteManager?.invalidate()
         noteManager = null
-        // Drops the service's foreground state and removes its notification. The bound service
+        // Drops the service's foreground state and removes its notification. The service
         // itself keeps running.
         mService?.stopForeground(true)
+        if (mBound) {
+            activity.unbindService(mConnection)
+            mBound = false
+        }
 
         exoPlayer?.release()
         // exoPlayer is null after release, so later calls through `?.` are no-ops until initPlayer
