@@ -395,8 +395,8 @@ public class DialogPromoBannerBindingImpl extends DialogPromoBannerBinding imple
             this.birthday.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelBtnBckgrndVisibility);
             this.birthdayEdit.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelBtnBckgrndVisibility);
             // The colour is converted into a drawable and applied as the layout background; a null
-            // colour reaches the converter unchanged.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(viewmodelBtnBckgrndColor));
+            // colour is safely unboxed to 0 before it reaches the converter.
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.buttonLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewmodelBtnBckgrndColor)));
             this.email.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelBtnBckgrndVisibility);
             this.emailEdit.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelBtnBckgrndVisibility);
             this.tvbotButtonLater.setVisibility(viewmodelBtnsVis);
