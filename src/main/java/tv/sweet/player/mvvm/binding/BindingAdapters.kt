@@ -109,7 +109,7 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["coroundedImg"], requireAll = false)
+    @BindingAdapter(value = ["coroundedImg", "round"], requireAll = false)
     fun loadCorneredImage(
         imageView: ImageView,
         roundedImageUrl: String,
