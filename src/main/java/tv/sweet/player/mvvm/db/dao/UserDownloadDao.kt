@@ -38,6 +38,6 @@ interface UserDownloadDao {
     /**
      * Removes download rows whose movie or user no longer exists in their own tables.
      */
-    @Query("DELETE FROM userDownload WHERE mMovieId NOT IN (select mMovieId FROM movie) OR mUserId NOT IN (select mId FROM user)")
+    @Query("DELETE FROM userDownload WHERE movieId NOT IN (select MovieId FROM movie) OR userId NOT IN (select id FROM user)")
     fun cleanDatabaseUserDowloads()
 }
