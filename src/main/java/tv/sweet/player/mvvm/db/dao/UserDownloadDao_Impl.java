@@ -74,7 +74,7 @@ public final class UserDownloadDao_Impl implements UserDownloadDao {
     this.__preparedStmtOfCleanDatabaseUserDowloads = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM userDownload WHERE mMovieId NOT IN (select mMovieId FROM movie) OR mUserId NOT IN (select mId FROM user)";
+        final String _query = "DELETE FROM userDownload WHERE movieId NOT IN (select MovieId FROM movie) OR userId NOT IN (select id FROM user)";
         return _query;
       }
     };
