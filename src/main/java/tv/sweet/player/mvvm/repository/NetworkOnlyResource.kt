@@ -82,6 +82,8 @@ abstract class NetworkOnlyResource<ResultType, RequestType>(private val contextP
                     (FacebookSdk.getApplicationContext() as MainApplication).setRefreshToken("")
                     // и заново проходим авторизацию, запрос не повторяем
                     (FacebookSdk.getApplicationContext() as MainApplication).checkAuth { }
+                    onFetchFailed()
+                    setValue(Resource.error("Authorization failed", null))
                 }
             } else if (response is ApiErrorResponse) {
                 onFetchFailed()
