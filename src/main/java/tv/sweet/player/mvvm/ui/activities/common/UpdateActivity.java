@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -109,6 +110,17 @@ public class UpdateActivity extends AppCompatActivity {
         }
     }
 
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     private class DownloadingTask extends AsyncTask<Void, Void, Void> {
         File file = null;
 
@@ -121,13 +133,16 @@ public class UpdateActivity extends AppCompatActivity {
             String apkStorage = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/"
                     + filepath[filepath.length - 1];
 
+            HttpURLConnection c = null;
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
                 URL url = new URL(URL);
-                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c = (HttpURLConnection) url.openConnection();
                 c.setRequestMethod("GET");
                 c.connect();
-                // This is -1 when the server sends no length, and the progress division then
-                // yields a negative value.
+                // This is -1 when the server sends no length, and the progress is then not
+                // updated.
                 long lengthOfFile = c.getContentLength();
 
                 file = new File(apkStorage);
@@ -137,9 +152,9 @@ public class UpdateActivity extends AppCompatActivity {
                     Log.e(TAG, "File Created");
                 }
 
-                FileOutputStream fos = new FileOutputStream(file);
+                fos = new FileOutputStream(file);
 
-                InputStream is = c.getInputStream();
+                is = c.getInputStream();
                 byte[] buffer = new byte[1024];
                 long len1 = 0;
                 long len2;
@@ -153,7 +168,9 @@ public class UpdateActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             // Percent done, for example 512000 of 1024000 bytes gives 50.
-                            progress.setProgress((int) ((downloaded * 100) / lengthOfFile));
+                            if (lengthOfFile > 0) {
+                                progress.setProgress((int) ((downloaded * 100) / lengthOfFile));
+                            }
                         }
                     });
                     // Only len1 bytes are written, because the final read usually fills the buffer
@@ -200,6 +217,12 @@ public class UpdateActivity extends AppCompatActivity {
                 // button.
                 file = null;
                 Log.e(TAG, "Download Error Exception " + e.getMessage());
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+                if (c != null) {
+                    c.disconnect();
+                }
             }
 
             return null;
