@@ -736,6 +736,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 val s = "Err " + e.message
             }
 
+            mNoteId = 0
             if (intent.hasExtra("push_notification_id")) {
                 mNoteId = intent.getIntExtra("push_notification_id", 0)
             }
@@ -1048,7 +1049,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             EventsOperations.setEvent(EventNames.OpenDeeplink.eventName, bundle)
         }
         if (Utils.areGoogleServicesPresent() && "default_player" != "") {
-            FirebaseDynamicLinks.getInstance().getDynamicLink(this.intent)
+            FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
                 .addOnSuccessListener(this, OnSuccessListener { data: PendingDynamicLinkData? ->
                     val deepLink = data?.link
                     deepLink?.let {
@@ -1132,12 +1133,12 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
                 // An ad in progress skips the watch-info dialog entirely, so closing the player
                 // during an ad never prompts.
                 if (player == null || playerInternal == null || !playerInternal.isPlayingAd) {
-                    // A player wrapper whose inner player is null ends here without removing the
-                    // fragment, so the player stays on screen.
-                    val currentPlayer = fragment.player?.getPlayer() ?: return
+                    // A missing player wrapper or inner player skips the dialog, and the fragment
+                    // is removed below.
+                    val currentPlayer = fragment.player?.getPlayer()
                     // The dialog is shown only when checkPositionIsAfter returns false for the
                     // current position and movie; otherwise the fragment is removed at once.
-                    if (!checkPositionIsAfter(currentPlayer, fragment.viewModel.mMovie.value as MovieServiceOuterClass.Movie?)) {
+                    if (currentPlayer != null && !checkPositionIsAfter(currentPlayer, fragment.viewModel.mMovie.value as MovieServiceOuterClass.Movie?)) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             // In picture-in-picture mode nothing is removed and no dialog appears;
                             // the player keeps running in its small window.
@@ -2004,7 +2005,7 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
             if (!UserInfo.getTags().isNullOrEmpty()) {
                 var parts = UserInfo.getTags().split(',');
                 for (part in parts) {
-                    workManager.cancelAllWorkByTag(part)
+                    workManager.cancelUniqueWork(part)
                 }
                 UserInfo.clearTag()
             }
@@ -2677,19 +2678,19 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
         // Handles the intent only once the channel list is loaded
         if (NewTVPlayer.areChannelsLoaded.value != true) {
-            // Keep the observer in a field so it can remove itself from inside onChanged.
-            channelObs = object : Observer<Boolean> {
+            // Each intent gets its own observer, which removes itself from inside onChanged.
+            val intentObs = object : Observer<Boolean> {
                 override fun onChanged(aBoolean: Boolean) {
                     if (aBoolean) {
                         handleIntent(intent)
 
                         // Detach after the first true value so the intent is handled once and not
                         // again on later reloads of the channel list.
-                        NewTVPlayer.areChannelsLoaded.removeObserver(channelObs ?: return)
+                        NewTVPlayer.areChannelsLoaded.removeObserver(this)
                     }
                 }
             }
-            NewTVPlayer.areChannelsLoaded.observe(this, channelObs ?: return)
+            NewTVPlayer.areChannelsLoaded.observe(this, intentObs)
             ChannelOperations.checkChannelList()
         } else {
             handleIntent(intent)
