@@ -24,8 +24,9 @@ internal class ToolbarPromotionsObserver(
             // A null list throws here, and the catch below swallows it, so the badge is left
             // unchanged.
             if (list!!.size != 0) {
-                // A new badge replaces the stored one each time a non-empty list arrives.
-                promotionsObserver.activity.badge = BadgeDrawable.create(promotionsObserver.activity)
+                // A badge is created the first time a non-empty list arrives and reused afterwards.
+                promotionsObserver.activity.badge = promotionsObserver.activity.badge
+                    ?: BadgeDrawable.create(promotionsObserver.activity)
                 promotionsObserver.activity
                     .badge
                     ?.setBackgroundColor(Utils.getColor(promotionsObserver.activity, R.color.red_badge))
