@@ -261,6 +261,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
 
     private var gaid: String? = null
     private var withUserInfo = false
+    private var observersRegistered = false
 
     var googleSignInClient: GoogleSignInClient? = null
 
@@ -1520,6 +1521,12 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
      * automatically when it is destroyed.
      */
     private fun initObservers() {
+        // A rebuild keeps the observers already attached but still resets the shared data.
+        if (observersRegistered) {
+            DataRepository.resetData()
+            return
+        }
+        observersRegistered = true
         // peekContent reads the value without consuming the event. Every delivery, including a
         // re-delivery after a configuration change, updates the network popup.
         Utils.connector.observe(this, object : Observer<Event<Boolean>> {
@@ -2025,6 +2032,13 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                 }
             }
 
+            smsMonitor?.let {
+                try {
+                    unregisterReceiver(it)
+                } catch (e: IllegalArgumentException) {
+                    e.printStackTrace()
+                }
+            }
             smsMonitor = object : BroadcastReceiver() {
                 override fun onReceive(context: Context, intent: Intent) {
                     if (SmsRetriever.SMS_RETRIEVED_ACTION != intent.action) {
@@ -3358,7 +3372,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                     }
                 }
                 // Portrait rebuilds the whole startup UI unless the user is already authorized, so
-                // views, bindings and observers are recreated for the new layout.
+                // views and bindings are recreated for the new layout; observers are registered once.
                 Configuration.ORIENTATION_PORTRAIT -> if (viewModel.state.value != State.Authorized) {
                     setContentView(R.layout.startup_activity)
                     initBinding()
@@ -3434,7 +3448,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                         .setDeviceInfo(SweetAppConstants.getDeviceInfo(applicationContext, mac, uuid))
                         .setDevice(Build.MODEL)
                         .setBrand(Build.BRAND)
-                        .setManufacturer(Build.FINGERPRINT)
+                        .setManufacturer(Build.MANUFACTURER)
                         .setDeviceUuid(uuid)
                         .setSerial(Build.SERIAL)
                     // Falls back to the device uuid when no advertising id was obtained, so the
@@ -3548,8 +3562,8 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                             FlavorMethods.setupUserValues(map)
                             val referrerSummary = "installreferrer:success $utmCampaign $utmMedium $utmSource"
                         }
-                        // The connection is closed only on the success path; getPackageInfo runs
-                        // on every branch so startup continues whether or not a referrer was read.
+                        // The connection is closed and getPackageInfo runs on every branch, so
+                        // startup continues whether or not a referrer was read.
                         mReferrerClient?.endConnection()
                         getPackageInfo()
                     } catch (e: RemoteException) {
@@ -3574,6 +3588,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                         PreferencesOperations.setUtmMedium(utmMedium)
                         PreferencesOperations.setUtmCampaign(utmCampaign)
                         e.printStackTrace()
+                        mReferrerClient?.endConnection()
                         getPackageInfo()
                     }
                 }
@@ -3598,6 +3613,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                     PreferencesOperations.setUtmSource(utmSource)
                     PreferencesOperations.setUtmMedium(utmMedium)
                     PreferencesOperations.setUtmCampaign(utmCampaign)
+                    mReferrerClient?.endConnection()
                     getPackageInfo()
                 }
             }
@@ -3668,7 +3684,8 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             // The phone field is filled from getPhone() only once the permission is granted, and
             // the code button is then enabled the same way as on manual entry.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                binding?.phoneEditText?.setText(getPhone())
+                val simPhone = getPhone()
+                if (simPhone.isNotEmpty()) binding?.phoneEditText?.setText(simPhone)
                 try {
                     // The code button is enabled only for a fully entered phone number
                     if (binding?.phoneEditText?.text.toString().isNotEmpty()
