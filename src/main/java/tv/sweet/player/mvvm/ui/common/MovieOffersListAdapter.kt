@@ -121,11 +121,13 @@ class MovieOffersListAdapter (
         @JvmStatic
         @BindingAdapter("movieCurrency")
         fun movieCurrency(textView: TextView, movieOfferCustom: MovieOfferCustom) {
-            // An id of 0 leaves the text unchanged, so a recycled view keeps the previous value;
+            // An id of 0 clears the text, so a recycled view does not keep the previous value;
             // the same holds for the period and price adapters.
             if (movieOfferCustom.movieOffer.id != 0) {
                 val currency = textView.context.getText(R.string.hrn_no_dot)
                 textView.text = currency
+            } else {
+                textView.text = ""
             }
         }
 
@@ -144,6 +146,8 @@ class MovieOffersListAdapter (
                     offerPeriodString = hoursToDays_string
                 }
                 textView.text = offerPeriodString
+            } else {
+                textView.text = ""
             }
 
         }
@@ -156,6 +160,8 @@ class MovieOffersListAdapter (
                 // The format appends a space and an empty string: a price of 150 gives "150 ".
                 val price = String.format("%d %s", movieOfferCustom.movieOffer.price, "")
                 textView.text = price
+            } else {
+                textView.text = ""
             }
         }
 
@@ -192,8 +198,11 @@ class MovieOffersListAdapter (
                 // With 200 the text becomes "200 /", placed before the current price.
                 val oldPrice = String.format("%d %s", movieOfferCustom.movieOffer.originalPrice, "/")
                 textView.text = oldPrice
-                // Assigning the flag replaces every other paint flag rather than adding to them.
-                textView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // The flag is added to the existing paint flags.
+                textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            } else {
+                textView.text = ""
+                textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
         }
 
@@ -201,9 +210,10 @@ class MovieOffersListAdapter (
         @BindingAdapter("discountVisibility")
         fun discountVisibility(textView: TextView, movieOfferCustom: MovieOfferCustom) {
             if (movieOfferCustom.movieOffer.title.isNotEmpty() && movieOfferCustom.movieOffer.originalPrice > 0) {
-                // Only ever shows the view; when the condition fails, visibility is left as the
-                // layout or a previous bind set it.
+                // Shows the view for a discounted offer; otherwise it is hidden.
                 textView.visibility = View.VISIBLE;
+            } else {
+                textView.visibility = View.GONE
             }
         }
 
