@@ -166,6 +166,11 @@ class Account : Fragment(), Injectable {
         return inflate.getRoot()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun onFragmentByClick(button: Button?, text: String) {
         button?.setOnClickListener { v: View? ->
             val bundle = Bundle()
@@ -422,6 +427,7 @@ class Account : Fragment(), Injectable {
         // toast.
         UserOperations.makeUserNameInfoRequest().requestName(data, " ", " ").enqueue(object : Callback<UserEditDataResponse> {
             override fun onFailure(call: Call<UserEditDataResponse>, t: Throwable) {
+                if (!isAdded) return
                 Utils.showUpperToast(
                     activity,
                     resources.getString(R.string.network_connection_error_title),
@@ -532,6 +538,7 @@ class Account : Fragment(), Injectable {
     ) {
         mRequest(mProvider(), cachedPhone).enqueue(object : Callback<T> {
             override fun onFailure(call: Call<T>, t: Throwable) {
+                if (!isAdded) return
                 Utils.showUpperToast(
                     activity,
                     resources.getString(R.string.network_connection_error_title),
@@ -545,7 +552,7 @@ class Account : Fragment(), Injectable {
             override fun onResponse(call: Call<T>, response: Response<T>) {
                 if (response.code() == 200) {
                     toastResponse(response.body() as UserEditDataResponse)
-                } else {
+                } else if (isAdded) {
                     Utils.showUpperToast(
                         activity,
                         resources.getString(R.string.network_connection_error_title), 3000,
