@@ -292,6 +292,7 @@ class PaymentPage : Fragment(), Injectable {
 
     private fun updateEasyPayConfirm(code: String, dialog: AlertDialog) {
         val errorHandler = CoroutineExceptionHandler { _, exception ->
+            smsCode = ""
             Utils.showUpperToast(
                 requireActivity(),
                 activity?.getString(R.string.data_input_error) ?: "",
