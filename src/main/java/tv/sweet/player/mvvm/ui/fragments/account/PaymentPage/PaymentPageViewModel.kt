@@ -14,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -215,6 +216,8 @@ class PaymentPageViewModel(private val easyPayRepository: EasyPayRepository) : V
                                         Toast.LENGTH_LONG
                                     ).show()
                                 }
+                            } catch (e: JSONException) {
+                                e.printStackTrace()
                             } catch (e: IOException) {
                                 e.printStackTrace()
                                 Toast.makeText(
