@@ -109,6 +109,9 @@ class Settings : Fragment(), Injectable {
 
     private var mToken = ""
 
+    private var installStateListener: InstallStateUpdatedListener? = null
+    private var installUpdateManager: AppUpdateManager? = null
+
     private var version = SpannableString("")
     private val marketUrl = "market://details?id=tv.sweet.player"
 
@@ -259,6 +262,9 @@ class Settings : Fragment(), Injectable {
                             // The listener is registered before the flexible flow starts, so the
                             // DOWNLOADED state cannot be missed. Once it arrives, a snackbar
                             // offers to restart.
+                            installStateListener?.let { installUpdateManager?.unregisterListener(it) }
+                            installUpdateManager = appUpdateManager
+                            installStateListener = listener
                             appUpdateManager.registerListener(listener)
                             // If no activity is available here, the listener stays registered but
                             // no flow is started.
@@ -288,7 +294,7 @@ class Settings : Fragment(), Injectable {
                     .addOnFailureListener {
                         // Failing to reach the update service is reported to the user as a network
                         // error.
-                        Utils.showUpperToast(requireActivity(), this.getString(R.string.network_connection_error_title), 3000)
+                        activity?.let { act -> Utils.showUpperToast(act, act.getString(R.string.network_connection_error_title), 3000) }
                     }
         } else {
             // Builds that cannot use the Play update flow take the same remote-config or
@@ -670,6 +676,13 @@ class Settings : Fragment(), Injectable {
             binding?.settingsTest?.visibility = View.GONE
             binding?.notedaySeek?.visibility = View.GONE
         }
+    }
+
+    override fun onDestroy() {
+        installStateListener?.let { installUpdateManager?.unregisterListener(it) }
+        installStateListener = null
+        installUpdateManager = null
+        super.onDestroy()
     }
 
     fun showLogoutDialog() {
