@@ -195,9 +195,9 @@ class TvConnectFragment : DialogFragment() {
                 }
 
                 override fun onResponse(call: Call<UseAuthCodeResponse?>, res: Response<UseAuthCodeResponse?>) {
-                    // Only a 200 status with a body is checked for a result. Any other status with
-                    // a body gets the generic failure message.
-                    if (res.body() != null && activity != null) {
+                    // Only a 200 status with a body is checked for a result. Any other reply gets
+                    // the generic failure message.
+                    if (activity != null) {
                         if (res.code() == 200 && res.body() != null) {
                             val useCodeCallback = res.body()!!
                             if (useCodeCallback.result == UseAuthCodeResponse.Result.OK) {
