@@ -78,6 +78,7 @@ class Collections : Fragment(), Injectable {
     private var mToken = " "
     private var mMoviesIdList = ArrayList<Int>()
     private lateinit var mChannelAdapter: CollectionChannelAdapter
+    private var scrollListener: RecyclerView.OnScrollListener? = null
 
     @Inject
     lateinit var sweetApiRepository: SweetApiRepository
@@ -512,6 +513,7 @@ class Collections : Fragment(), Injectable {
             }
         )
         // Visible items are reported each time scrolling comes to rest.
+        scrollListener?.let { binding.userCollectionsRecyclerview.removeOnScrollListener(it) }
         binding.userCollectionsRecyclerview.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -519,7 +521,7 @@ class Collections : Fragment(), Injectable {
                     sendInnerEvent(moviesId)
                 }
             }
-        })
+        }.also { scrollListener = it })
         // Reports the initially visible items once the list has had time to settle.
         countDownTimer?.cancel()
         // Fires once after 2000 ms. Ticks are ignored, so the 1000 ms interval has no effect.
@@ -806,6 +808,7 @@ class Collections : Fragment(), Injectable {
             } else {
                 null
             }
+        countDownTimer?.cancel()
         super.onDestroyView()
     }
 
