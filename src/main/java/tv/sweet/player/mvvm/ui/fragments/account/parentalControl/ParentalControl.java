@@ -167,6 +167,7 @@ public final class ParentalControl extends Fragment implements Injectable {
         if (activity != null) {
             OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
+                this.callbck.setEnabled(true);
                 dispatcher.addCallback(this.getViewLifecycleOwner(), this.callbck);
             }
         }
@@ -350,11 +351,12 @@ public final class ParentalControl extends Fragment implements Injectable {
         this.getViewModel().getState().observe(this.getViewLifecycleOwner(), new Observer<ControlState>() {
             @Override
             public final void onChanged(ControlState it) {
-                // Any running reminder countdown is cancelled on every state change. The restore
-                // observer starts a new one when needed.
+                // Any running reminder countdown is cancelled on every state change and the
+                // reminder link is reset. The restore observer starts a new one when needed.
                 CountDownTimer timer = ParentalControl.this.getViewModel().getTimer();
                 if (timer != null) {
                     timer.cancel();
+                    timer.onFinish();
                 }
 
                 // 16 and 48 are the WindowManager.LayoutParams soft-input values adjustResize and
