@@ -182,4 +182,13 @@ public final class ParentalControlViewModel extends ViewModel {
     public void setTimer(CountDownTimer timer) {
         this.timer = timer;
     }
+
+    @Override
+    protected void onCleared() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onCleared();
+    }
 }
