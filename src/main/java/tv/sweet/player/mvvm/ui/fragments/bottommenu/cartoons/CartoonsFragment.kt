@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,6 +21,7 @@ import com.facebook.FacebookSdk
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -52,6 +54,7 @@ class CartoonsFragment : Fragment(), Injectable {
          */
         @JvmField
         var needUpdateCollection: Boolean = false
+        private var collectionJob: Job? = null
     }
 
     private var binding: BottommenuCartoonsBinding? = null
@@ -59,6 +62,15 @@ class CartoonsFragment : Fragment(), Injectable {
     private var mediaRouteMenuItem: MenuItem? = null
     private var displayHeight: Int = 0
     private var isScreenActive: Boolean = true
+
+    // The refresh state is written first. An append error then overrides it so the retry
+    // UI also reacts to failures while loading further pages.
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
+        viewModel.adapterState.value = loadState.refresh
+
+        if (loadState.append is LoadState.Error)
+            viewModel.adapterState.value = loadState.append
+    }
 
 
     @Inject
@@ -96,7 +108,7 @@ class CartoonsFragment : Fragment(), Injectable {
         val handler = CoroutineExceptionHandler { _, exception ->
             exception.printStackTrace()
         }
-        lifecycleScope.launch(handler) {
+        collectionJob = lifecycleScope.launch(handler) {
             viewModel.getCollection(4).collect {
                 collectionAdapter?.submitData(it)
             }
@@ -104,9 +116,9 @@ class CartoonsFragment : Fragment(), Injectable {
     }
 
     private fun initComponents() {
-        // Only the first view creation builds the adapter, registers the load-state listener and
-        // starts collecting. Later views reattach the shared adapter and restore the saved scroll
-        // state.
+        // Only the first view creation builds the adapter. Later views reattach the shared adapter
+        // and restore the saved scroll state. Each view registers the load-state listener, and
+        // collecting starts again only when the fragment that collected into the adapter is gone.
         if (collectionAdapter == null) {
             collectionAdapter = OmniAdapter(
                 CartoonsFragment::class.java.simpleName,
@@ -116,19 +128,13 @@ class CartoonsFragment : Fragment(), Injectable {
             collectionAdapter?.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.ALLOW
             binding?.cartoonsCollection?.adapter = collectionAdapter
 
-            // The refresh state is written first. An append error then overrides it so the retry
-            // UI also reacts to failures while loading further pages.
-            collectionAdapter?.addLoadStateListener { loadState ->
-                viewModel.adapterState.value = loadState.refresh
-
-                if (loadState.append is LoadState.Error)
-                    viewModel.adapterState.value = loadState.append
-
-            }
+            collectionAdapter?.addLoadStateListener(loadStateListener)
             initCollection()
         } else {
             binding?.cartoonsCollection?.adapter = collectionAdapter
             binding?.cartoonsCollection?.layoutManager?.onRestoreInstanceState(mListState)
+            collectionAdapter?.addLoadStateListener(loadStateListener)
+            if (collectionJob?.isActive != true) initCollection()
         }
         // The swipe indicator is hidden at once; loading progress comes from the load state bound
         // in initBinding.
@@ -177,6 +183,11 @@ class CartoonsFragment : Fragment(), Injectable {
         sendEvents.sendInitEvent(sendEvents.getScreen(requireContext()), null)
 
         return newBinding.root
+    }
+
+    override fun onDestroyView() {
+        collectionAdapter?.removeLoadStateListener(loadStateListener)
+        super.onDestroyView()
     }
 
     override fun onPause() {
