@@ -14,11 +14,13 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 
+import java.lang.ref.WeakReference
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -68,11 +70,24 @@ class Home : Fragment(), Injectable {
 
     private fun initCollection() {
         val handler = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
-        lifecycleScope.launch(handler) {
+        collectionJob = lifecycleScope.launch(handler) {
             viewModel.getCollection(0).collect { pagingData ->
                 collectionAdapter?.submitData(pagingData)
             }
         }
+    }
+
+    private fun attachToAdapter() {
+        loadStateListener?.let { collectionAdapter?.removeLoadStateListener(it) }
+        val listener = { loadStates: CombinedLoadStates ->
+            viewModel.adapterState.value = loadStates.refresh
+            if (loadStates.append is LoadState.Error) {
+                viewModel.adapterState.value = loadStates.append
+            }
+        }
+        loadStateListener = listener
+        collectionAdapter?.addLoadStateListener(listener)
+        adapterOwner = WeakReference(this)
     }
 
     private fun initComponents() {
@@ -80,16 +95,16 @@ class Home : Fragment(), Injectable {
             collectionAdapter = OmniAdapter(Home::class.java.simpleName, sweetApiSuspendService)
             collectionAdapter?.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.ALLOW
             binding?.homeCollection?.adapter = collectionAdapter
-            collectionAdapter?.addLoadStateListener { loadStates: CombinedLoadStates ->
-                viewModel.adapterState.value = loadStates.refresh
-                if (loadStates.append is LoadState.Error) {
-                    viewModel.adapterState.value = loadStates.append
-                }
-            }
+            attachToAdapter()
             initCollection()
         } else {
             binding?.homeCollection?.adapter = collectionAdapter
             binding?.homeCollection?.layoutManager?.onRestoreInstanceState(mListState)
+            if (adapterOwner?.get() !== this) {
+                attachToAdapter()
+            }
+            // Collects again only when the fragment that collected into the adapter is gone.
+            if (collectionJob?.isActive != true) initCollection()
         }
         binding?.swiperefreshhome?.setOnRefreshListener {
             viewModel.retry()
@@ -144,6 +159,9 @@ class Home : Fragment(), Injectable {
          */
         var collectionAdapter: OmniAdapter? = null
         private var mListState: Parcelable? = null
+        private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
+        private var adapterOwner: WeakReference<Home>? = null
+        private var collectionJob: Job? = null
 
         @JvmField
         var needUpdateCollection = false
