@@ -99,6 +99,14 @@ class HomeViewModel(
             }
         }
 
+    private var channelsLoadedObserver: Observer<Boolean>? = null
+
+    override fun onCleared() {
+        channelsLoadedObserver?.let { NewTVPlayer.areChannelsLoaded.removeObserver(it) }
+        channelsLoadedObserver = null
+        super.onCleared()
+    }
+
     fun retry() {
         if (DataRepository.channelList.isNullOrEmpty()) {
             val handler = CoroutineExceptionHandler { _, exception ->
@@ -108,17 +116,17 @@ class HomeViewModel(
             // the observer below as a new change, not only as the stale value it gets on
             // registration.
             NewTVPlayer.areChannelsLoaded.value = false
-            NewTVPlayer.areChannelsLoaded.observeForever(object : Observer<Boolean> {
+            channelsLoadedObserver?.let { NewTVPlayer.areChannelsLoaded.removeObserver(it) }
+            val observer = object : Observer<Boolean> {
                 override fun onChanged(isChannelsLoaded: Boolean) {
                     // The observer removes itself only once channels are loaded and the list holds
                     // more than two entries; until then it stays registered and waits for the next
                     // change.
                     if (isChannelsLoaded && DataRepository.channelList.size > 2) {
-                        // This scope is not tied to viewModelScope, so its collection keeps
-                        // running after the ViewModel is cleared; the handler only prints
-                        // exceptions.
-                        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + handler)
-                        scope.launch {
+                        // This collection runs in viewModelScope, so it stops when the ViewModel
+                        // is cleared; the handler only prints exceptions.
+                        val scope = viewModelScope
+                        scope.launch(handler) {
                             getCollection(0).collect {
                                 Home.collectionAdapter?.submitData(it)
                             }
@@ -126,7 +134,9 @@ class HomeViewModel(
                         NewTVPlayer.areChannelsLoaded.removeObserver(this)
                     }
                 }
-            })
+            }
+            channelsLoadedObserver = observer
+            NewTVPlayer.areChannelsLoaded.observeForever(observer)
             ChannelOperations.checkChannelList()
         } else {
             // An error whose message contains "401" triggers an auth check before the refresh, so
