@@ -190,10 +190,12 @@ class NewTVPlayer : Fragment(), Injectable {
     private fun initMenu(menu: NewTVPlayerMenu) {
         menu.setModel(viewModel)
         viewModel?.menuFragment = menu
-        childFragmentManager
-            .beginTransaction()
-            ?.add(R.id.tvplayer_tabs, menu, NewTVPlayerMenu::class.java.simpleName)
-            ?.commitAllowingStateLoss()
+        if (!menu.isAdded) {
+            childFragmentManager
+                .beginTransaction()
+                ?.add(R.id.tvplayer_tabs, menu, NewTVPlayerMenu::class.java.simpleName)
+                ?.commitAllowingStateLoss()
+        }
 
         // Menu coordinates are read once on the main thread, 1000 ms after the menu is committed.
         Handler(Looper.getMainLooper()).postDelayed(Runnable { menu.getMenuCoordinates() }, 1000)
