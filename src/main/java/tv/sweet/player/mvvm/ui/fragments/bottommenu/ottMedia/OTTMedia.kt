@@ -17,12 +17,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.FacebookSdk
 import com.google.android.gms.cast.framework.CastButtonFactory
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
@@ -64,6 +66,17 @@ class OTTMedia : Fragment(), Injectable {
     private var mediaRouteMenuItem: MenuItem? = null
     private lateinit var innerEventHelper: InnerEventOperationsHelper
     private var isScreenActive: Boolean = true
+    private var listenerAdded = false
+
+    // The error state is written after the general state, so an error always wins over it
+    // for the retry UI and for the 401 check in refresh.
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { loadStates ->
+        viewModel.adapterState.value = loadStates.refresh
+        if (loadStates.append is LoadState.Error) {
+            // если ошибка загрузки
+            viewModel.adapterState.value = loadStates.append // присваеваем состоянию значение ошибки
+        }
+    }
 
     companion object {
         val genreId = MutableLiveData(0)
@@ -75,6 +88,7 @@ class OTTMedia : Fragment(), Injectable {
         const val AMEDIATEKA_GENRE = 55
         private var mListState: Parcelable? = null
         var collectionAdapter: OmniAdapter? = null
+        private var collectionJob: Job? = null
     }
 
     private fun checkTutorial() {
@@ -96,6 +110,7 @@ class OTTMedia : Fragment(), Injectable {
                                     // Posting waits for the list to be laid out before the
                                     // tutorial stage is anchored to it.
                                     cinemaCollection?.post {
+                                        if (arguments?.getBoolean("ShowTutorial") != true) return@post
                                         TutorialOperations.launchThirdStage(
                                             1,
                                             cinemaCollection,
@@ -176,8 +191,9 @@ class OTTMedia : Fragment(), Injectable {
         getDisplayHeight()
 
         // The adapter lives in the companion object, so it survives view recreation; only the
-        // first setup builds it and starts collecting data, and later setups reattach it and
-        // restore the list position saved in onPause.
+        // first setup builds it, and later setups reattach it and restore the list position
+        // saved in onPause. Collecting starts again only when the fragment that collected into the
+        // adapter is gone.
         if (collectionAdapter == null) {
 
             val javaClass = OTTMedia::class.java.simpleName
@@ -187,21 +203,16 @@ class OTTMedia : Fragment(), Injectable {
 
             collectionAdapter?.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.ALLOW)
             binding?.cinemaCollection?.setAdapter(collectionAdapter)
-
-            // The error state is written after the general state, so an error always wins over it
-            // for the retry UI and for the 401 check in refresh.
-            collectionAdapter?.addLoadStateListener { loadStates ->
-                viewModel.adapterState.value = loadStates.refresh
-                if (loadStates.append is LoadState.Error) {
-                    // если ошибка загрузки
-                    viewModel.adapterState.value = loadStates.append // присваеваем состоянию значение ошибки
-                }
-            }
-            initCollection()
+            collectionJob?.cancel()
         } else {
             binding?.cinemaCollection?.setAdapter(collectionAdapter)
             binding?.cinemaCollection?.layoutManager?.onRestoreInstanceState(mListState)
         }
+        if (!listenerAdded) {
+            listenerAdded = true
+            collectionAdapter?.addLoadStateListener(loadStateListener)
+        }
+        if (collectionJob?.isActive != true) initCollection()
 
         // The tutorial check runs after the adapter is attached so that its load-state flow
         // exists.
@@ -235,7 +246,7 @@ class OTTMedia : Fragment(), Injectable {
             throwable.printStackTrace()
         }
 
-        lifecycleScope.launch(handler) {
+        collectionJob = lifecycleScope.launch(handler) {
             viewModel.getCollection(1).collect {
                 collectionAdapter?.submitData(it)
             }
@@ -340,6 +351,11 @@ class OTTMedia : Fragment(), Injectable {
     override fun onResume() {
         super.onResume()
         isScreenActive = true
+    }
+
+    override fun onDestroy() {
+        collectionAdapter?.removeLoadStateListener(loadStateListener)
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
