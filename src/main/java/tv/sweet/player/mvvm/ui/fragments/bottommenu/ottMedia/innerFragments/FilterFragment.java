@@ -55,6 +55,7 @@ public final class FilterFragment extends Fragment {
         );
 
         // Merge the "available" and "downloadable" groups into one group
+        boolean merged = false;
         MovieServiceOuterClass.FilterGroup downloadable = null;
         for (MovieServiceOuterClass.FilterGroup group : filters) {
             if (group.getType() == MovieServiceOuterClass.FilterGroup.Type.Downloadable) {
@@ -90,6 +91,7 @@ public final class FilterFragment extends Fragment {
                 // The merged group goes last, so the tab for the last position is labelled "other"
                 // below.
                 filters.add(mergedGroup);
+                merged = true;
             }
         }
 
@@ -114,10 +116,11 @@ public final class FilterFragment extends Fragment {
                 typedValue.data,
                 Utils.getColor(getContext(), R.color.auth_blue)
         );
+        final boolean hasMerged = merged;
         new TabLayoutMediator(binding.tabs, binding.filterPageRecycler,
                 (tab, position) -> {
-                    // The last tab always gets the "other" label, even when no merge took place.
-                    if (position == filters.size() - 1) {
+                    // The last tab gets the "other" label only when it holds the merged group.
+                    if (hasMerged && position == filters.size() - 1) {
                         Context context1 = getContext();
                         tab.setText(context1 != null ? context1.getText(R.string.filters_other) : null);
                     } else {
