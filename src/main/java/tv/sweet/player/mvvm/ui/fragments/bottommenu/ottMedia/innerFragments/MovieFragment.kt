@@ -30,6 +30,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -81,6 +82,7 @@ class MovieFragment : Fragment(), Injectable {
     private var loading: Boolean = false
     private var innerEventOperationsHelper: InnerEventOperationsHelper? = null
     private var countDownTimer: CountDownTimer? = null
+    private var collectJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
@@ -338,6 +340,7 @@ class MovieFragment : Fragment(), Injectable {
             moviesIds?.let { resId ->
                 resId.data?.let { res ->
                     if (res.isNotEmpty()) {
+                        if (res != viewModel.moviesIdList) clearData()
                         viewModel.moviesIdList = res
                         viewModel.mMovies.clear()
                         scrollListener?.resetState()
@@ -434,7 +437,7 @@ class MovieFragment : Fragment(), Injectable {
                 binding?.dataRecyclerView?.getRecycledViewPool()?.clear()
                 binding?.dataRecyclerView?.getAdapter()?.notifyDataSetChanged()
                 viewModel.mAllMoviesLoadedForGenre = false
-                viewModel.movieSourceLoad?.sortMode = it
+                viewModel.movieSourceLoad?.sortMode = if (it == 1) -1 else it
                 // clearData must run before getMovies so the cached adapter is gone and
                 // initDataInAdapter is called for the new sort order.
                 clearData()
@@ -473,7 +476,8 @@ class MovieFragment : Fragment(), Injectable {
     }
 
     private fun initDataInAdapter() {
-        lifecycleScope.launch(UI) {
+        collectJob?.cancel()
+        collectJob = lifecycleScope.launch(UI) {
             viewModel.movieSourceLoad?.let { source ->
                 viewModel.getMovies(source)
                     .collect {
@@ -578,6 +582,8 @@ class MovieFragment : Fragment(), Injectable {
             null
         }
         scrollstate = (binding?.dataRecyclerView?.layoutManager as GridLayoutManager?)?.findFirstVisibleItemPosition() ?: 0
+        countDownTimer?.cancel()
+        binding = null
         super.onDestroyView()
     }
 
