@@ -57,13 +57,13 @@ public final class MovieFragmentViewModel extends ViewModel implements Injectabl
             LiveData<Resource<List<Integer>>> movieIdStore;
             // The filtered request is read only when the genre changes, so setting a new filter
             // needs a fresh genre emission to take effect; with FILTER but no filter set, the
-            // genre branch runs with 45359 as a real genre.
+            // request stays empty.
             if (genre == FILTER && getMFilteredRequest().getValue() != null) {
                 //если фильтр вкл, то берем фильтр
                  movieIdStore = sweetApiRepository.getFilteredMovieInfoP(getMFilteredRequest().getValue());
             } else {
                 //если не фильтр, то жанр
-                if (genre != 0) {
+                if (genre != 0 && genre != FILTER) {
                     movieIdStore = sweetApiRepository.getGenreMovieInfoP(MovieOperations.INSTANCE.getMoviesRequest(genre));
                 } else {
                     //если жанр = 0 то пустой запрос
