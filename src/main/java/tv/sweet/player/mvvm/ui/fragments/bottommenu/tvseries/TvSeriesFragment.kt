@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -51,6 +52,12 @@ class TvSeriesFragment : Fragment(), Injectable {
     private var mediaRouteMenuItem: MenuItem? = null
 
     private var innerEventHelper: InnerEventOperationsHelper? = null
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { loadStates: CombinedLoadStates ->
+        viewModel.adapterState.value = loadStates.refresh
+        if (loadStates.append is LoadState.Error) {
+            viewModel.adapterState.value = loadStates.append
+        }
+    }
     private var displayHeight = 0
     private fun getDisplayHeight() {
         // Throws if the fragment is not attached, since the double-bang turns a null activity into
@@ -74,10 +81,10 @@ class TvSeriesFragment : Fragment(), Injectable {
         // Failures in collection are only printed, so an exception cannot cancel the scope or
         // crash the screen.
         val handler = CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }
-        lifecycleScope.launch(handler) {
-            // The collection id 3 is fixed here; each call starts a new collector in
-            // lifecycleScope, so onResume can run this again while an earlier collector is still
-            // alive.
+        collectionJob?.cancel()
+        collectionJob = lifecycleScope.launch(handler) {
+            // The collection id 3 is fixed here; each call cancels the earlier collector before
+            // starting a new one in lifecycleScope.
             viewModel.getCollection(3).collect { pagingData ->
             collectionAdapter?.submitData(pagingData)
         }
@@ -92,18 +99,16 @@ class TvSeriesFragment : Fragment(), Injectable {
             // paging has loaded items again.
             collectionAdapter?.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.ALLOW
             binding?.seriesCollection?.adapter = collectionAdapter
-            collectionAdapter?.addLoadStateListener { loadStates: CombinedLoadStates ->
-                viewModel.adapterState.value = loadStates.refresh
-                if (loadStates.append is LoadState.Error) {
-                    viewModel.adapterState.value = loadStates.append
-                }
-            }
+            collectionAdapter?.addLoadStateListener(loadStateListener)
             initCollection()
         } else {
             binding?.seriesCollection?.adapter = collectionAdapter
+            collectionAdapter?.addLoadStateListener(loadStateListener)
             // Restores the scroll position saved in onPause, which applies only when the adapter
             // was kept from an earlier view.
             binding?.seriesCollection?.layoutManager?.onRestoreInstanceState(mListState)
+            // Collects again only when the fragment that collected into the adapter is gone.
+            if (collectionJob?.isActive != true) initCollection()
         }
         binding?.swiperefreshtvseries?.setOnRefreshListener {
             refresh()
@@ -150,6 +155,11 @@ class TvSeriesFragment : Fragment(), Injectable {
         return dataBinding.root
     }
 
+    override fun onDestroyView() {
+        collectionAdapter?.removeLoadStateListener(loadStateListener)
+        super.onDestroyView()
+    }
+
     override fun onPause() {
         isScreenActive = false
         super.onPause()
@@ -191,6 +201,7 @@ class TvSeriesFragment : Fragment(), Injectable {
          */
         var collectionAdapter: OmniAdapter? = null
         private var mListState: Parcelable? = null
+        private var collectionJob: Job? = null
 
         //////////
         // Детекторы обновления нужных данных
