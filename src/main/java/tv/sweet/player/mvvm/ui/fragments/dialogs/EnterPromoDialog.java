@@ -65,18 +65,20 @@ public final  class EnterPromoDialog extends DialogFragment {
                     public void onFailure(@org.jetbrains.annotations.NotNull Call<NewPromoVoucherResponce> apiCall, @org.jetbrains.annotations.NotNull Throwable t) {
                         if (EnterPromoDialog.this.getActivity() != null) {
                             // The binding can already be null here, in which case the toast gets a
-                            // null anchor view. The dialog is dismissed whether or not the toast
-                            // is shown.
+                            // null anchor view. The dialog is dismissed while it is still added,
+                            // whether or not the toast is shown.
                             tv.sweet.player.Utils.showUpperToast(EnterPromoDialog.this.requireActivity(), EnterPromoDialog.this.getString(R.string.request_failure_message), 3000, tv.sweet.player.Utils.getColor(EnterPromoDialog.this.requireContext(), R.color.gold_staandart), tv.sweet.player.Utils.getColor(EnterPromoDialog.this.requireContext(), R.color.red_badge), EnterPromoDialog.this.binding != null ? EnterPromoDialog.this.binding.enterPromoParent : null);
                         }
-                        EnterPromoDialog.this.dismiss();
+                        if (EnterPromoDialog.this.isAdded()) {
+                            EnterPromoDialog.this.dismiss();
+                        }
                     }
 
                     @Override // retrofit2.Callback
                     public void onResponse(@org.jetbrains.annotations.NotNull Call<NewPromoVoucherResponce> apiCall, @org.jetbrains.annotations.NotNull Response<NewPromoVoucherResponce> apiResponse) {
                         // Any non-200 code, or a 200 arriving after the activity is gone, comes
-                        // here. On a 200 with no activity the dialog is just dismissed and nothing
-                        // is shown.
+                        // here. On a 200 with no activity nothing is shown, and the dialog is
+                        // dismissed only if it is still added.
                         if (apiResponse.code() != 200 || EnterPromoDialog.this.getActivity() == null) {
                             // A 403 shows the failure toast but returns before the dismiss below,
                             // so the dialog stays open and the user can try another code.
@@ -89,7 +91,9 @@ public final  class EnterPromoDialog extends DialogFragment {
                             } else if (EnterPromoDialog.this.getActivity() != null) {
                                 tv.sweet.player.Utils.showUpperToast(EnterPromoDialog.this.requireActivity(), EnterPromoDialog.this.getString(R.string.request_failure_message), 3000, tv.sweet.player.Utils.getColor(EnterPromoDialog.this.requireContext(), R.color.gold_staandart), tv.sweet.player.Utils.getColor(EnterPromoDialog.this.requireContext(), R.color.white), EnterPromoDialog.this.binding != null ? EnterPromoDialog.this.binding.enterPromoParent : null);
                             }
-                            EnterPromoDialog.this.dismiss();
+                            if (EnterPromoDialog.this.isAdded()) {
+                                EnterPromoDialog.this.dismiss();
+                            }
                         } else {
                             final NewPromoVoucherResponce responce = apiResponse.body();
                             // This branch runs only when the activity is still attached. A 200
