@@ -232,11 +232,11 @@ public final class BottomSheetPlayer extends Fragment {
                         if (position != 0) {
                             // Без группы видеодорожек выбор не применяется
                             if (videoGroup == null) return;
-                            // Quality rows are matched by name, not by index: row position - 1 is
+                            // Quality rows are matched by name, not by index: the tapped row's name is
                             // looked up in videoGroup, so the order of videoNames does not have to
                             // match the group order.
                             override = new DefaultTrackSelector.SelectionOverride(rendererPosition,
-                                    MovieOperations.INSTANCE.findTrackIndexByName(videoGroup, list.get(position - 1)));
+                                    MovieOperations.INSTANCE.findTrackIndexByName(videoGroup, list.get(position)));
                         }
                         mediaPlayerFragment.setOverride(override);
                         mediaPlayerFragment.applySelection(rendererPosition);
