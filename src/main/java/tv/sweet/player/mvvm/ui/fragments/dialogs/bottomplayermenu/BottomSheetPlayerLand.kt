@@ -211,7 +211,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         // A dismissal by tapping outside or pressing back skips closeDialog(), so the toggle is
-        // deselected here as well.
+        // deselected in onDismiss() as well.
         dialog.setOnDismissListener { toggleView?.isSelected = false }
         return dialog
     }
@@ -240,6 +240,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        toggleView?.isSelected = false
     }
 
     /**
@@ -302,14 +303,14 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
                 AdapterType.ScreenSize -> if (rendererPosition == surfaceSize) mediaViewModel.getCURRENT_SIZE().value =
                     position
                 // Row 0 clears the override, so the player picks the quality itself. Any other row
-                // maps to list[position - 1] and is resolved by name in videoGroup. For example,
-                // row 2 looks up the second name in the list.
+                // maps to list[position] and is resolved by name in videoGroup. For example,
+                // row 2 looks up the name shown on that row.
                 AdapterType.Quality -> if (rendererPosition == mediaViewModel.mRendererIndexVideo) {
                     mediaViewModel.mCheckedVideoTrack = position
                     mediaPlayerFragment.override =
                         if (position == 0) null else DefaultTrackSelector.SelectionOverride(
                             rendererPosition,
-                            MovieOperations.findTrackIndexByName(videoGroup ?: return, list[position - 1])
+                            MovieOperations.findTrackIndexByName(videoGroup ?: return, list[position])
                         )
                     mediaPlayerFragment.applySelection(rendererPosition)
                 }
@@ -338,6 +339,7 @@ class BottomSheetPlayerLand : BottomSheetDialogFragment() {
                         mediaPlayerFragment.handleSubtitle()
                     } else {
                         if (rendererPosition == mediaViewModel.mRendererIndexText) {
+                            mediaViewModel.mCheckedSubtitle = position
                             mediaPlayerFragment.override =
                                 DefaultTrackSelector.SelectionOverride(rendererPosition, position)
                             mediaPlayerFragment.applySelection(rendererPosition)
