@@ -24,6 +24,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
 import tv.sweet.player.R
 import tv.sweet.player.Utils
 import tv.sweet.player.databinding.DialogConnectTvBinding
@@ -36,6 +37,7 @@ import tv.sweet.player.operations.PreferencesOperations
 
 class ConnectTvDialog : DialogFragment(), Injectable {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     internal val viewModel: ConnectTvViewModel by viewModels { viewModelFactory }
     private var binding: DialogConnectTvBinding? = null
