@@ -367,11 +367,9 @@ class WatchAfterDialog : Fragment(), Injectable {
                     val pos: Int = mMovies.indexOf(target)
                     mMovies.remove(target)
                     mMovies.add(pos, favorite)
-                    (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(
-                        binding?.watchAfterCollection?.getChildViewHolder(
-                            binding?.watchAfterCollection?.getChildAt(pos) ?: return@Observer
-                        ) as MovieRecommendationsAdapter.MovieRecommendationViewHolder, pos
-                    )
+                    (binding?.watchAfterCollection?.findViewHolderForAdapterPosition(pos) as? MovieRecommendationsAdapter.MovieRecommendationViewHolder)?.let { holder ->
+                        (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(holder, pos)
+                    }
                     Home.updateFavorites()
                     MainActivity.getInstance()?.let {
                         Utils.showUpperToast(
@@ -390,8 +388,9 @@ class WatchAfterDialog : Fragment(), Injectable {
                     val pos: Int = mMovies.indexOf(target)
                     mMovies.remove(target)
                     mMovies.add(pos, set)
-                    (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(binding?.watchAfterCollection?.getChildViewHolder(
-                        binding?.watchAfterCollection?.getChildAt(pos) ?: return@Observer) as MovieRecommendationsAdapter.MovieRecommendationViewHolder, pos)
+                    (binding?.watchAfterCollection?.findViewHolderForAdapterPosition(pos) as? MovieRecommendationsAdapter.MovieRecommendationViewHolder)?.let { holder ->
+                        (binding?.watchAfterCollection?.adapter as MovieRecommendationsAdapter?)?.setTexts(holder, pos)
+                    }
                     Home.updateFavorites()
                     MainActivity.getInstance()?.let { Utils.showUpperToast(it, getString(R.string.movie) + target.title + getString(R.string.deleted_from_favorites), 3000) }
                 }
@@ -415,7 +414,7 @@ class WatchAfterDialog : Fragment(), Injectable {
                     shareIntent.type = "text/plain"
                     // When the server sends no message, a link built from the movie slug is shared
                     // instead.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, data.message ?: "https://movies.example/movie/" + m.slug)
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, data.message?.takeIf { it.isNotEmpty() } ?: "https://movies.example/movie/" + m.slug)
                     startActivity(Intent.createChooser(shareIntent, getString(R.string.share)))
                 }
             })
@@ -448,6 +447,7 @@ class WatchAfterDialog : Fragment(), Injectable {
                     if (an != null) {
                         an.notifyDataSetChanged()
                         // ticks once a second while the countdown is on screen
+                        playbackDisposable?.dispose()
                         playbackDisposable = Observable.interval(1, TimeUnit.SECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnError { throwable: Throwable -> FlavorMethods.recordException(throwable) }
