@@ -406,7 +406,7 @@ class PromoBannerDialog : DialogFragment(), Injectable {
     private fun sendUserData(birthday:String, mail:String) {
         System.out.println("banner userdata sending")
         // Position 0 of the premiere spinner means no movie is chosen.
-        if (binding.premiereSpinner.selectedItemPosition != 0) {
+        if (binding.premiereSpinner.selectedItemPosition > 0) {
             sendUserDataRequest(birthday, mail)
         } else {
             Utils.showUpperToast(activity, resources.getString(R.string.choose_premiere_from_list), 5000, -1, -1, binding.croatonview)
