@@ -423,7 +423,7 @@ class PromotionBanner : DialogFragment(), Injectable {
             // label and the target follow the same test.
             callButton.text = requireActivity().getString(if (StartupActivity.countryID == 1) R.string.call else R.string.email_send)
             callButton.setOnClickListener {
-                val company = getString(if (StartupActivity.countryID == 1) R.string.call else R.string.info_sweet_tv)
+                val company = getString(if (StartupActivity.countryID == 1) R.string.call_phone else R.string.info_sweet_tv)
                 callPhone(company)
                 alertDialog.dismiss()
             }
