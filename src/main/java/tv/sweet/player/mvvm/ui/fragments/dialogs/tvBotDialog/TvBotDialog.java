@@ -2,6 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.tvBotDialog;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +52,11 @@ public final class TvBotDialog extends DialogFragment {
         // then.
         Context context = this.getContext();
         if (context != null) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+            try {
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         }
 
     }
