@@ -67,10 +67,9 @@ class DownloadableMovieFragment : Fragment(), Injectable {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private fun getIntentExtra() {
-        // databundle?.getBoolean(...)!! throws if databundle is null; callers run this after
-        // databundle is set or inside Utils.runCode.
-        mOffline = databundle?.getBoolean("offline", false)!!
-        continueMovieDownload = databundle?.getBoolean("continue_movie_download", false)!!
+        // A null databundle leaves both flags false.
+        mOffline = databundle?.getBoolean("offline", false) ?: false
+        continueMovieDownload = databundle?.getBoolean("continue_movie_download", false) ?: false
         // Offline mode or a resumed download opens the repository page
         selectedPos = if (mOffline || continueMovieDownload) {
             1
