@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import tv.sweet.player.Utils
@@ -36,6 +37,7 @@ class DownloadableRepository :Fragment(), Injectable {
     private var movieDao: MovieDao? = null
     private var horizontalLm: GridLayoutManager? = null
     var movieCoolAdapter: MovieCoolAdapter? = null
+    private var moviesJob: Job? = null
 
 
     @Inject
@@ -82,9 +84,10 @@ class DownloadableRepository :Fragment(), Injectable {
     }
 
     internal fun initDataInAdapter() {
-        // Each call launches another collector on the fragment's lifecycle scope. A collector
-        // started earlier is not cancelled here, so several can submit data to the same adapter.
-        lifecycleScope.launch {
+        // Each call launches a collector on the fragment's lifecycle scope. A collector started
+        // earlier is cancelled first, so only one submits data to the adapter.
+        moviesJob?.cancel()
+        moviesJob = lifecycleScope.launch {
             viewModel.getMovies(
                     viewModel.movieSource,
                     MovieSourceType.Db
@@ -148,9 +151,10 @@ class DownloadableRepository :Fragment(), Injectable {
 
     override fun onResume() {
         super.onResume()
-        // Registered on every resume with the view lifecycle owner, so each resume adds another
-        // observer until the view is destroyed. A LiveData delivers its current value on
+        // Registered on every resume with the view lifecycle owner; observers from an earlier
+        // resume are removed first. A LiveData delivers its current value on
         // registration, so the source is rebuilt at each resume.
+        DownloadableMovieFragment.mSortModeRepository.removeObservers(viewLifecycleOwner)
         DownloadableMovieFragment.mSortModeRepository.observe(viewLifecycleOwner, { newSortMode ->
             if (newSortMode >= 0) {
                 lifecycleScope.launch {
