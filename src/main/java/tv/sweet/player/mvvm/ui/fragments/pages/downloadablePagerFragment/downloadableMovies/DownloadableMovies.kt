@@ -41,6 +41,7 @@ class DownloadableMovies : Fragment(), Injectable {
     private var DownloadableMoviesListId: List<Int> = ArrayList()
 
     private var movieCoolAdapter: MovieCoolAdapter? = null
+    private var adapterCollected = false
     private var horizontalLm: GridLayoutManager? = null
 
     private fun applyLayoutManager(span: Int) {
@@ -79,6 +80,7 @@ class DownloadableMovies : Fragment(), Injectable {
     }
 
     fun initDataInAdapter() {
+        adapterCollected = true
         lifecycleScope.launch {
             viewModel.getMovies(viewModel.movieSourceLoad, MovieSourceType.Server).collect { movieCoolAdapter?.submitData(it) }
         }
@@ -108,8 +110,8 @@ class DownloadableMovies : Fragment(), Injectable {
                 // initObservers sets it to -1 before this observer can fire.
                 viewModel.setMovieSourceLoad(MovieNetworkSource(DownloadableMoviesListId, null, AnalyticSet(IMovieSourceItem.ParentView.Default, -1, 0), sortMode = DownloadableMovieFragment.mSortMode.value!!))
                 // A reused adapter already holds its paged data, so collection starts only for a
-                // freshly created adapter.
-                if (DownloadableMovieFragment.collectionAdapterDownload == null)
+                // freshly created adapter or when this fragment instance has no collector yet.
+                if (DownloadableMovieFragment.collectionAdapterDownload == null || !adapterCollected)
                 initDataInAdapter()
             }
         }
@@ -175,6 +177,7 @@ class DownloadableMovies : Fragment(), Injectable {
         if (binding != null && binding.movieRecyclerView != null && binding.movieRecyclerView.adapter != null) {
             DownloadableMovieFragment.collectionAdapterDownload = binding.movieRecyclerView.adapter as MovieCoolAdapter
             DownloadableMovieFragment.mListState = binding.movieRecyclerView.layoutManager?.onSaveInstanceState()
+            binding.movieRecyclerView.adapter = null
         }
         super.onDestroyView()
     }
