@@ -26,11 +26,13 @@ class AmediaDataCallback(
     private val linkResponse: MovieServiceOuterClass.GetLinkResponse
 ) : Callback<AmediaResponse> {
     override fun onFailure(call: Call<AmediaResponse>, t: Throwable) {
-        Utils.showUpperToast(
-            fragment.requireActivity(),
-            fragment.getString(R.string.request_failure_message),
-            3000
-        )
+        fragment.activity?.let { activity ->
+            Utils.showUpperToast(
+                activity,
+                activity.getString(R.string.request_failure_message),
+                3000
+            )
+        }
     }
 
     override fun onResponse(
@@ -108,18 +110,22 @@ class AmediaDataCallback(
                     fragment.initWatchAfterDisposable()
                 }
             } else {
+                fragment.activity?.let { activity ->
+                    Utils.showUpperToast(
+                        activity,
+                        activity.getString(R.string.request_failure_message),
+                        3000
+                    )
+                }
+            }
+        } else
+            fragment.activity?.let { activity ->
                 Utils.showUpperToast(
-                    fragment.requireActivity(),
-                    fragment.getString(R.string.request_failure_message),
+                    activity,
+                    activity.getString(R.string.request_failure_message),
                     3000
                 )
             }
-        } else
-            Utils.showUpperToast(
-                fragment.requireActivity(),
-                fragment.getString(R.string.request_failure_message),
-                3000
-            )
 
     }
 }
