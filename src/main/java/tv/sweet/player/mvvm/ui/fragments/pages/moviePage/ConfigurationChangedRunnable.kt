@@ -28,7 +28,7 @@ internal class ConfigurationChangedRunnable(
             )
         )
         page.fullScreen?.setImageResource(if (Utils.orientationIsPortrait(
-                page.resources.configuration
+                newConfig
             )
         ) R.drawable.expand_icon else R.drawable.ic_fullscreen_expanded
         )
