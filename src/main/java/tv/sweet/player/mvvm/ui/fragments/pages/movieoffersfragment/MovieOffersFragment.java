@@ -342,6 +342,15 @@ public final class MovieOffersFragment extends Fragment implements Injectable {
 
     private Dialog dialog;
 
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Each call builds a new bottom sheet and replaces the stored dialog. The choice view model is
      * fragment-scoped, so the offer set here is what the click handler reads later.
