@@ -96,6 +96,10 @@ class PersonFragment : Fragment(), Injectable {
         // A missing "personId" argument yields 0, which is still passed on as the id to request.
         isIdChanged = !(viewModel.lastPersonId == mPersonId)
         viewModel.lastPersonId = mPersonId
+        if (isIdChanged) {
+            movieAdapter = null
+            mListState = null
+        }
         // Assigning a new request to _personInfo is what starts the load that initObservers reacts
         // to.
         viewModel._personInfo.value = viewModel.getPersonInfoRequest(mPersonId)
@@ -112,7 +116,7 @@ class PersonFragment : Fragment(), Injectable {
     }
 
     private fun initDataInAdapter() {
-        lifecycleScope.launch(UI) {
+        viewLifecycleOwner.lifecycleScope.launch(UI) {
             if (viewModel.movieSourceLoad != null) {
                 viewModel.getMovies(viewModel.movieSourceLoad!!).collect {
                     // Keep the current adapter and scroll position in the companion so a recreated
@@ -181,7 +185,7 @@ class PersonFragment : Fragment(), Injectable {
         if (bio != null) bio!!.text = if (mPerson!!.biography.length > 1) mPerson!!.biography else getString(R.string.no_bio_info)
         bio?.setSeeMoreText(getString(R.string.more2), getString(R.string.less2))
         bio?.expandText(false)
-        bio?.setContent(mPerson!!.biography)
+        bio?.setContent(if (mPerson!!.biography.length > 1) mPerson!!.biography else getString(R.string.no_bio_info))
         bio?.setSeeMoreTextColor(R.color.buttonColor)
         bio?.isClickable = false
         // Only bios over 200 characters get tap handling; shorter ones just pass touches through.
@@ -257,6 +261,7 @@ class PersonFragment : Fragment(), Injectable {
         // Save the list position before super.onDestroyView, while the RecyclerView and its layout
         // manager still exist.
         mListState = if (movies?.layoutManager != null) movies?.layoutManager?.onSaveInstanceState() else null
+        movies?.adapter = null
         super.onDestroyView()
     }
 
