@@ -140,10 +140,16 @@ object AnalyticsOperation {
         val req = AdEventRequest
             .newBuilder()
             .setEvent(adEvent)
-            .setUtmCampaign(utmCampaign)
-            .setUtmSource(utmSource)
-            .setUtmMedium(utmMedium)
             .setInstallDate(FacebookSdk.getApplicationContext().packageManager.getPackageInfo(FacebookSdk.getApplicationContext().packageName, 0).firstInstallTime / 1000)
+        if (utmCampaign != null) {
+            req.setUtmCampaign(utmCampaign)
+        }
+        if (utmSource != null) {
+            req.setUtmSource(utmSource)
+        }
+        if (utmMedium != null) {
+            req.setUtmMedium(utmMedium)
+        }
         // The GA id is optional and left unset when the caller passes none.
         if (appGaUUID != null) {
             req.setGaUuid(appGaUUID)
