@@ -271,8 +271,8 @@ class AuthOperations {
                 try {
                     val macFile = File("/sys/class/net/$nic/address")
                     if (macFile.exists() && macFile.canRead()) {
-                        // The reader is never closed on any path, including the early return.
-                        val mac = BufferedReader(InputStreamReader(FileInputStream(macFile))).readLine()
+                        // The reader is closed once the first line has been read.
+                        val mac = BufferedReader(InputStreamReader(FileInputStream(macFile))).use { it.readLine() }
                         // Colons are stripped, e.g. "aa:bb:cc:dd:ee:ff" becomes "aabbccddeeff", so
                         // this format differs from macAddr and macAddress; readLine returning null
                         // on an empty file would throw here outside the IOException catch.
