@@ -61,9 +61,9 @@ internal class LaunchFourthStage14(private val first: DialogTutorialFourBinding,
                         override fun onResponse(
                             call: Call<UseAuthCodeResponse?>,
                             response: Response<UseAuthCodeResponse?>) {
-                            // A missing body ends the callback silently, with no toast and no code
-                            // refresh.
-                            if (response.body() == null || activity == null) {
+                            // A missing activity ends the callback silently, with no toast and no
+                            // code refresh.
+                            if (activity == null) {
                                 return
                             }
                             if (response.code() == 200 && response.body() != null) {
