@@ -7,8 +7,8 @@ import tv.sweet.player.databinding.DialogTutorialFourDataBinding
 
 internal class LaunchFourthStage5(private val fourth: DialogTutorialFourDataBinding) : View.OnKeyListener{
     override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
-        // Checks the event's own key code, so both ENTER down and up events trigger the click.
-        if(event.keyCode == KeyEvent.KEYCODE_ENTER){
+        // Checks the event's own key code and action, so only the ENTER down event triggers the click.
+        if(event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN){
             fourth.tutorialEditPhone.onEditorAction(EditorInfo.IME_ACTION_DONE)
             fourth.tutorialNextButton.performClick()
         }
