@@ -46,9 +46,8 @@ public final class MediaOperations {
      */
     public static final void setVisibility(View view, boolean show) {
         float targetAlpha = 0.0f;
-        if (view != null) {
-            // The alpha is reset to 0 before animating, so a fade-out starts from transparent and
-            // never shows a visible fade.
+        if (view != null && show) {
+            // The alpha is reset to 0 before a fade-in; a fade-out starts from the current alpha.
             view.setAlpha(0.0f);
         }
         if (view != null) {
@@ -72,10 +71,13 @@ public final class MediaOperations {
 
                             @Override
                             public void onAnimationStart(Animator animator) {
-                                // Makes the view VISIBLE before the fade starts, so the animation
-                                // can be seen even if the view was GONE.
-                                view.setAlpha(0.0f);
-                                view.setVisibility(View.VISIBLE);
+                                // Makes the view VISIBLE before a fade-in starts, so the animation
+                                // can be seen even if the view was GONE; a fade-out leaves a GONE
+                                // view hidden.
+                                if (show) {
+                                    view.setAlpha(0.0f);
+                                    view.setVisibility(View.VISIBLE);
+                                }
                             }
 
                             @Override
