@@ -14,8 +14,8 @@ internal class SecondStageCloseClickListener(val spotlight: Spotlight, val chann
         if (ChannelAdapter.isTutorialEnabled) {
             ChannelAdapter.isTutorialEnabled = false
         }
-        // Redraws the items so the tutorial highlight and ripple disappear; the range ends one
-        // short of itemCount.
-        channelsAdapter?.notifyItemRangeChanged(0, (channelsAdapter!!.itemCount - 1))
+        // Redraws the items so the tutorial highlight and ripple disappear; the range covers all
+        // itemCount rows.
+        channelsAdapter?.notifyItemRangeChanged(0, channelsAdapter!!.itemCount)
     }
 }
