@@ -23,7 +23,7 @@ class SecondStageSpotlightListener(val channelsAdapter: ChannelAdapter?, val sec
         }
         ChannelAdapter.rippleEpg = -1
         // The channel list is refreshed so rows drop their tutorial styling.
-        channelsAdapter?.notifyItemRangeChanged(0, (channelsAdapter!!.itemCount - 1))
+        channelsAdapter?.notifyItemRangeChanged(0, channelsAdapter.itemCount)
         second.root.visibility = View.GONE
         (MainActivity.nhm?.primaryNavigationFragment as? NewTVPlayer)?.arguments?.remove("ShowTutorial")
     }
