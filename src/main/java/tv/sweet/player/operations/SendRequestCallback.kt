@@ -42,7 +42,7 @@ class SendRequestCallback(
         call: Call<UserEditDataResponse>,
         response: Response<UserEditDataResponse>
     ) {
-        // Any status other than 200, or an empty body, is ignored without a message.
+        // Any status other than 200, or an empty body, shows the same notice as a network failure.
         if (response.code() == 200 && response.body() != null) {
             // Result 0 means success: user info is refreshed first, then the stage continues.
             if (response.body()?.result == 0) {
@@ -60,6 +60,8 @@ class SendRequestCallback(
                     fourth.root as? ViewGroup
                 )
             }
+        } else {
+            onFailure(call, IllegalStateException("HTTP ${response.code()}"))
         }
     }
 }
