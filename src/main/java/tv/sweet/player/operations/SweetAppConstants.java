@@ -60,7 +60,13 @@ public class SweetAppConstants {
                 drmCallback.setKeyRequestProperty(keyRequestPropertiesArray[i], keyRequestPropertiesArray[i + 1]);
             }
         }
-        return new DefaultDrmSessionManager(uuid, FrameworkMediaDrm.newInstance(uuid), drmCallback, null, multiSession);
+        // The manager is only built to test support, so the media DRM is released right away.
+        FrameworkMediaDrm mediaDrm = FrameworkMediaDrm.newInstance(uuid);
+        try {
+            return new DefaultDrmSessionManager(uuid, mediaDrm, drmCallback, null, multiSession);
+        } finally {
+            mediaDrm.release();
+        }
     }
 
     /**
