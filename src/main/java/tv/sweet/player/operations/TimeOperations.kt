@@ -121,9 +121,9 @@ object TimeOperations {
         calendarStart.timeInMillis = startTime * 1000L
         val calendarStop = Calendar.getInstance()
         calendarStop.timeInMillis = stopTime * 1000L
-        // The pattern already ends in " -", so joining it with the stop time produces "dd.MM HH:mm
-        // -HH:mm" with no space after the dash.
-        val dateFormatDayMonth: DateFormat = SimpleDateFormat("dd.MM HH:mm -", Locale.getDefault())
+        // The pattern already ends in " - ", so joining it with the stop time produces "dd.MM HH:mm
+        // - HH:mm" with a space after the dash.
+        val dateFormatDayMonth: DateFormat = SimpleDateFormat("dd.MM HH:mm - ", Locale.getDefault())
         val dateFormatStartTime: DateFormat = SimpleDateFormat("HH:mm", Locale.getDefault())
         return dateFormatDayMonth.format(calendarStart.time) +
                 dateFormatStartTime.format(calendarStop.time)
@@ -139,8 +139,8 @@ object TimeOperations {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = seconds * 1000L
         val dtStart = SimpleDateFormat("EEEE, dd.MM.yy - HH:mm").format(calendar.time)
-        // All occurrences of the leading character are uppercased, not only the first.
-        return dtStart.replace(dtStart[0], dtStart.uppercase(Locale.getDefault())[0])
+        // Only the first occurrence of the leading character is uppercased.
+        return dtStart.replaceFirst(dtStart[0], dtStart.uppercase(Locale.getDefault())[0])
     }
 
     /**
