@@ -154,10 +154,10 @@ public final class UserInfo {
     public final boolean checkIfNewDailyMessagesNeeded(String currentLang) {
         boolean needed = false;
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext());
-        String readString = defaultSharedPreferences.contains(CURRENT_PUSH_LANG) ? defaultSharedPreferences.getString("savedLocale", "uk") : "uk";
+        String readString = defaultSharedPreferences.contains(CURRENT_PUSH_LANG) ? defaultSharedPreferences.getString(CURRENT_PUSH_LANG, "uk") : "uk";
         if (!Intrinsics.areEqual(currentLang, readString)) {
             SharedPreferences.Editor editPrefs = defaultSharedPreferences.edit();
-            editPrefs.putString(DAILY_TARIFF_ID, currentLang);
+            editPrefs.putString(CURRENT_PUSH_LANG, currentLang);
             editPrefs.apply();
             needed = true;
         }
@@ -203,19 +203,19 @@ public final class UserInfo {
     }
 
     /**
-     * Removes a tag by splitting on "tag," and joining the first and last pieces. "a,b,c," with
-     * tag "b" gives "a," + "c," = "a,c,". If "tag," occurs more than once, everything between the
-     * first and last occurrence is dropped as well.
+     * Removes the first whole entry equal to tag. "a,b,c," with tag "b" gives "a,c,". Other
+     * reminders, including later copies of the same tag, are kept.
      */
     public final void removeReminder(String tag) {
         Context context = FacebookSdk.getApplicationContext();
         SharedPreferences.Editor putStringPrefs = context.getSharedPreferences("Preferences", 0).edit();
         String reminders = INSTANCE.getReminders();
-        // The guard checks for the bare tag, while the split uses "tag,". A match without a
-        // trailing comma leaves a single piece, and first + last then writes that text twice.
-        if (StringsKt.contains(reminders, tag, false)) {
-            String first = CollectionsKt.first(StringsKt.split(reminders, new String[]{tag + ","}, false, 0));
-            putStringPrefs.putString(REMINDER_TAG, Intrinsics.stringPlus(first, CollectionsKt.last(StringsKt.split(reminders, new String[]{tag + ","}, false, 0))));
+        String padded = "," + reminders;
+        String entry = "," + tag + ",";
+        // Matches whole entries only and splits at the first one, so other reminders stay intact.
+        if (StringsKt.contains(padded, entry, false)) {
+            String first = CollectionsKt.first(StringsKt.split(padded, new String[]{entry}, false, 2));
+            putStringPrefs.putString(REMINDER_TAG, Intrinsics.stringPlus(first, "," + CollectionsKt.last(StringsKt.split(padded, new String[]{entry}, false, 2))).substring(1));
             putStringPrefs.apply();
         }
     }
