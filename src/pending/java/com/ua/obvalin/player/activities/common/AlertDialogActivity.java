@@ -15,6 +15,8 @@ import com.ua.obvalin.player.R;
  */
 public class AlertDialogActivity extends AppCompatActivity {
 
+    private AlertDialog alert11;
+
     /**
      * Builds an intent that opens the given activity in a new, cleared task.
      */
@@ -43,6 +45,9 @@ public class AlertDialogActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        if (alert11 != null && alert11.isShowing()) {
+            return;
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder
                 .setTitle(AppUtils.getResources(this).getString(R.string.dialog_title_change_of_network))
@@ -68,7 +73,7 @@ public class AlertDialogActivity extends AppCompatActivity {
                                 finish();
                             }
                         });
-        AlertDialog alert11 = builder.create();
+        alert11 = builder.create();
         alert11.show();
     }
 }
