@@ -403,9 +403,9 @@ public class AuthActivity extends AppCompatActivity implements View.OnClickListe
                     ServerConfig.setHost(uri.getAuthority());
                     ServerConfig.setUrl(response.d());
                     AppState.setServerUrl(response.d());
-                    fetchRequiredVersion();
                 }
                 com.crashlytics.android.a.b_2.c().a(new m("Get Server Success").a("Sucess - ", response.d()));
+                fetchRequiredVersion();
             }
 
             @Override
@@ -693,8 +693,8 @@ public class AuthActivity extends AppCompatActivity implements View.OnClickListe
                     state = CODE_INPUT_STATE;
 
                     // The code is shown digit by digit. A value with fewer than four digits, such
-                    // as 123, would throw at charAt(3).
-                    String mAuthCode = String.valueOf(response.getAuthCode());
+                    // as 123, is padded with leading zeros to CODE_LENGTH characters.
+                    String mAuthCode = String.format(java.util.Locale.US, "%0" + CODE_LENGTH + "d", response.getAuthCode());
                     Log.e("Auth activity LOG", " mAuthCode is " + mAuthCode);
 
                     showCodeDigits();
@@ -728,8 +728,8 @@ public class AuthActivity extends AppCompatActivity implements View.OnClickListe
     private void handleAuthResponse(Auth.AuthResponse response) {
         if (response != null) {
             // In CODE_INPUT_STATE and MANDATORY_STATE this is a poll result. Only OK acts, and
-            // WrongUser simply means the code is not confirmed yet. In the other states, it is the
-            // first device auth.
+            // WrongUser simply means the code is not confirmed yet. In LOGIN_STATE it is ignored.
+            // In the other states, it is the first device auth.
             if ((state == CODE_INPUT_STATE) || (state == MANDATORY_STATE)) {
                 switch (response.getStatus()) {
 
@@ -744,7 +744,7 @@ public class AuthActivity extends AppCompatActivity implements View.OnClickListe
                     default:
                         break;
                 }
-            } else {
+            } else if (state != LOGIN_STATE) {
                 Log.e("Auth activity LOG", "authresponse status " + response.getStatus().toString());
                 switch (response.getStatus()) {
 
