@@ -269,6 +269,8 @@ public class OvvaPlayerActivity extends AppCompatActivity {
             // text "null". That text, not a Java null, marks a missing value.
             if (!child.getSubtitle().equals("null")) {
                 viewHolder.genreView.setText(child.getSubtitle());
+            } else {
+                viewHolder.genreView.setText("");
             }
 
             // first available image size, otherwise the poster
@@ -417,7 +419,7 @@ public class OvvaPlayerActivity extends AppCompatActivity {
         protected void onPostExecute(VideoDetails result) {
             super.onPostExecute(result);
 
-            if (result != null) {
+            if (result != null && webView != null) {
                 videoDetails = result;
 
                 String frameSrc = videoDetails.getIframeSrc();
@@ -502,7 +504,9 @@ public class OvvaPlayerActivity extends AppCompatActivity {
                 playlist.setId(Integer.parseInt(object.getString("playlist_id")));
                 playlist.setTitle(object.getString("playlist_title"));
                 playlist.setSubtitle(object.getString("playlist_subtitle"));
-                playlist.setParentId(Integer.parseInt(object.getString("playlist_parent_id")));
+                if (!object.isNull("playlist_parent_id")) {
+                    playlist.setParentId(Integer.parseInt(object.getString("playlist_parent_id")));
+                }
 
                 List<Category> playlistCategories = new ArrayList<>();
                 for (int ii = 0; ii < object.getJSONArray("playlist_categories").length(); ii++) {
@@ -613,17 +617,18 @@ public class OvvaPlayerActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Playlist result) {
             super.onPostExecute(result);
-            // A null result means the request or parsing failed. In that case the progress bar
-            // stays visible, because only VideoDetailsLoader hides it.
-            if (result != null) {
+            // A null result means the request or parsing failed. In that case, or when there is
+            // no card to play, the progress bar is hidden here.
+            if (result != null && !result.getCards().isEmpty()) {
                 playlist = result;
                 // Only the first card of the loaded playlist is played, so switching series always
-                // starts at its opening card. An empty "ovva_cards" array would make get(0) throw
-                // here on the main thread.
+                // starts at its opening card.
                 currentCardId = ((Card) playlist.getCards().get(0)).getId();
                 // The details request is chained from here so that it always runs with the card id
                 // of the playlist that has just been stored.
                 new VideoDetailsLoader().execute("ru", currentCardId);
+            } else {
+                showProgress(false);
             }
         }
     }
