@@ -268,6 +268,7 @@ public final class BottomSheetPlayer extends Fragment {
                         // Для всех остальных типов
                     } else { // Варианты субтитров
                         if (rendererPosition == mediaViewModel.getMRendererIndexText()) {
+                            mediaViewModel.setMCheckedSubtitle(position);
                             // Here the clicked row is used directly as the track index, with no
                             // leading entry taken off, so subtitle rows line up with the group one
                             // to one.
