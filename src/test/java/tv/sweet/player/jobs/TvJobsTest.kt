@@ -106,6 +106,12 @@ class TvJobsTest : AppTest() {
         assertEquals("00:00", controls.exoPositionCustom.text.toString())
         assertEquals("Recording", controls.tvContentType.text.toString())
         showScreen("tv-archive")
+        device.tap(menuRow("Talk show"))
+        waitUntil { playing() == streamUrl("stream/1/live.m3u8") }
+        val opened = { server.requests().count { it == "TvService/OpenStream" } }
+        val before = opened()
+        device.tap(menuRow("Talk show"))     // back on live, a second tap on the live row keeps its stream
+        assertEquals(before, opened())
     }
 
     /** J17: on a catch-up channel, "From the start" plays the programme on now from its start, as timeshift. */
