@@ -50,8 +50,8 @@ class PlayerRecommendationsAdapter(
 
         holder.binding.playerRecommendationTitle.text = item.title
 
-        // A null bannerUrl shows empty_banner at once, with no Glide request.
-        item.bannerUrl?.let { posterUrl ->
+        // A null or empty bannerUrl shows empty_banner at once, with no Glide request.
+        item.bannerUrl?.takeIf { it.isNotEmpty() }?.let { posterUrl ->
             holder.binding.playerRecommendationPoster.post {
                 Glide.with(holder.binding.playerRecommendationPoster.context)
                     .load(posterUrl)
