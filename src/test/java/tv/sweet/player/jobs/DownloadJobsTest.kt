@@ -89,6 +89,18 @@ class DownloadJobsTest : AppTest() {
         assertNull(app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311))
     }
 
+    /** J31: an episode whose only audio track is 5.1 (not offered for episodes) downloads with its default track. */
+    @Test
+    fun downloadEpisodeWithOnlySurroundTrack() {
+        useServerData {
+            it.replace("\"olena@mail.example\", \"tariffId\": 1", "\"olena@mail.example\", \"tariffId\": 2")
+                .replace("\"title\": \"Episode 1\", \"duration\": 2700}", "\"title\": \"Episode 1\", \"duration\": 2700, \"audio\": [{\"language\": \"English\", \"isoCode\": \"eng\", \"soundScheme\": \"5.1\"}]}")
+        }
+        start()
+        download("New series", "Episode 1", ::episodeButton)
+        device.settle { app.downloadManager.downloadIndex.getDownload("${server.url()}/vod/103-10311.m3u8") != null }
+    }
+
     /** J31: a film with two audio tracks asks which one to download; the track chosen is the one downloaded. */
     @Test
     fun downloadChosenAudioTrack() {
