@@ -242,6 +242,16 @@ class CinemaJobsTest : AppTest() {
         showScreen("person")
     }
 
+    /** J28: a person with no biography shows that there is none. */
+    @Test
+    fun personPageWithoutBiography() {
+        useServerData { it.replace("\"Director of feature films.\"", "\"\"") }
+        start()
+        openSteppeWind()
+        device.tapInSight(device.top!!.findViewById<RecyclerView>(R.id.actors).getChildAt(0))
+        device.waitForText("No biography")
+    }
+
     /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub, whose watch history and purchases show their films (purchases with no Edit). */
     @Test
     fun collections() {
