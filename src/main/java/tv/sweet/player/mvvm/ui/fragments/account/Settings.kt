@@ -192,7 +192,7 @@ class Settings : Fragment(), Injectable {
                     if (context is MainActivity) {
                         val workManager: WorkManager = WorkManager.getInstance(requireContext())
                         tags.split(",".toRegex()).toTypedArray().forEach {
-                            workManager.cancelAllWorkByTag(it)
+                            workManager.cancelUniqueWork(it)
                         }
                         UserInfo.clearTag()
                     }
