@@ -34,7 +34,7 @@ final class TestDialog$onViewCreated$1$2 implements View.OnClickListener {
             // on its own.
             List<String> tagList = StringsKt.split(tags2, new char[]{','}, false, 0);
             for (String tag : tagList) {
-                workManagerForTv.cancelAllWorkByTag(tag);
+                workManagerForTv.cancelUniqueWork(tag);
             }
             // Cleared only after every tag has been handled.
             UserInfo.INSTANCE.clearTag();
