@@ -93,14 +93,18 @@ public final class PromotionAction implements IPromotionAction {
 
     /**
      * Opens the user section with the given action tag and checks the fifth bottom navigation item
-     * (index 4) so the highlighted tab matches the shown screen. This assumes the main activity is
-     * running; unlike the other helpers, it does not check for null here.
+     * (index 4) so the highlighted tab matches the shown screen. Does nothing when no main activity
+     * is running.
      */
     private void showUser(String tag) {
         Bundle args = new Bundle();
         args.putString("Action", tag);
-        MainActivity.Companion.getInstance().launchFragment(args, "userfr");
-        MainActivity.Companion.getInstance().bottomNavigationView.getMenu().getItem(4).setChecked(true);
+        MainActivity activity = MainActivity.Companion.getInstance();
+        if (activity == null) {
+            return;
+        }
+        activity.launchFragment(args, "userfr");
+        activity.bottomNavigationView.getMenu().getItem(4).setChecked(true);
         Activity curr = MainActivity.Companion.getInstance();
         if (curr != null) {
             if (curr.getIntent() != null) {
