@@ -14,6 +14,7 @@ import android.app.Activity
 import android.app.NotificationManager
 import android.app.PictureInPictureParams
 import android.app.SearchManager
+import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -1388,11 +1389,15 @@ class MainActivity : BaseActivity(), View.OnClickListener, HasAndroidInjector {
 
     /**
      * The given string is parsed as a URI and opened with ACTION_VIEW; a null or unresolvable
-     * value is passed through unchanged to startActivity.
+     * value is passed through unchanged to startActivity, and no app to open it is skipped.
      */
     private fun launchApp(appId: String?) {
         val marketIntent = Intent(Intent.ACTION_VIEW, Uri.parse(appId))
-        startActivity(marketIntent)
+        try {
+            startActivity(marketIntent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     private fun launchPromoTvDialogs(bannersResponse: GetBannersResponse?) {
