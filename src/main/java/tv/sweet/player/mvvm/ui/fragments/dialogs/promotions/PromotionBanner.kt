@@ -349,7 +349,11 @@ class PromotionBanner : DialogFragment(), Injectable {
 
     private fun launchApp(appName: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(appName))
-        context?.startActivity(intent)
+        try {
+            context?.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     private fun dialogViewCustomize(binding: DialogLearnNowLayoutBinding, alertDialog: AlertDialog) {
