@@ -2,6 +2,7 @@ package tv.sweet.player.mvvm.ui.fragments.dialogs.promoBannerDialog
 
 import android.annotation.SuppressLint
 import android.app.DatePickerDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -198,7 +199,11 @@ class PromoBannerDialog : DialogFragment(), Injectable {
 
     private fun launchApp(app:String) {
         val context = context
-        context?.startActivity((Intent(Intent.ACTION_VIEW, Uri.parse(app))))
+        try {
+            context?.startActivity((Intent(Intent.ACTION_VIEW, Uri.parse(app))))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     private fun dialogWindowAttributes(alertDialog:AlertDialog) {
