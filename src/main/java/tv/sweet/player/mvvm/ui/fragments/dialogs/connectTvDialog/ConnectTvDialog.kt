@@ -1,5 +1,6 @@
 package tv.sweet.player.mvvm.ui.fragments.dialogs.connectTvDialog
 
+import android.content.ActivityNotFoundException
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -208,12 +209,16 @@ class ConnectTvDialog : DialogFragment(), Injectable {
     }
 
     private fun launchApp(url: String) {
-        context?.startActivity(
-                Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse(url)
-                )
-        )
+        try {
+            context?.startActivity(
+                    Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse(url)
+                    )
+            )
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     /**
