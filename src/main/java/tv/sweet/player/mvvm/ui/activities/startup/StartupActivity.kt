@@ -1373,10 +1373,10 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
     private fun hideMPlayer() {
         (supportFragmentManager.findFragmentByTag("mplayer") as MediaPlayerFragment?)?.let { mp ->
             window.decorView.systemUiVisibility = 0
-            // The dialog is shown only when the preference allows it, a player exists, no ad is
-            // playing and the position check fails; if the player's inner player is null the whole
-            // method returns without removing the fragment.
-            if (PreferencesOperations.getShowWatchInfoDialog() && mp.player != null && mp.player?.player?.isPlayingAd != true && (!checkPositionIsAfter(
+            // The dialog is shown only when the preference allows it, a player and its inner
+            // player exist, no ad is playing and the position check fails; otherwise the fragment
+            // is removed below.
+            if (PreferencesOperations.getShowWatchInfoDialog() && mp.player?.player != null && mp.player?.player?.isPlayingAd != true && (!checkPositionIsAfter(
                     mp.player?.player ?: return,
                     mp.viewModel.mMovie.value
                 ))
