@@ -545,9 +545,9 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                 binding?.codeOfCountry?.requestFocus()
                 binding?.codeOfCountry?.setSelection(binding?.codeOfCountry?.text?.length ?: 0)
             }
-            // Enter submits only while the get-code button is clickable. Returning false lets the
-            // field still handle the key itself.
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            // Enter submits once, on key down, only while the get-code button is clickable.
+            // Returning false lets the field still handle the key itself.
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 if (binding?.getCodeButton?.isClickable == true) {
                     binding?.getCodeButton?.performClick()
                 }
