@@ -201,6 +201,23 @@ class StartupJobsTest : AppTest() {
         assertTrue(calls("AuthenticationService/Token") > refreshed)
     }
 
+    /** J2: allowing calls from the support number keeps the phone typed so far. */
+    @Test
+    fun callPermissionKeepsTheTypedPhone() {
+        signInScreen()
+        device.tapId(R.id.startup_register_button)
+        val phone = device.find<EditText>(R.id.phoneEditText)!!
+        device.type(phone, "671234567")
+        val typed = phone.text.toString()
+        device.tapId(R.id.phonenumber)
+        device.tapId(android.R.id.button1)
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        device.top!!.onRequestPermissionsResult(1234, arrayOf(Manifest.permission.CALL_PHONE), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        device.settle()
+        assertTrue(device.externalIntents.any { it.action == Intent.ACTION_CALL && it.data.toString() == "tel:0800000" })
+        assertEquals(typed, phone.text.toString())
+    }
+
     /** The phone sign-in's refusals: a code typed too late, and a new code asked for too soon. */
     @Test
     fun smsCodeExpiredAndAskedTooSoon() {
