@@ -253,6 +253,7 @@ class Help : Fragment(), View.OnClickListener {
             requireContext().startActivity(intent)
         }
         catch (e: NullPointerException){ Utils.println("Fail") }
+        catch (e: ActivityNotFoundException){ Utils.println("Fail") }
     }
 
     override fun onClick(view: View?) {
