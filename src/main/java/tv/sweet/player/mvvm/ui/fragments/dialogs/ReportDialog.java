@@ -326,7 +326,7 @@ public final class ReportDialog extends Fragment implements View.OnClickListener
 
     /**
      * Opens a URL with ACTION_VIEW through whatever app handles it. Does nothing without a
-     * context. An ActivityNotFoundException is not caught here.
+     * context or without an app to open it.
      */
     public final void launchApp(@NotNull String s) {
         Intrinsics.checkNotNullParameter(s, "s");
@@ -337,7 +337,7 @@ public final class ReportDialog extends Fragment implements View.OnClickListener
                 getContext().startActivity(intent);
             }
             return;
-        } catch (NullPointerException e) {
+        } catch (NullPointerException | ActivityNotFoundException e) {
             Utils.println("Fail");
             return;
         }
