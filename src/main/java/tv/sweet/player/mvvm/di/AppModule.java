@@ -27,6 +27,7 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import tv.sweet.player.APIBaseUrl;
+import tv.sweet.player.BuildConfig;
 import tv.sweet.player.R;
 import tv.sweet.player.Utils;
 import tv.sweet.player.customClasses.custom.LocaleManager;
@@ -549,8 +550,8 @@ public final class AppModule {
                         new OkHttpClient.Builder()
                                 .connectTimeout(10L, TimeUnit.SECONDS)
                                 .readTimeout(60L, TimeUnit.SECONDS)
-                                // the debug interceptor is used only when the name equals "server_test"
-                                .addInterceptor("trinity_player".equals("server_test")
+                                // the debug interceptor is used only in the "server_test" flavor
+                                .addInterceptor(BuildConfig.FLAVOR.equals("server_test")
                                         ? new HttpLoggingInterceptor()
                                         : new Interceptor() {
                                     @Override

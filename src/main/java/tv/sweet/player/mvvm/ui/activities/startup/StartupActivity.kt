@@ -391,10 +391,10 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         utmCampaign = referrer.getString("campaign", "defvalue").toString()
         utmDeeplink = referrer.getString("deeplink", "").toString()
         val uri = Uri.parse(utmDeeplink)
-        // The literal comparison between two different strings is always unequal, so this branch
-        // always returns. The fallback to the "cc"/"ct" deeplink parameters below is never reached
+        // BuildConfig.FLAVOR is never "play_market" in this build, so this branch always
+        // returns. The fallback to the "cc"/"ct" deeplink parameters below is never reached
         // with these constants.
-        if (utmDeeplink == "null" || !Utils.isNotFlavors() || "trinity_player" != "play_market") {
+        if (utmDeeplink == "null" || !Utils.isNotFlavors() || BuildConfig.FLAVOR != "play_market") {
             return
         }
         if (utmCampaign == "organic" || utmCampaign == "defvalue" || utmCampaign.contains("not%20set")) {
@@ -415,10 +415,10 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         utmSource = PreferencesOperations.getUtmSource()
         utmMedium = PreferencesOperations.getUtmMedium()
         utmCampaign = PreferencesOperations.getUtmCampaign()
-        // The second half of this condition compares two different literals and is always false.
+        // The second half of this condition is always false: this build's flavor is not play_market.
         // As a result, the Adjust attribution overrides below never run, and the stored preference
         // values are kept.
-        if (Utils.isNotFlavors() && "trinity_player" == "play_market") {
+        if (Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") {
             if (Adjust.getAttribution() != null) {
                 // Only placeholder or organic values are replaced. A real source that was already
                 // stored is never overwritten by the Adjust attribution.
@@ -1695,13 +1695,13 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                             // The install response is logged and tracked only when its status is
                             // OK. Other statuses are silently ignored.
                             Timber.tag("TAG").d("Install event OK and OID is " + adEventResponseResource.data!!.sweetUuid)
-                            if ("trinity_player" == "play_market") {
+                            if (BuildConfig.FLAVOR == "play_market") {
                                 BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION).setCustomerEventAlias(EventNames.SuccessfulRegistration.eventName)
                                     .setTransactionID(adEventResponseResource.data!!.sweetUuid).setDescription("User successfully registered")
                                     .addCustomDataProperty("utmSource", utmSource).addCustomDataProperty("utmMedium", utmMedium)
                                     .addCustomDataProperty("utmCampaign", utmCampaign).logEvent(this@StartupActivity)
                             }
-                            if (Adjust.isEnabled() && Utils.isNotFlavors() && "trinity_player" == "play_market") {
+                            if (Adjust.isEnabled() && Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") {
                                 // Which event token is sent depends on whether this is a first
                                 // registration.
                                 val adjustEvent = AdjustEvent(if (isFirstReg) "q3jwb5" else "ucz8jw")
@@ -3522,9 +3522,9 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                             utmMedium = getData("utm_medium", referrer)
                             utmCampaign = getData("utm_campaign", referrer)
                             utmDeeplink = getData("utm_url", referrer)
-                            // This literal comparison is false as written, so the Adjust overrides
+                            // This flavor comparison is false in this build, so the Adjust overrides
                             // below do not run in this build.
-                            if (Utils.isNotFlavors() && "trinity_player" == "play_market") {
+                            if (Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") {
                                 if (Adjust.getAttribution() != null) {
                                     // Placeholder sources such as "organic", "defvalue" or a "not
                                     // set" value are replaced by the Adjust creative when one
@@ -3568,7 +3568,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                         getPackageInfo()
                     } catch (e: RemoteException) {
                         checkUTM()
-                        if (Utils.isNotFlavors() && "trinity_player" == "play_market") {
+                        if (Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") {
                             if (Adjust.getAttribution() != null) {
                                 val creative = Adjust.getAttribution().creative
                                 if (creative != null) {
@@ -3594,7 +3594,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
                 }
                 else -> {
                     checkUTM()
-                    if (Utils.isNotFlavors() && "trinity_player" == "play_market") {
+                    if (Utils.isNotFlavors() && BuildConfig.FLAVOR == "play_market") {
                         if (Adjust.getAttribution() != null) {
                             val creative = Adjust.getAttribution().creative
                             if (creative != null) {

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import com.ua.obvalin.tv_client.proto.GeoServiceOuterClass
+import tv.sweet.player.BuildConfig
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffDialog.TariffDialog
 import tv.sweet.player.mvvm.vo.Resource
@@ -46,9 +47,9 @@ class StartupActivityInitObservers8(val activity: StartupActivity) :
                         TariffDialog.mCurrency = it.currency
                 }
             }
-            // These literals never match, so this block never runs and launchAuth is always
+            // This build's flavor is none of these, so this block never runs and launchAuth is always
             // reached.
-            if ("trinity_player" == "grizli_player" || "trinity_player" == "apelsin" || "trinity_player" == "dianet" || "trinity_player" == ("imperial")) {
+            if (BuildConfig.FLAVOR == "grizli_player" || BuildConfig.FLAVOR == "apelsin" || BuildConfig.FLAVOR == "dianet" || BuildConfig.FLAVOR == ("imperial")) {
                 if (activity.viewModel.geoInfo.value?.data?.partnerId == 0) {
                     AlertDialog
                         .Builder(activity)
