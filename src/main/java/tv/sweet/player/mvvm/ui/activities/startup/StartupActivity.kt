@@ -1536,7 +1536,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
         })
 
 
-        viewModel.state.observe(this, StartupActivityInitObservers2(this))
+        viewModel.state.observe(this, StateObserver(this))
 
         // Every response observer below ignores a null Resource or one whose data is null. States
         // that carry no payload therefore change nothing on screen.
@@ -1739,7 +1739,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             }
         })
 
-        viewModel.geoCountries.observe(this, StartupActivityInitObservers8(this))
+        viewModel.geoCountries.observe(this, GeoCountriesObserver(this))
 
         viewModel.auth.observe(this, object : Observer<Resource<AuthResponse?>?> {
             override fun onChanged(authResponseResource: Resource<AuthResponse?>?) {
@@ -1804,7 +1804,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             }
         })
 
-        viewModel.optionsInfo.observe(this, StartupActivityInitObservers15)
+        viewModel.optionsInfo.observe(this, OptionsInfoObserver)
 
         // The shared repository data is reset before the activity attaches its own observers to
         // it.
@@ -1832,7 +1832,7 @@ class StartupActivity : BaseActivity(), InstallReferrerStateListener, View.OnCli
             }
         })
 
-        viewModel.setSlideEvent.observe(this, StartupActivityInitObservers17)
+        viewModel.setSlideEvent.observe(this, SetSlideEventObserver)
 
         viewModel.phoneInfo.observe(this, object : Observer<Resource<SetPhoneResponse?>?> {
             override fun onChanged(setPhoneResponseResource: Resource<SetPhoneResponse?>?) {

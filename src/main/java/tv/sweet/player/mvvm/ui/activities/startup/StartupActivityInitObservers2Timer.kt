@@ -14,7 +14,7 @@ import tv.sweet.player.Utils
  * visible.
  */
 class StartupActivityInitObservers2Timer(
-    private val observer: StartupActivityInitObservers2,
+    private val observer: StateObserver,
     countTime: Long,
     interval: Long
 ) : CountDownTimer(countTime, interval) {

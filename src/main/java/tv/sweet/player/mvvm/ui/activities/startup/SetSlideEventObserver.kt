@@ -8,7 +8,7 @@ import tv.sweet.player.mvvm.vo.Resource
 /**
  * Logs a successful slide analytics event; responses without data are ignored.
  */
-object StartupActivityInitObservers17 : Observer<Resource<AppEventResponse?>?> {
+object SetSlideEventObserver : Observer<Resource<AppEventResponse?>?> {
     override fun onChanged(it: Resource<AppEventResponse?>?) {
         it?.data?.run {
             Timber.d("Slide event success")

@@ -9,7 +9,7 @@ import tv.sweet.player.operations.PreferencesOperations
  * Applies the authless options to preferences and the startup flags; a resource without data
  * leaves everything as it was.
  */
-object StartupActivityInitObservers15 : Observer<Resource<AuthlessServiceOuterClass.GetOptionsResponse?>?> {
+object OptionsInfoObserver : Observer<Resource<AuthlessServiceOuterClass.GetOptionsResponse?>?> {
     override fun onChanged(it: Resource<AuthlessServiceOuterClass.GetOptionsResponse?>?) {
         it?.data?.let { response ->
             PreferencesOperations.setShowWatchInfoDialog(response.showContinueWatchMovieDialog)

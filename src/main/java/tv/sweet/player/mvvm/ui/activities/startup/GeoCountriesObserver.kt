@@ -13,7 +13,7 @@ import tv.sweet.player.mvvm.vo.Resource
  * Fills the country code lists from the countries response, sets the currency, then continues to
  * authentication.
  */
-class StartupActivityInitObservers8(val activity: StartupActivity) :
+class GeoCountriesObserver(val activity: StartupActivity) :
     Observer<Resource<GeoServiceOuterClass.GetCountriesResponse?>?> {
     override fun onChanged(it: Resource<GeoServiceOuterClass.GetCountriesResponse?>?) {
         it?.data?.run {
@@ -55,7 +55,7 @@ class StartupActivityInitObservers8(val activity: StartupActivity) :
                         .Builder(activity)
                         .setTitle(activity.getString(R.string.auth_error))
                         .setMessage(activity.getString(R.string.auth_error_body))
-                        .setPositiveButton(android.R.string.ok, StartupActivityInitObservers8Lambda1(this@StartupActivityInitObservers8))
+                        .setPositiveButton(android.R.string.ok, StartupActivityInitObservers8Lambda1(this@GeoCountriesObserver))
                         .setCancelable(false)
                         .show()
                     // Returning here stops launchAuth from running while the blocking dialog is

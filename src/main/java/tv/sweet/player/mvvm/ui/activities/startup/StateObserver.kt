@@ -15,7 +15,7 @@ import tv.sweet.player.operations.EventsOperations
  * Reacts to each startup screen state by moving focus, sending analytics, or wiring the no-SMS
  * actions.
  */
-class StartupActivityInitObservers2(val activity: StartupActivity) : Observer<State> {
+class StateObserver(val activity: StartupActivity) : Observer<State> {
     override fun onChanged(it: State?) {
         when (it) {
             State.Slides -> {
