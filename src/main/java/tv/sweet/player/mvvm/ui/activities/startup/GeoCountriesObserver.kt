@@ -55,7 +55,7 @@ class GeoCountriesObserver(val activity: StartupActivity) :
                         .Builder(activity)
                         .setTitle(activity.getString(R.string.auth_error))
                         .setMessage(activity.getString(R.string.auth_error_body))
-                        .setPositiveButton(android.R.string.ok, StartupActivityInitObservers8Lambda1(this@GeoCountriesObserver))
+                        .setPositiveButton(android.R.string.ok, AuthErrorOkListener(this@GeoCountriesObserver))
                         .setCancelable(false)
                         .show()
                     // Returning here stops launchAuth from running while the blocking dialog is

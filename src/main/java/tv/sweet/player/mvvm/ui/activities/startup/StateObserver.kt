@@ -60,24 +60,24 @@ class StateObserver(val activity: StartupActivity) : Observer<State> {
                 // the button is already enabled.
                 if (activity.resendtimer != null || activity.binding?.resendSmsButton?.isEnabled == true) return
                 // Thirty seconds with one-second ticks, so the label updates once per second.
-                activity.resendtimer = StartupActivityInitObservers2Timer(
+                activity.resendtimer = ResendSmsTimer(
                     this,
                     30000, 1000
                 ).start()
             }
             State.OTPCode -> {
                 activity.binding?.phoneks?.setOnClickListener(
-                    StartupActivityInitObservers2Click1(
+                    PhoneKsClickListener(
                         this
                     )
                 )
                 activity.binding?.phonelife?.setOnClickListener(
-                    StartupActivityInitObservers2Click2(
+                    PhoneLifeClickListener(
                         this
                     )
                 )
                 activity.binding?.phonemts?.setOnClickListener(
-                    StartupActivityInitObservers2Click3(
+                    PhoneMtsClickListener(
                         this
                     )
                 )

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Dials the number shown in the phonelife view; a missing binding dials the text "null".
  */
-class StartupActivityInitObservers2Click2(private val observer: StateObserver) :
+class PhoneLifeClickListener(private val observer: StateObserver) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         observer.activity.callPhone(observer.activity.binding?.phonelife?.text.toString())

@@ -13,7 +13,7 @@ import tv.sweet.player.Utils
  * Counts down the SMS resend delay, showing the remaining time on the resend button while it is
  * visible.
  */
-class StartupActivityInitObservers2Timer(
+class ResendSmsTimer(
     private val observer: StateObserver,
     countTime: Long,
     interval: Long

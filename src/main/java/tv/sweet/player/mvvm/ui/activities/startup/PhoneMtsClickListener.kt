@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Dials the number shown in the phonemts view; a missing binding dials the text "null".
  */
-class StartupActivityInitObservers2Click3(private val observer: StateObserver) :
+class PhoneMtsClickListener(private val observer: StateObserver) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         observer.activity.callPhone(observer.activity.binding?.phonemts?.text.toString())

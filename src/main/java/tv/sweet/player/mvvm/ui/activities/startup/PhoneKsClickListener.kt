@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Dials the number shown in the phoneks view; a missing binding dials the text "null".
  */
-class StartupActivityInitObservers2Click1(private val observer: StateObserver) :
+class PhoneKsClickListener(private val observer: StateObserver) :
     View.OnClickListener {
     override fun onClick(view: View?) {
         observer.activity.callPhone(observer.activity.binding?.phoneks?.text.toString())

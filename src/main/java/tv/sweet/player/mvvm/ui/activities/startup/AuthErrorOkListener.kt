@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Closes the startup activity when the auth error dialog is confirmed.
  */
-class StartupActivityInitObservers8Lambda1(private val observer: GeoCountriesObserver) :
+class AuthErrorOkListener(private val observer: GeoCountriesObserver) :
     DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         observer.activity.finish()
