@@ -43,13 +43,13 @@ internal class MainActivityNavigationListener(val activity: MainActivity) :
             return false
         }
         // While a tutorial spotlight is showing, menu clicks are refused. Otherwise the
-        // menuClicked lock is set and MainActivityInit3Runnable is scheduled to handle it.
+        // menuClicked lock is set and MenuClickedResetRunnable is scheduled to handle it.
         if (TutorialOperations.currentSpotlight == null) {
             activity.menuClicked = true
-            // Removes any earlier pending MainActivityInit3Runnable so that only one is ever queued.
+            // Removes any earlier pending MenuClickedResetRunnable so that only one is ever queued.
             activity.menuHandler.removeCallbacksAndMessages(null)
             activity.menuHandler.postDelayed(
-                MainActivityInit3Runnable(this),
+                MenuClickedResetRunnable(this),
                 if (TutorialOperations.currentSpotlight == null) 20L else 1500L
             )
         } else {

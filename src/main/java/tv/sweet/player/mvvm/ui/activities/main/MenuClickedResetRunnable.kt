@@ -1,7 +1,7 @@
 package tv.sweet.player.mvvm.ui.activities.main
 
 /** Resets `menuClicked` on the activity. */
-internal class MainActivityInit3Runnable(private val outer: MainActivityNavigationListener) : Runnable {
+internal class MenuClickedResetRunnable(private val outer: MainActivityNavigationListener) : Runnable {
     /**
      * Clears the flag so later menu clicks are handled again.
      */
