@@ -26,14 +26,14 @@ import tv.sweet.stubs.server.Store
 import java.time.Duration
 
 /**
- * Jobs J34 to J43: the account hub, tariffs and services, subscriptions, card checkout, top-ups,
+ * The account hub, tariffs and services, subscriptions, card checkout, top-ups,
  * film purchases, promo codes, vouchers, store purchases and their management, each reached from
  * the app's start through the account hub, against the replacement server. Payments stay unpaid
  * until the test itself marks them paid on the server; the store holds only what the test bought.
  */
 class AccountJobsTest : AppTest() {
 
-    /** J34: the hub shows the account, its tariff and balance, its entries open their screens (the user agreement its page), its support lines dial the numbers they show. */
+    /** The hub shows the account, its tariff and balance, its entries open their screens (the user agreement its page), its support lines dial the numbers they show. */
     @Test
     fun accountHubShowsTheAccountAndOpensItsScreens() {
         openAccountHub()
@@ -57,7 +57,7 @@ class AccountJobsTest : AppTest() {
         waitShown(app.getString(R.string.user_tariffs))
     }
 
-    /** J35: a service the account has is turned off from the tariffs page. */
+    /** A service the account has is turned off from the tariffs page. */
     @Test
     fun tariffPageTurnsAServiceOff() {
         server.user("olena").services.add(21)
@@ -69,7 +69,7 @@ class AccountJobsTest : AppTest() {
         waitUntil { server.user("olena").services.isEmpty() }
     }
 
-    /** J36: a tariff with subscriptions is subscribed for by card: paid in the checkout, then added. */
+    /** A tariff with subscriptions is subscribed for by card: paid in the checkout, then added. */
     @Test
     fun subscriptionIsPaidByCardAndAdded() {
         openAccountHub()
@@ -84,7 +84,7 @@ class AccountJobsTest : AppTest() {
         assertEquals(2, server.user("olena").tariffId)
     }
 
-    /** J36 in the store: the store's details of the subscription go into its purchase screen, where the buyer cancels: nothing is bought. */
+    /** In the store: the store's details of the subscription go into its purchase screen, where the buyer cancels: nothing is bought. */
     @Test
     fun subscriptionInTheStoreIsCancelled() {
         openAccountHub()
@@ -100,7 +100,7 @@ class AccountJobsTest : AppTest() {
         assertEquals(1, server.user("olena").tariffId)
     }
 
-    /** J37: a top-up paid by card in the web checkout reaches the balance once the order is paid. */
+    /** A top-up paid by card in the web checkout reaches the balance once the order is paid. */
     @Test
     fun cardCheckoutTopsUpTheBalance() {
         openAccountHub()
@@ -115,7 +115,7 @@ class AccountJobsTest : AppTest() {
         waitUntil { device.top is MainActivity }
     }
 
-    /** J38: a Life account tops up from its mobile account; the SMS code passes once the operator confirmed. */
+    /** A Life account tops up from its mobile account; the SMS code passes once the operator confirmed. */
     @Test
     fun balanceIsToppedUpFromTheMobileAccount() {
         useServerData { it.replace("\"users\": [", "\"users\": [{\"id\": 931234567, \"login\": \"380931234567\", " +
@@ -133,7 +133,7 @@ class AccountJobsTest : AppTest() {
         waitToast(app.getString(R.string.payment_completed_successfully))
     }
 
-    /** J39: a film outside the tariff is rented through its offer and a new card in the checkout. */
+    /** A film outside the tariff is rented through its offer and a new card in the checkout. */
     @Test
     fun filmIsRentedThroughTheCheckout() {
         openFilm(102, "Kyiv Nights")
@@ -149,7 +149,7 @@ class AccountJobsTest : AppTest() {
         waitUntil { server.user("olena").purchases.contains(102) }
     }
 
-    /** J40: a film promo code entered on the offers screen gives the film. */
+    /** A film promo code entered on the offers screen gives the film. */
     @Test
     fun filmPromoCodeGivesTheFilm() {
         openFilm(102, "Kyiv Nights")
@@ -162,7 +162,7 @@ class AccountJobsTest : AppTest() {
         waitToast("The film is yours")
     }
 
-    /** J41: a known voucher puts its sum on the balance; an unknown one is refused. */
+    /** A known voucher puts its sum on the balance; an unknown one is refused. */
     @Test
     fun voucherIsActivatedAndAnUnknownOneRefused() {
         openAccountHub()
@@ -175,7 +175,7 @@ class AccountJobsTest : AppTest() {
         assertEquals(100, server.user("olena").balance)
     }
 
-    /** J41 with J37: a voucher that offers a tariff leads to the web checkout, whose header shows the offer; paid, the tariff is the account's. */
+    /** A voucher that offers a tariff leads to the web checkout, whose header shows the offer; paid, the tariff is the account's. */
     @Test
     fun voucherOfferIsPaidInTheWebCheckout() {
         openAccountHub()
@@ -191,7 +191,7 @@ class AccountJobsTest : AppTest() {
         assertEquals(2, server.user("olena").tariffId)
     }
 
-    /** J43: the store-subscription management screen sends the user to the store's page. */
+    /** The store-subscription management screen sends the user to the store's page. */
     @Test
     fun subscriptionManagementOpensTheStorePage() {
         openAccountHub()
@@ -201,7 +201,7 @@ class AccountJobsTest : AppTest() {
         assertEquals("https://" + app.getString(R.string.user_management_link), link.dataString)
     }
 
-    /** J42: a pending store purchase, once the store completes it, is verified with the server in the background, then consumed. */
+    /** A pending store purchase, once the store completes it, is verified with the server in the background, then consumed. */
     @Test
     fun completedStorePurchaseIsVerifiedAndConsumed() {
         val purchase = server.store.addPurchase(PACKAGE, "movie_102_rent", true)

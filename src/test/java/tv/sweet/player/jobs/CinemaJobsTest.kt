@@ -16,7 +16,7 @@ import tv.sweet.player.customClasses.interfaces.MovieSourceItemNetwork
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.testing.AppTest
 
-/** The cinema jobs (issue 12): home feed, catalogue, series and cartoons, movie page, person, collections, search. */
+/** The cinema jobs: home feed, catalogue, series and cartoons, movie page, person, collections, search. */
 class CinemaJobsTest : AppTest() {
     /** Signed in as olena (her favourite "Steppe Wind" is half watched), on the main screen. */
     private fun start() {
@@ -35,7 +35,7 @@ class CinemaJobsTest : AppTest() {
         return rows
     }
 
-    /** J22: the home feed shows the server's rows: continue watching, a collection, favourites. */
+    /** The home feed shows the server's rows: continue watching, a collection, favourites. */
     @Test
     fun homeFeed() {
         start()
@@ -43,7 +43,7 @@ class CinemaJobsTest : AppTest() {
         assertEquals(mapOf("Continue watching" to 1, "Popular" to 4, "Favourites" to 1, "New series" to 1), rows)
     }
 
-    /** J23: the cinema tab shows the cinema's collections; a genre opens its films, which the sort sheet offers to sort; the filter screen offers every genre and lists the chosen one's films, or names the chosen ones when none has them all. */
+    /** The cinema tab shows the cinema's collections; a genre opens its films, which the sort sheet offers to sort; the filter screen offers every genre and lists the chosen one's films, or names the chosen ones when none has them all. */
     @Test
     fun cinemaCatalogue() {
         start()
@@ -74,7 +74,7 @@ class CinemaJobsTest : AppTest() {
         assertEquals("Nothing found for \"Animation\", \"Drama\"", device.find<TextView>(R.id.no_result_query)!!.text.toString())
     }
 
-    /** J24: the series and cartoons tabs show their collections; "Watch all" lists the series, or the animated series. */
+    /** The series and cartoons tabs show their collections; "Watch all" lists the series, or the animated series. */
     @Test
     fun seriesAndCartoons() {
         start()
@@ -100,7 +100,7 @@ class CinemaJobsTest : AppTest() {
         return films.snapshot().items.map { (it as MovieSourceItemNetwork).item.title }
     }
 
-    /** J25: a film of the feed opens its page: info, age, both audio tracks, people, comments, its year and genre side by side (the genre opens the cinema's genres on it); favourite is stored on the server; its trailer plays, with no Min it has no use for; its Full fills the landscape screen and turns back. */
+    /** A film of the feed opens its page: info, age, both audio tracks, people, comments, its year and genre side by side (the genre opens the cinema's genres on it); favourite is stored on the server; its trailer plays, with no Min it has no use for; its Full fills the landscape screen and turns back. */
     @Test
     fun moviePage() {
         useServerData { it.replace("\"trailer\": true,", "\"trailer\": true, \"audio\": [{\"language\": \"Ukrainian\", \"isoCode\": \"ukr\"}, {\"language\": \"Polish\", \"isoCode\": \"pol\"}],") }
@@ -148,7 +148,7 @@ class CinemaJobsTest : AppTest() {
             .map { it.findViewById<TextView>(R.id.category_name).text.toString() })
     }
 
-    /** J25: an adult film asks the viewer's age first; Yes opens its page. */
+    /** An adult film asks the viewer's age first; Yes opens its page. */
     @Test
     fun adultFilmAsksTheAgeFirst() {
         useServerData { it.replace("\"movies\": [101, 102, 103, 104]", "\"movies\": [105, 101]") }
@@ -160,7 +160,7 @@ class CinemaJobsTest : AppTest() {
     }
 
     /**
-     * J25 (issue 25): a film's page shows its own similar row after another film's page; a film of that
+     * A film's page shows its own similar row after another film's page; a film of that
      * row opens over it; a favourite added on a page reaches the home feed's Favourites row.
      */
     @Test
@@ -206,7 +206,7 @@ class CinemaJobsTest : AppTest() {
     }
 
     /**
-     * J27: a comment written on the film's page shows in its comments as the server keeps it; the
+     * A comment written on the film's page shows in its comments as the server keeps it; the
      * author edits and deletes it; another's comment stays, as the server refuses its deletion.
      */
     @Test
@@ -232,7 +232,7 @@ class CinemaJobsTest : AppTest() {
         assertEquals(listOf("Beautiful landscapes."), commentTexts())
     }
 
-    /** J28: a person of the film's page opens the person page: biography and films. */
+    /** A person of the film's page opens the person page: biography and films. */
     @Test
     fun personPage() {
         start()
@@ -242,7 +242,7 @@ class CinemaJobsTest : AppTest() {
         showScreen("person")
     }
 
-    /** J28: a person with no biography shows that there is none. */
+    /** A person with no biography shows that there is none. */
     @Test
     fun personPageWithoutBiography() {
         useServerData { it.replace("\"Director of feature films.\"", "\"\"") }
@@ -252,7 +252,7 @@ class CinemaJobsTest : AppTest() {
         device.waitForText("No biography")
     }
 
-    /** J29: the account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub, whose watch history and purchases show their films (purchases with no Edit). */
+    /** The account hub opens the favourites list; all of it selected and deleted leaves the server's favourites; back returns to the hub, whose watch history and purchases show their films (purchases with no Edit). */
     @Test
     fun collections() {
         server.user("olena").purchases.add(104)
@@ -283,7 +283,7 @@ class CinemaJobsTest : AppTest() {
         showScreen("purchased")
     }
 
-    /** J30: search from the toolbar: the top requests, then the results of a query. */
+    /** Search from the toolbar: the top requests, then the results of a query. */
     @Test
     fun search() {
         start()

@@ -30,7 +30,7 @@ import java.time.Instant
 import java.util.concurrent.CountDownLatch
 
 /**
- * Downloads (J31 to J33) as Olena uses them, from the launcher against the replacement server,
+ * Downloads as Olena uses them, from the launcher against the replacement server,
  * whose film playlists ExoPlayer's download manager fetches into the app's download cache.
  * The device's network is mobile (Robolectric's default), so a download asks first.
  */
@@ -38,7 +38,7 @@ import java.util.concurrent.CountDownLatch
 class DownloadJobsTest : AppTest() {
 
     /**
-     * J31: "Steppe Wind" is downloaded from its page over mobile data (asked first), paused while
+     * "Steppe Wind" is downloaded from its page over mobile data (asked first), paused while
      * a segment loads, resumed to the end, then deleted.
      */
     @Test
@@ -64,7 +64,7 @@ class DownloadJobsTest : AppTest() {
     }
 
     /**
-     * J31: "Episode 1" of the series in Olena's tariff is downloaded from its page's episode list
+     * "Episode 1" of the series in Olena's tariff is downloaded from its page's episode list
      * over mobile data (asked first); its episode row keeps the episode's link. Once stored, its
      * Delete on the page opened again names the series, season and episode, and removes the
      * episode's download and row.
@@ -89,7 +89,7 @@ class DownloadJobsTest : AppTest() {
         assertNull(app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311))
     }
 
-    /** J31: an episode whose only audio track is 5.1 (not offered for episodes) downloads with its default track. */
+    /** An episode whose only audio track is 5.1 (not offered for episodes) downloads with its default track. */
     @Test
     fun downloadEpisodeWithOnlySurroundTrack() {
         useServerData {
@@ -101,7 +101,7 @@ class DownloadJobsTest : AppTest() {
         device.settle { app.downloadManager.downloadIndex.getDownload("${server.url()}/vod/103-10311.m3u8") != null }
     }
 
-    /** J31: a film with two audio tracks asks which one to download; the track chosen is the one downloaded. */
+    /** A film with two audio tracks asks which one to download; the track chosen is the one downloaded. */
     @Test
     fun downloadChosenAudioTrack() {
         start()
@@ -116,7 +116,7 @@ class DownloadJobsTest : AppTest() {
     }
 
     /**
-     * J32: the downloaded film is listed on the downloads page's storage tab, opens as stored,
+     * The downloaded film is listed on the downloads page's storage tab, opens as stored,
      * and, with the device offline, plays from the download cache.
      */
     @Test
@@ -147,7 +147,7 @@ class DownloadJobsTest : AppTest() {
     }
 
     /**
-     * J33: the server's clock says a series' episode and the film were downloaded 31 days ago.
+     * The server's clock says a series' episode and the film were downloaded 31 days ago.
      * The expiry check that the main screen scheduled takes the server's time as their check
      * date, and the deletion pass it starts removes the series and the film, whose 30 days have
      * run out, with their downloads.

@@ -45,7 +45,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
 
-/** Main screen jobs J9 to J15, each from the launcher start of a signed-in user (olena). */
+/** Main screen jobs, each from the launcher start of a signed-in user (olena). */
 class MainJobsTest : AppTest() {
 
     private fun start(intent: Intent? = null): MainActivity {
@@ -68,7 +68,7 @@ class MainJobsTest : AppTest() {
         device.settle { shown() is NewUser }
     }
 
-    /** J9: the bottom tabs open their screens, back leaves a tab for Home, the toolbar menu opens the account. */
+    /** The bottom tabs open their screens, back leaves a tab for Home, the toolbar menu opens the account. */
     @Test
     fun mainShellTabsBackAndAccount() {
         start()
@@ -83,7 +83,7 @@ class MainJobsTest : AppTest() {
         openAccount()
     }
 
-    /** J10: push extras (as a notification's tap gives them) open the tariffs; a channel link, while the app runs, the channel. */
+    /** Push extras (as a notification's tap gives them) open the tariffs; a channel link, while the app runs, the channel. */
     @Test
     fun pushExtrasAndChannelLink() {
         start(Intent().setClassName(PACKAGE, StartupActivity::class.java.name)
@@ -94,7 +94,7 @@ class MainJobsTest : AppTest() {
         device.settle { shown() is NewTVPlayer && "TvService/OpenStream" in server.requests() }
     }
 
-    /** J11: the home feed's banner shows its film; a tap opens that film and reaches the event host as a banner tap. */
+    /** The home feed's banner shows its film; a tap opens that film and reaches the event host as a banner tap. */
     @Test
     @Config(qualifiers = "w360dp-h1200dp")
     fun homeBannerOpensItsFilm() {
@@ -106,7 +106,7 @@ class MainJobsTest : AppTest() {
         device.settle { server.events("AnalyticsService/AppEvent").any { (it.message as AppEventRequest).run { event == ContentEventType.BANNER_TAP && itemId == 1 } } }
     }
 
-    /** J11: a user who watches on a phone only (mariia), with a payment's offer due, is offered to connect a TV at start; Later puts it off a month. */
+    /** A user who watches on a phone only (mariia), with a payment's offer due, is offered to connect a TV at start; Later puts it off a month. */
     @Test
     fun connectTvOfferPutOffByLater() {
         storePreference("RefreshToken", "refresh-mariia")
@@ -123,7 +123,7 @@ class MainJobsTest : AppTest() {
         assertEquals(SimpleDateFormat("yyyyMMdd").format(month), app.getSharedPreferences("Preferences", 0).getString("AfterPayingdelayed", null))
     }
 
-    /** J12: the push token goes to the server; a payment push is shown, reported, and its tap opens the payment page. */
+    /** The push token goes to the server; a payment push is shown, reported, and its tap opens the payment page. */
     @Test
     fun pushTokenAndPaymentPush() {
         start()
@@ -140,7 +140,7 @@ class MainJobsTest : AppTest() {
         device.settle { shown() is PaymentPage }
     }
 
-    /** J13: the local pushes of the user's tariff are stored and scheduled through WorkManager. */
+    /** The local pushes of the user's tariff are stored and scheduled through WorkManager. */
     @Test
     fun localPushesScheduled() {
         start()
@@ -149,7 +149,7 @@ class MainJobsTest : AppTest() {
         assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
     }
 
-    /** J14: from the account hub a user walks the tutorial's four stages with taps to its last screen; each stage's reward reaches the server. */
+    /** From the account hub a user walks the tutorial's four stages with taps to its last screen; each stage's reward reaches the server. */
     @Test
     @Config(qualifiers = "w360dp-h740dp")   // a phone's screen: the film page's audio line, which stage 3 lights, is above the tabs
     fun tutorialWalkedToItsEndEarnsEachReward() {
@@ -240,7 +240,7 @@ class MainJobsTest : AppTest() {
         showScreen("tutorial-success")
     }
 
-    /** J15: a first start sends the first-open, init and feed events to the event host. */
+    /** A first start sends the first-open, init and feed events to the event host. */
     @Test
     fun analyticsEventsAtFirstStart() {
         launch()
@@ -299,7 +299,7 @@ class MainJobsTest : AppTest() {
         device.settle { shown() is NewTVPlayer }
     }
 
-    /** J6, J32: started again offline while the process lives, the main screen's connection-error plate on top opens the downloads page in sight; back returns. */
+    /** Started again offline while the process lives, the main screen's connection-error plate on top opens the downloads page in sight; back returns. */
     @Test
     fun offlineMainScreenOpensDownloads() {
         start()

@@ -17,7 +17,7 @@ import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFr
 import tv.sweet.player.testing.AppTest
 
 /**
- * Film playback and downloads (J26, J31 to J33) as Olena uses them, from the launcher against the
+ * Film playback and downloads as Olena uses them, from the launcher against the
  * replacement server, whose film playlists ExoPlayer loads and plays. A playing player's screen
  * never rests (its position ticks), so steps there wait for what they expect.
  */
@@ -25,7 +25,7 @@ import tv.sweet.player.testing.AppTest
 class PlaybackJobsTest : AppTest() {
 
     /**
-     * J26: "Steppe Wind" in Continue watching (watched to 30:00) plays the GetLink playlist from
+     * "Steppe Wind" in Continue watching (watched to 30:00) plays the GetLink playlist from
      * the saved position; Full turns it to landscape, its controls on the screen, and back; Min (from landscape)
      * shrinks it to its bar in portrait over the film's page, which stays usable, and Now playing brings it back;
      * minimised, it stays in portrait when the phone turns, and a tab opens; brought back, a turn takes it full screen;
@@ -83,7 +83,7 @@ class PlaybackJobsTest : AppTest() {
         device.tap(device.findText("Yes")!!) { server.user("olena").watch[0].position in 3000 until 3100 }
     }
 
-    /** J26: past the end credits of "Steppe Wind" the end screen offers the film that follows it. */
+    /** Past the end credits of "Steppe Wind" the end screen offers the film that follows it. */
     @Test
     fun endScreenOffersTheFollowingFilm() {
         start()
@@ -100,7 +100,7 @@ class PlaybackJobsTest : AppTest() {
     }
 
     /**
-     * J26: an episode of "The Lighthouse Keepers" chosen on its page plays its own GetLink
+     * An episode of "The Lighthouse Keepers" chosen on its page plays its own GetLink
      * playlist, its player's top controls apart from each other, Episodes over its season's episodes; at its end the next episode
      * follows, and the first one's position is saved.
      */

@@ -24,13 +24,13 @@ import tv.sweet.player.testing.AppTest
 import java.time.Duration
 
 /**
- * Jobs J44 to J51: the account's own screens (personal data, invitation, promotions, settings and
+ * The account's own screens (personal data, invitation, promotions, settings and
  * log-out, parental control, language, help, connecting a TV), each reached from the start of the
  * app through the account hub, against the replacement server.
  */
 class ProfileJobsTest : AppTest() {
 
-    /** J44: the service's own account sees its e-mail; a new phone number typed on the personal-data screen is saved on the server. */
+    /** The service's own account sees its e-mail; a new phone number typed on the personal-data screen is saved on the server. */
     @Test
     fun personalDataEditSavesThePhoneOnTheServer() {
         openAccountHub()
@@ -41,7 +41,7 @@ class ProfileJobsTest : AppTest() {
         assertEquals("+380501234567", server.user("olena").phone)
     }
 
-    /** J45: the invitation shows the server's share message with the link and shares it. */
+    /** The invitation shows the server's share message with the link and shares it. */
     @Test
     fun inviteAFriendSharesTheServersLink() {
         openAccountHub()
@@ -53,7 +53,7 @@ class ProfileJobsTest : AppTest() {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(link))
     }
 
-    /** J46: the promotions page shows the server's special-offer banner instead of the empty text. */
+    /** The promotions page shows the server's special-offer banner instead of the empty text. */
     @Test
     fun promotionsPageShowsTheSpecialOffer() {
         openAccountHub()
@@ -64,7 +64,7 @@ class ProfileJobsTest : AppTest() {
         assertEquals(View.GONE, anyView(R.id.user_promotions_empty).visibility)
     }
 
-    /** J47: a setting is kept, the update check opens the store page; logging out ends the session and starts again signed out. */
+    /** A setting is kept, the update check opens the store page; logging out ends the session and starts again signed out. */
     @Test
     fun settingsKeepBackgroundSoundAndLogOutEndsTheSession() {
         // new devices sign up by phone (the data file's default makes a signed-out device an automatic user at once)
@@ -87,7 +87,7 @@ class ProfileJobsTest : AppTest() {
     }
 
     /**
-     * J48: the PIN screen accepts only the account's PIN and sends it on request, then keeps how
+     * The PIN screen accepts only the account's PIN and sends it on request, then keeps how
      * often to ask for it. Its hub entry is off in this build, so the hub's own navigation call opens it.
      */
     @Test
@@ -108,7 +108,7 @@ class ProfileJobsTest : AppTest() {
         assertTrue(app.getSharedPreferences("Preferences", 0).getBoolean(PreferencesOperations.PARENTAL_CONTROL, false))
     }
 
-    /** J49: choosing another language stores it and restarts the app in it. */
+    /** Choosing another language stores it and restarts the app in it. */
     @Test
     fun languageChangeRestartsTheAppInTheChosenLanguage() {
         openAccountHub()
@@ -137,7 +137,7 @@ class ProfileJobsTest : AppTest() {
         device.settle { MainActivity.nhm?.primaryNavigationFragment is TariffPage }
     }
 
-    /** J49: a language an earlier run stored is the app's from its first start: its tabs and a film's duration. */
+    /** A language an earlier run stored is the app's from its first start: its tabs and a film's duration. */
     @Test
     fun aStoredLanguageShowsFromTheFirstStart() {
         start(language = "ro")
@@ -147,7 +147,7 @@ class ProfileJobsTest : AppTest() {
         assertReadWhole(view(R.id.button_download))
     }
 
-    /** J31, J49: on a 320dp-wide screen the film page's Download label reads whole in Ukrainian. */
+    /** On a 320dp-wide screen the film page's Download label reads whole in Ukrainian. */
     @Test
     fun ukrainianFilmPageReadsTheDownloadLabelWhole() {
         start(language = "uk")
@@ -159,7 +159,7 @@ class ProfileJobsTest : AppTest() {
         assertReadWhole(download)
     }
 
-    /** J50: help calls the number its phone line shows (in colour), opens the FAQ and the messenger bot. */
+    /** Help calls the number its phone line shows (in colour), opens the FAQ and the messenger bot. */
     @Test
     fun helpShowsTheFaqAndOpensTheBot() {
         openAccountHub()
@@ -177,7 +177,7 @@ class ProfileJobsTest : AppTest() {
         showScreen("faq")
     }
 
-    /** J51: a code shown by a TV, typed in, connects that TV to the account. */
+    /** A code shown by a TV, typed in, connects that TV to the account. */
     @Test
     fun connectATvByItsCode() {
         openAccountHub()

@@ -24,7 +24,7 @@ import tv.sweet.player.mvvm.ui.activities.startup.StartupActivity
 import tv.sweet.player.testing.AppTest
 import java.time.Duration
 
-/** J2 to J8 of JOBS.md: sign-in and the start's other screens, from the launcher. */
+/** Sign-in and the start's other screens, from the launcher. */
 class StartupJobsTest : AppTest() {
     private fun signedIn() {
         storePreference("RefreshToken", "refresh-olena")
@@ -116,7 +116,7 @@ class StartupJobsTest : AppTest() {
         assertTrue(device.top == null || device.top!!.isFinishing)
     }
 
-    /** J5: a recommended version above the app's (the minimum below it), published in the remote config, is offered; Cancel goes on. */
+    /** A recommended version above the app's (the minimum below it), published in the remote config, is offered; Cancel goes on. */
     @Test
     fun j5NewerVersionIsOffered() {
         signedIn()
@@ -129,7 +129,7 @@ class StartupJobsTest : AppTest() {
         device.waitFor(MainActivity::class.java)
     }
 
-    /** J5: with Play services and nothing published, the in-app defaults stand and the app starts. */
+    /** With Play services and nothing published, the in-app defaults stand and the app starts. */
     @Test
     fun j5NothingPublishedStartsTheApp() {
         signedIn()
@@ -201,7 +201,7 @@ class StartupJobsTest : AppTest() {
         assertTrue(calls("AuthenticationService/Token") > refreshed)
     }
 
-    /** J2: allowing calls from the support number keeps the phone typed so far. */
+    /** Allowing calls from the support number keeps the phone typed so far. */
     @Test
     fun callPermissionKeepsTheTypedPhone() {
         signInScreen()

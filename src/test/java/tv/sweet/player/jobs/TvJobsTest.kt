@@ -41,11 +41,11 @@ import tv.sweet.player.mvvm.ui.fragments.bottommenu.newTVPlayer.playerFragment.P
 import tv.sweet.player.mvvm.ui.fragments.dialogs.tariffBlock.TariffBlockFragment
 import tv.sweet.player.testing.AppTest
 
-/** The TV jobs (J16 to J21), as Olena (tariff Basic: First News and Kids Club, not Sport Arena or Cinema Gold) uses them. */
+/** The TV jobs, as Olena (tariff Basic: First News and Kids Club, not Sport Arena or Cinema Gold) uses them. */
 class TvJobsTest : AppTest() {
 
     /**
-     * J16: a channel plays from the stream OpenStream gives, in the language picked among those its stream info
+     * A channel plays from the stream OpenStream gives, in the language picked among those its stream info
      * lists; one outside the tariff is blocked, another one plays; the settings sheet changes the picture size;
      * Home takes the playing channel into picture-in-picture without its controls, which stay hidden in its small window.
      */
@@ -93,7 +93,7 @@ class TvJobsTest : AppTest() {
         assertFalse(player().binding!!.tvControlView.exoProgressCustom.isShown)   // brings them not back
     }
 
-    /** J17: the channel's EPG lists its programmes; a past one plays from its recording, whose position and length the control row shows. */
+    /** The channel's EPG lists its programmes; a past one plays from its recording, whose position and length the control row shows. */
     @Test
     fun watchArchive() {
         openTv()
@@ -114,7 +114,7 @@ class TvJobsTest : AppTest() {
         assertEquals(before, opened())
     }
 
-    /** J17: on a catch-up channel, "From the start" plays the programme on now from its start, as timeshift. */
+    /** On a catch-up channel, "From the start" plays the programme on now from its start, as timeshift. */
     @Test
     fun watchCurrentProgrammeFromItsStart() {
         openTv()
@@ -123,7 +123,7 @@ class TvJobsTest : AppTest() {
         assertEquals(streamUrl("stream/1/archive-10004.m3u8"), playing())
     }
 
-    /** J18: a coming programme's reminder goes into the device's calendar once the user allows it. */
+    /** A coming programme's reminder goes into the device's calendar once the user allows it. */
     @Test
     fun remindOfProgramme() {
         openTv()
@@ -149,7 +149,7 @@ class TvJobsTest : AppTest() {
     }
 
     /**
-     * J19: the favourite button takes the playing channel out of the account's channels and puts it back;
+     * The favourite button takes the playing channel out of the account's channels and puts it back;
      * with the Favourites page open it takes the channel off the page too, and puts it back on.
      */
     @Test
@@ -178,7 +178,7 @@ class TvJobsTest : AppTest() {
         assertTrue(bounds(menuRow("Kids Club")).top > bounds(menuRow("First News")).top)
     }
 
-    /** J20: a channel outside the tariff is blocked with the tariffs that hold it; the tariff leads on to its subscriptions. */
+    /** A channel outside the tariff is blocked with the tariffs that hold it; the tariff leads on to its subscriptions. */
     @Test
     fun buyChannelAccess() {
         openTv()
@@ -196,7 +196,7 @@ class TvJobsTest : AppTest() {
     }
 
     /**
-     * J21: a receiver picked from the playing player's cast button takes the next channel; a film
+     * A receiver picked from the playing player's cast button takes the next channel; a film
      * opened then goes to the receiver with the URL GetLink gave. Each load, once the receiver reports
      * its status, opens the expanded controls on the receiver's media, casting to the receiver by name;
      * their play/pause button pauses the receiver.
@@ -271,7 +271,7 @@ class TvJobsTest : AppTest() {
     }
 
     /**
-     * J16 in landscape: the turned player opens the channel panel beside its controls, which stay clear
+     * In landscape: the turned player opens the channel panel beside its controls, which stay clear
      * of it; Channels closes and opens it; once the controls have hidden, a tap on the picture shows them
      * and does not minimise, a second tap hides them; a name too long for its row in the list ends in an ellipsis;
      * a blocked channel closes it and its tariff block takes the player.

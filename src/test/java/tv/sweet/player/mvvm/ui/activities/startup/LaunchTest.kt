@@ -6,7 +6,7 @@ import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.testing.AppTest
 
 /**
- * J1, the app's start from the launcher (also the start command: each test prints the screen it
+ * The app's start from the launcher (also the start command: each test prints the screen it
  * reaches and draws it to target/screens/).
  */
 class LaunchTest : AppTest() {
