@@ -627,6 +627,104 @@ class Device {
         settle()
     }
 
+    /** Each shown view of every window, as a tree: class, id, size and place on the screen (px). */
+    fun layout(): String = buildString {
+        fun walk(view: View, depth: Int) {
+            if (!view.isShown) return
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            append("  ".repeat(depth)).append(view.javaClass.simpleName).append(' ').append(idName(view) ?: "")
+            append(" ${view.width}x${view.height} at ${at[0]},${at[1]}")
+            if (view is TextView && !view.text.isNullOrBlank()) append(" \"").append(view.text.toString().take(30).replace("\n", " / ")).append('"')
+            append('\n')
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), depth + 1)
+        }
+        windows().forEach { walk(it, 0) }
+    }
+
+    /**
+     * What a user could not read or tap on the screen: each shown view of the app's own layouts (with an id of the app)
+     * that is a control (clickable), a text or a picture, and is 0 px, off the screen or cut by its parent (with no
+     * scrolling parent to bring it in), not reached by a touch at its middle (a control), a control with no word or
+     * picture, a text in the colour of what is behind it, or a text lying on another text.
+     */
+    fun faults(): List<String> {
+        val metrics = application().resources.displayMetrics
+        val screen = Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
+        val out = ArrayList<String>()
+        val texts = ArrayList<Pair<TextView, Rect>>()
+        var drawn: Bitmap? = null
+        fun drawing() = drawn ?: draw().also { drawn = it }
+        for (window in windows()) {
+            fun walk(view: View) {
+                if (!view.isShown || view.alpha == 0f) return
+                val name = idName(view)
+                val text = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+                val picture = (view as? android.widget.ImageView)?.drawable != null
+                if (name != null && (view.isClickable || text != null || picture || view is EditText)) {
+                    val what = "${view.javaClass.simpleName} $name" + (text?.let { " \"${it.take(30)}\"" } ?: "")
+                    val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                    val rect = Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+                    val seen = Rect()
+                    val scrolled = generateSequence(view.parent as? View) { it.parent as? View }.any { scrolls(it) }
+                    if (view.width == 0 || view.height == 0) out.add("$what is ${view.width}x${view.height} px")
+                    else if (!scrolled && (!view.getGlobalVisibleRect(seen) || !seen.contains(rect.centerX(), rect.centerY()) || !screen.contains(rect.centerX(), rect.centerY())))
+                        out.add("$what at $rect is off the screen or cut by its parent")
+                    else if (view.isClickable && view.isEnabled && view.getGlobalVisibleRect(seen) && seen.contains(rect.centerX(), rect.centerY())) {
+                        val target = touched(window, rect.centerX(), rect.centerY())
+                        if (target != null && target !== view && generateSequence(target.parent as? View) { it.parent as? View }.none { it === view })
+                            out.add("$what is covered at its middle by ${target.javaClass.simpleName} ${idName(target)}")
+                    }
+                    if (view.isClickable && text == null && !picture && view.background == null && view !is ViewGroup && view !is EditText
+                        && (view as? TextView)?.compoundDrawables?.any { it != null } != true) out.add("$what has no word and no picture")
+                    if (view is TextView && text != null && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen)) {
+                        if (!shows(drawing(), Rect(rect.left + view.totalPaddingLeft, rect.top + view.totalPaddingTop,
+                                rect.right - view.totalPaddingRight, rect.bottom - view.totalPaddingBottom).apply { intersect(seen) }))
+                            out.add("$what can't be seen: its letters are in the colour behind them, or covered")
+                        texts.add(view to Rect(seen))
+                    }
+                }
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(window)
+        }
+        for ((i, a) in texts.withIndex()) for (b in texts.subList(i + 1, texts.size)) {
+            val common = Rect()
+            if (common.setIntersect(a.second, b.second) && common.width() * common.height() * 3 > minOf(area(a.second), area(b.second)))
+                out.add("${idName(a.first)} \"${a.first.text.take(20)}\" lies on ${idName(b.first)} \"${b.first.text.take(20)}\"")
+        }
+        return out
+    }
+
+    private fun area(rect: Rect) = rect.width() * rect.height()
+
+    private fun scrolls(view: View) = view is android.widget.ScrollView || view is android.widget.HorizontalScrollView || view is androidx.core.widget.NestedScrollView
+        || view is androidx.recyclerview.widget.RecyclerView || view is android.widget.AbsListView || view is androidx.viewpager.widget.ViewPager
+
+    /** The app's name for the view's id, or null for a view with none of its own. */
+    private fun idName(view: View): String? = if (view.id == View.NO_ID || view.id ushr 24 != 0x7f) null else try {
+        application().resources.getResourceEntryName(view.id)
+    } catch (e: Resources.NotFoundException) { null }
+
+    /** The view a finger's touch at (x, y) on the screen goes to: the topmost clickable one there, as windows dispatch it. */
+    private fun touched(view: View, x: Int, y: Int): View? {
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        if (!view.isShown || x < at[0] || y < at[1] || x >= at[0] + view.width || y >= at[1] + view.height) return null
+        if (view is ViewGroup) for (child in (0 until view.childCount).map { view.getChildAt(it) }.sortedBy { it.z }.reversed()) {
+            touched(child, x, y)?.let { return it }
+        }
+        return view.takeIf { it.isClickable || it.isLongClickable }
+    }
+
+    /** Whether the screen's [picture] shows something in [area] other than one colour (the letters of a text). */
+    private fun shows(picture: Bitmap, area: Rect): Boolean {
+        if (!area.intersect(0, 0, picture.width, picture.height)) return false
+        val pixels = IntArray(area.width() * area.height())
+        picture.getPixels(pixels, 0, area.width(), area.left, area.top, area.width(), area.height())
+        val most = pixels.groupBy { it }.maxBy { it.value.size }.key
+        fun far(c: Int) = Math.abs(Color.red(c) - Color.red(most)) + Math.abs(Color.green(c) - Color.green(most)) + Math.abs(Color.blue(c) - Color.blue(most)) > 90
+        return pixels.count { far(it) } >= 8
+    }
+
     /** What the screen shows: the activity on top and the texts of the visible views. */
     fun describe(): String = buildString {
         append("[${top?.javaClass?.simpleName}]")
@@ -635,6 +733,14 @@ class Device {
 
     /** Draws the screen (every visible window in its place) to a PNG [file]. */
     fun screenshot(file: File): File {
+        val bitmap = draw()
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** The screen as drawn: every visible window in its place. */
+    private fun draw(): Bitmap {
         val metrics = application().resources.displayMetrics
         val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -652,8 +758,6 @@ class Device {
             window.draw(canvas)
             canvas.restore()
         }
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
+        return bitmap
     }
 }
