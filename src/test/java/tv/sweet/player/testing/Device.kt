@@ -644,7 +644,8 @@ class Device {
     /**
      * What a user could not read or tap on the screen: each shown view of the app's own layouts (with an id of the app)
      * that is a control (clickable), a text or a picture, and is 0 px, off the screen or cut by its parent (with no
-     * scrolling parent to bring it in), not reached by a touch at its middle (a control), a control with no word or
+     * scrolling parent to bring it in), not reached by a touch at its middle (a control; a view over it whose tap runs
+     * the same handler covers nothing), a control with no word or
      * picture, a text in the colour of what is behind it, or a text lying on another text.
      */
     fun faults(): List<String> {
@@ -671,7 +672,8 @@ class Device {
                         out.add("$what at $rect is off the screen or cut by its parent")
                     else if (view.isClickable && view.isEnabled && view.getGlobalVisibleRect(seen) && seen.contains(rect.centerX(), rect.centerY())) {
                         val target = touched(window, rect.centerX(), rect.centerY())
-                        if (target != null && target !== view && generateSequence(target.parent as? View) { it.parent as? View }.none { it === view })
+                        if (target != null && target !== view && generateSequence(target.parent as? View) { it.parent as? View }.none { it === view }
+                            && clickHandler(target)?.javaClass.let { it == null || it != clickHandler(view)?.javaClass })
                             out.add("$what is covered at its middle by ${target.javaClass.simpleName} ${idName(target)}")
                     }
                     if (view.isClickable && text == null && !picture && view.background == null && view !is ViewGroup && view !is EditText
@@ -704,6 +706,12 @@ class Device {
     private fun idName(view: View): String? = if (view.id == View.NO_ID || view.id ushr 24 != 0x7f) null else try {
         application().resources.getResourceEntryName(view.id)
     } catch (e: Resources.NotFoundException) { null }
+
+    /** The handler a tap on the view runs (a view over another that does the same covers nothing). */
+    private fun clickHandler(view: View): Any? {
+        val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view) ?: return null
+        return info.javaClass.getDeclaredField("mOnClickListener").apply { isAccessible = true }.get(info)
+    }
 
     /** The view a finger's touch at (x, y) on the screen goes to: the topmost clickable one there, as windows dispatch it. */
     private fun touched(view: View, x: Int, y: Int): View? {
