@@ -35,6 +35,9 @@ class ScreenWalkTest : AppTest() {
         device.waitFor(MainActivity::class.java)
         device.settle()
         usable("home")
+        device.tap(feedRow("Popular").getChildAt(0))
+        usable("film")
+        device.back()
         for (tab in listOf(R.id.swiperefreshtv, R.id.swiperefreshmedia, R.id.swiperefreshtvseries, R.id.swiperefreshcartoons)) {
             device.tapId(tab)
             usable(app.resources.getResourceEntryName(tab))

@@ -642,7 +642,8 @@ class Device {
     }
 
     /**
-     * What a user could not read or tap on the screen: each shown view of the app's own layouts (with an id of the app)
+     * What a user could not read or tap on the screen (from the topmost dialog that dims what is under it up): each
+     * shown view of the app's own layouts (with an id of the app)
      * that is a control (clickable), a text or a picture, and is 0 px, off the screen or cut by its parent (with no
      * scrolling parent to bring it in), not reached by a touch at its middle (a control; a view over it whose tap runs
      * the same handler covers nothing), a control with no word or
@@ -655,7 +656,10 @@ class Device {
         val texts = ArrayList<Pair<TextView, Rect>>()
         var drawn: Bitmap? = null
         fun drawing() = drawn ?: draw().also { drawn = it }
-        for (window in windows()) {
+        // a window that dims what lies under it (a dialog) leaves only itself and what comes over it to the user
+        val windows = windows()
+        val front = windows.indexOfLast { ((it.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0) and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0 }
+        for (window in windows.drop(maxOf(front, 0))) {
             fun walk(view: View) {
                 if (!view.isShown || view.alpha == 0f) return
                 val name = idName(view)
@@ -679,7 +683,8 @@ class Device {
                     if (view.isClickable && text == null && !picture && view.background == null && view !is ViewGroup && view !is EditText
                         && (view as? TextView)?.compoundDrawables?.any { it != null } != true) out.add("$what has no word and no picture")
                     if (view is TextView && text != null && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen)) {
-                        if (!shows(drawing(), Rect(rect.left + view.totalPaddingLeft, rect.top + view.totalPaddingTop,
+                        // one cut by a scrolling parent is read once the user scrolls it whole into sight
+                        if ((!scrolled || seen.width() == view.width && seen.height() == view.height) && !shows(drawing(), Rect(rect.left + view.totalPaddingLeft, rect.top + view.totalPaddingTop,
                                 rect.right - view.totalPaddingRight, rect.bottom - view.totalPaddingBottom).apply { intersect(seen) }))
                             out.add("$what can't be seen: its letters are in the colour behind them, or covered")
                         texts.add(view to Rect(seen))
