@@ -502,8 +502,8 @@ public final class AppModule {
     public final Retrofit provideRetrofitJson(LocaleManager localeManager) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(APIBaseUrl.getNewBillingHOST())
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(Utils.getClient(localeManager.getLanguage()))
                 .build();
@@ -576,8 +576,8 @@ public final class AppModule {
     public final Retrofit provideRetrofitBilling() {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(APIBaseUrl.getNewBillingHOST())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                 .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(Utils.getClient(LocaleManager.Companion.getLanguage(FacebookSdk.getApplicationContext())))
                 .build();
