@@ -24,6 +24,7 @@ import tv.sweet.player.mvvm.ui.fragments.account.PromocodeFragment
 import tv.sweet.player.testing.AppTest
 import tv.sweet.stubs.server.Store
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /**
  * The account hub, tariffs and services, subscriptions, card checkout, top-ups,
@@ -189,6 +190,22 @@ class AccountJobsTest : AppTest() {
         server.markOrderPaid(server.orders().single())
         waitUntil { device.top is MainActivity && MainActivity.nhm?.primaryNavigationFragment !is PromocodeFragment } // applied: the page goes back
         assertEquals(2, server.user("olena").tariffId)
+    }
+
+    /** The user asks for a voucher's offer and goes back before the answer comes: the web checkout still opens with the offer. */
+    @Test
+    fun voucherOfferAnsweredAfterTheUserLeftOpensTheCheckout() {
+        val answer = CountDownLatch(1)
+        server.onRequest { if (it == "voucher/use") answer.await() }
+        openAccountHub()
+        tap(R.id.user_promo_promocodes)
+        enter(R.id.promoTextCode, "PREMIUM30")
+        tap(R.id.promoSendButton)
+        device.back()
+        waitUntil { MainActivity.nhm?.primaryNavigationFragment !is PromocodeFragment }
+        answer.countDown()
+        waitUntil { device.top is WebSaleActivity }
+        waitShown("Tariff Premium")
     }
 
     /** The store-subscription management screen sends the user to the store's page. */

@@ -18,6 +18,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.facebook.FacebookSdk;
 import com.ua.obvalin.tv_client.proto.BillingServiceOuterClass;
 
 import java.util.Objects;
@@ -200,7 +201,7 @@ public final class PromocodeFragment extends Fragment implements View.OnClickLis
 				if ((agreementTariff != null) && (sumPay > 0)) {
 					// The price shown is the next tariff's when one is found, otherwise the
 					// voucher tariff's own.
-					final String agreement = getString(R.string.pay_agreement) + " " + (tariff != null ? tariff.getPrice() : agreementTariff.getPrice()) + getString(R.string.you_can_always_cancel_autopayment);
+					final String agreement = FacebookSdk.getApplicationContext().getString(R.string.pay_agreement) + " " + (tariff != null ? tariff.getPrice() : agreementTariff.getPrice()) + FacebookSdk.getApplicationContext().getString(R.string.you_can_always_cancel_autopayment);
 					WebSaleActivity.promocode = PromocodeFragment.this.text;
 					WebSaleActivity.promocodeTariff = agreementTariff;
 					// duration comes in seconds, stored in days
@@ -214,7 +215,7 @@ public final class PromocodeFragment extends Fragment implements View.OnClickLis
 						Timber.d("SUCCESS");
 						useVoucher(PromocodeFragment.this.text);
 					};
-					WebSaleActivity.startWebSaleActivity(sumPay, 0, null, null, getActivity(), false, agreement, true, true);
+					WebSaleActivity.startWebSaleActivity(sumPay, 0, null, null, getActivity() == null ? MainActivity.Companion.getInstance() : getActivity(), false, agreement, true, true);
 				}
 			} else {
 				String string = npvr.getMessage();
@@ -224,13 +225,13 @@ public final class PromocodeFragment extends Fragment implements View.OnClickLis
 			if (dataRepository != null) dataRepository.updateInfo();
 		} else {
 			FragmentActivity fragmentActivity = getActivity();
-			Utils.showUpperToast(fragmentActivity == null ? MainActivity.Companion.getInstance() : fragmentActivity, getString(R.string.request_failure_message), 3000);
+			Utils.showUpperToast(fragmentActivity == null ? MainActivity.Companion.getInstance() : fragmentActivity, FacebookSdk.getApplicationContext().getString(R.string.request_failure_message), 3000);
 		}
 	}
 
 	void voucherProblemResponse() {
 		FragmentActivity fragmentActivity = getActivity();
-		Utils.showUpperToast(fragmentActivity == null ? MainActivity.Companion.getInstance() : fragmentActivity, getString(R.string.request_failure_message), 3000);
+		Utils.showUpperToast(fragmentActivity == null ? MainActivity.Companion.getInstance() : fragmentActivity, FacebookSdk.getApplicationContext().getString(R.string.request_failure_message), 3000);
 	}
 
 	private void voucherReactOnEditText(EditText promoTextCode) {
@@ -266,7 +267,7 @@ public final class PromocodeFragment extends Fragment implements View.OnClickLis
 					if (response.code() == 200) voucherOkResponse(response);
 					else if (response.code() == 403) {
 						FragmentActivity fragmentActivity = getActivity();
-						Utils.showUpperToast(fragmentActivity == null ? MainActivity.Companion.getInstance() : fragmentActivity, getString(R.string.request_failure_message), 3000);
+						Utils.showUpperToast(fragmentActivity == null ? MainActivity.Companion.getInstance() : fragmentActivity, FacebookSdk.getApplicationContext().getString(R.string.request_failure_message), 3000);
 					} else voucherProblemResponse();
 					// allow a new request after a short delay
 					new Handler(Looper.getMainLooper()).postDelayed(() -> isExecuting = false, 1000);
