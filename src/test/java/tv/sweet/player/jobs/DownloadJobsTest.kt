@@ -65,9 +65,9 @@ class DownloadJobsTest : AppTest() {
 
     /**
      * "Episode 1" of the series in Olena's tariff is downloaded from its page's episode list
-     * over mobile data (asked first); its episode row keeps the episode's link. Once stored, its
-     * Delete on the page opened again names the series, season and episode, and removes the
-     * episode's download and row.
+     * over mobile data (asked first); its episode row keeps the episode's link. "Episode 2" is
+     * downloaded too. Once stored, Episode 1's Delete on the page opened again names the series,
+     * season and episode, and removes that episode's download and row; Episode 2 stays downloaded.
      */
     @Test
     fun downloadEpisode() {
@@ -79,6 +79,12 @@ class DownloadJobsTest : AppTest() {
             app.downloadManager.downloadIndex.getDownload(link)?.state == Download.STATE_COMPLETED &&
                 app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311)?.mFile == link
         }
+        device.tap(episodeButton("Episode 2"))
+        device.tap("Yes")
+        device.settle(Duration.ofSeconds(60)) {
+            app.downloadManager.downloadIndex.getDownload("${server.url()}/vod/103-10312.m3u8")?.state == Download.STATE_COMPLETED &&
+                app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10312) != null
+        }
         device.back() // the page opened again reads the stored episode as complete
         device.tap(feedRow("New series").getChildAt(0)) { device.findText("Episode 1") != null && episodeButton().text == "Delete" }
         device.tap(episodeButton())
@@ -87,6 +93,9 @@ class DownloadJobsTest : AppTest() {
         device.tap("Delete")
         device.settle { app.downloadManager.downloadIndex.getDownload(link) == null }
         assertNull(app.database.episodeDao().getEpisodeByMovieIdAndEpisodeId(103, 10311))
+        device.back() // the page opened again still shows Episode 2 as stored
+        device.tap(feedRow("New series").getChildAt(0)) { device.findText("Episode 2") != null }
+        assertEquals("Delete", episodeButton("Episode 2").text)
     }
 
     /** An episode whose only audio track is 5.1 (not offered for episodes) downloads with its default track. */
@@ -210,5 +219,7 @@ class DownloadJobsTest : AppTest() {
 
     private fun button() = device.top!!.findViewById<TextView>(R.id.button_download)
 
-    private fun episodeButton() = (device.findText("Episode 1")!!.parent as View).findViewById<TextView>(R.id.item_serie_download)
+    private fun episodeButton() = episodeButton("Episode 1")
+
+    private fun episodeButton(title: String) = (device.findText(title)!!.parent as View).findViewById<TextView>(R.id.item_serie_download)
 }

@@ -355,14 +355,16 @@ class DownloadButtonStateChecker(
     }
 
     /**
-     * Removes the player fragment first so playback of the file being deleted stops.
+     * Removes the player fragment first so playback of the file being deleted stops. A serial's
+     * movie row, user pair and like and favorite actions go only with its last stored episode.
      */
     private fun deleteMovie() {
         val movie = viewModel.mMovie.value ?: return
+        val lastOfMovie = !isSerial || episodeDao.getEpisodeByMovieId(movie.id).all { it.mEpisodeId == episodeId }
         activity?.supportFragmentManager?.findFragmentByTag("mplayer")?.let { fragment ->
             activity?.supportFragmentManager?.beginTransaction()?.remove(fragment)?.commit()
         }
-        if (userDownloadDao.getUserDownloads().isNotEmpty()) {
+        if (lastOfMovie && userDownloadDao.getUserDownloads().isNotEmpty()) {
             val userInfo = NewUser.userInfo
             if (userInfo != null) {
                 userDownloadDao.delete(
@@ -391,12 +393,13 @@ class DownloadButtonStateChecker(
                 downloadManager.removeDownload(episodeFile)
         }
         showToast(button.context.getString(R.string.movie) + movie.title + button.context.getString(R.string.deleted_from_download))
-        movieDao.delete(movieDao.getMovieById((viewModel.mMovie.value?.id ?: 0).toLong()))
+        if (lastOfMovie) movieDao.delete(movieDao.getMovieById((viewModel.mMovie.value?.id ?: 0).toLong()))
 
         // Like and favorite actions and the user pair are dropped only when an episode row exists
-        // for this movie.
+        // for this movie and no other episode of it is stored.
         episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episodeId)?.let { episode ->
             episodeDao.delete(episode)
+            if (!lastOfMovie) return@let
             val movieUserAction: MovieUserAction? =
                 movieUserAction.getActionsByMovieId(movie.id.toLong())
             if (movieUserAction != null) {
