@@ -1,8 +1,11 @@
 package tv.sweet.player.jobs
 
+import analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventRequest
+import analytics_service.PlaybackAction
 import android.content.res.Configuration
 import android.graphics.Rect
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -137,6 +140,17 @@ class PlaybackJobsTest : AppTest() {
         exo.seekTo(exo.duration - 1000)
         device.settle { uri() == "${server.url()}/vod/103-10312.m3u8" && playing() }
         assertEquals(10311, server.user("olena").watch[0].episode)
+        // a drag along the next episode's time bar seeks once: one SEEK event
+        fun seeks() = server.events("AnalyticsService/MoviePlayerEvent").count { (it.message as MoviePlayerEventRequest).event == PlaybackAction.SEEK }
+        val before = seeks()
+        val bar = control(R.id.exo_progress_preview)
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).withIndex()) {
+            bar.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 20L * i, action, at[0] + bar.width * (1 + i) / 4f, at[1] + bar.height / 2f, 0))
+        }
+        device.settle { seeks() > before && SystemClock.uptimeMillis() > t + 2000 }
+        assertEquals(before + 1, seeks())
     }
 
     private fun start() {

@@ -135,6 +135,8 @@ class MediaPlayerFragment : Fragment(), Injectable {
     private var playerDisposable: Disposable? = null
     private var watchInfoDisposable: Disposable? = null
     private var previewLoader: PreviewLoader? = null
+    // The time bar's one scrub listener: initPlayer runs again for each episode and track, and the bar keeps each listener added.
+    private var scrubListener: TimeBar.OnScrubListener? = null
     private var mMovieLink: String = ""
 
     var recommendationsAdapter: PlayerRecommendationsAdapter? = null
@@ -359,7 +361,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
         binding?.newMediaPlayerView?.useController = false
         binding?.newMediaPlayerView?.player = exoPlayer
         exoPlayer.addListener(MediaListener())
-        binding?.tvControlView?.exoProgressPreview?.addListener(object : TimeBar.OnScrubListener {
+        binding?.tvControlView?.exoProgressPreview?.addListener(scrubListener ?: object : TimeBar.OnScrubListener {
             override fun onScrubStart(timeBar: TimeBar, position: Long) {
                 if (previewLoader != null) binding?.tvControlView?.previewFrameLayout?.visibility = View.VISIBLE
             }
@@ -375,7 +377,7 @@ class MediaPlayerFragment : Fragment(), Injectable {
                     setMoviePlayerEvent(PlaybackAction.SEEK)
                 }
             }
-        })
+        }.also { scrubListener = it })
         canHandlePlayerEvents = true
         viewModel.playerControlActions.srcPlayButton.value = exoPlayer.playWhenReady
     }
