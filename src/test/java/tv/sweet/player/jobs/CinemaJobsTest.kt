@@ -2,6 +2,7 @@ package tv.sweet.player.jobs
 
 import android.graphics.Rect
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -10,6 +11,7 @@ import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import tv.sweet.player.R
 import tv.sweet.player.customClasses.adapters.MovieCoolAdapter
 import tv.sweet.player.customClasses.interfaces.MovieSourceItemNetwork
@@ -289,6 +291,9 @@ class CinemaJobsTest : AppTest() {
         start()
         device.tapId(R.id.search)
         device.waitForText("Top requests")
+        device.settle()
+        val keyboard = device.top!!.getSystemService(InputMethodManager::class.java)
+        assertTrue("the keyboard is shown for the search field", shadowOf(keyboard).isSoftInputVisible)
         showScreen("search-suggestions")
         device.find<SearchView>(R.id.my_search)!!.setQuery("Steppe", true)
         device.waitForText("Steppe Wind")

@@ -301,10 +301,10 @@ class SearchSuggestionsFragment : Fragment(), Injectable {
                     }
                 })
                 // The keyboard is forced open after the view is laid out, so the focused field can
-                // receive it.
+                // receive it. It is shown, not toggled, so it stays open after onResume's toggle.
                 searchView?.post {
                     (context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.apply {
-                        toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+                        editText?.let { showSoftInput(it, InputMethodManager.SHOW_FORCED) }
                     }
                 }
             }
