@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +17,8 @@ import tv.sweet.player.R
 import tv.sweet.player.customClasses.adapters.MovieCoolAdapter
 import tv.sweet.player.customClasses.interfaces.MovieSourceItemNetwork
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.cartoons.CartoonsFragment
+import tv.sweet.player.mvvm.ui.fragments.bottommenu.tvseries.TvSeriesFragment
 import tv.sweet.player.testing.AppTest
 
 /** The cinema jobs: home feed, catalogue, series and cartoons, movie page, person, collections, search. */
@@ -85,8 +88,12 @@ class CinemaJobsTest : AppTest() {
         showScreen("series-tab")
         assertEquals(listOf("The Lighthouse Keepers"), watchAll("series-all"))
         device.tap("Cartoons")
+        assertFalse("the series list left behind lets go of the shared adapter", TvSeriesFragment.collectionAdapter!!.hasObservers())
         assertEquals(1, feedRows()["Cartoons"])
         assertEquals(listOf("Fox Tales"), watchAll("cartoons-all"))
+        device.tap("Series")
+        assertFalse("the cartoons list left behind lets go of the shared adapter", CartoonsFragment.collectionAdapter!!.hasObservers())
+        assertEquals(1, feedRows()["New series"])
     }
 
     /** Taps the tab's "Watch all" (its feed's last row) and returns the titles of the films it lists. */

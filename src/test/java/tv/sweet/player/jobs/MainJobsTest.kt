@@ -21,6 +21,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -76,10 +77,13 @@ class MainJobsTest : AppTest() {
         device.tapId(R.id.swiperefreshtv)
         device.waitForText("First News")
         assertTrue(shown() is NewTVPlayer)
+        assertFalse("the home list left behind lets go of the shared adapter", Home.collectionAdapter!!.hasObservers())
         device.tapId(R.id.swiperefreshmedia)
         device.settle { shown() is OTTMedia }
         device.back()
         device.settle { shown() is Home }
+        assertFalse("the cinema list left behind lets go of the shared adapter", OTTMedia.collectionAdapter!!.hasObservers())
+        assertTrue("the home list shows its rows again", feed().childCount > 0)
         openAccount()
     }
 

@@ -187,6 +187,8 @@ class CartoonsFragment : Fragment(), Injectable {
 
     override fun onDestroyView() {
         collectionAdapter?.removeLoadStateListener(loadStateListener)
+        // The shared adapter outlives this view, so the old list lets go of it.
+        binding?.cartoonsCollection?.adapter = null
         super.onDestroyView()
     }
 

@@ -130,6 +130,12 @@ class Home : Fragment(), Injectable {
         mListState = binding?.homeCollection?.layoutManager?.onSaveInstanceState()
     }
 
+    override fun onDestroyView() {
+        // The shared adapter outlives this view, so the old list lets go of it.
+        binding?.homeCollection?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         if (needUpdateCollection) {

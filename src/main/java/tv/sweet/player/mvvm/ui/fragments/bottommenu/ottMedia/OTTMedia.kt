@@ -353,6 +353,12 @@ class OTTMedia : Fragment(), Injectable {
         isScreenActive = true
     }
 
+    override fun onDestroyView() {
+        // The shared adapter outlives this view, so the old list lets go of it.
+        binding?.cinemaCollection?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         collectionAdapter?.removeLoadStateListener(loadStateListener)
         super.onDestroy()

@@ -157,6 +157,8 @@ class TvSeriesFragment : Fragment(), Injectable {
 
     override fun onDestroyView() {
         collectionAdapter?.removeLoadStateListener(loadStateListener)
+        // The shared adapter outlives this view, so the old list lets go of it.
+        binding?.seriesCollection?.adapter = null
         super.onDestroyView()
     }
 
