@@ -331,10 +331,12 @@ class MovieSeriesAdapter(
     private fun collapse(holder: ToggleButtonViewHolder) {
         // subList(3, list.size) is a view backed by list, so removeAll drops every episode past
         // the first three; calling it with fewer than three items throws.
+        val shown = list.size
         list.removeAll(list.subList(3, list.size))
-        // Rebinds from position 2 for the full season length plus the button, covering the rows
-        // that appear or disappear.
-        notifyItemRangeChanged(2, season.episodesList.size + 1)
+        // The rows past the first three are reported removed, and the button, now after them,
+        // is bound again, so its label is the one onBindViewHolder gives.
+        notifyItemRangeRemoved(3, shown - 3)
+        notifyItemChanged(list.size)
         holder.text.text =
             FacebookSdk.getApplicationContext().getString(R.string.filter_collapse)
         val item = holder.itemView
@@ -360,9 +362,13 @@ class MovieSeriesAdapter(
 
     private fun expand(holder: ToggleButtonViewHolder) {
         // Expanding restores every episode of the season in order.
+        val shown = list.size
         list.clear()
         list.addAll(season.episodesList)
-        notifyItemRangeChanged(2, season.episodesList.size + 1)
+        // The rows past those shown are reported inserted, and the button, now after them, is
+        // bound again, so its label is the one onBindViewHolder gives.
+        notifyItemRangeInserted(shown, list.size - shown)
+        notifyItemChanged(list.size)
         holder.text.text =
             FacebookSdk.getApplicationContext().getString(R.string.filter_expand)
         holder.image.setImageResource(R.drawable.icon_expand_set)
