@@ -157,6 +157,27 @@ class CinemaJobsTest : AppTest() {
             .map { it.findViewById<TextView>(R.id.category_name).text.toString() })
     }
 
+    /** A season of five episodes shows its first three under the toggle; the toggle lists all five, and again the first three. */
+    @Test
+    fun seasonOfMoreThanThreeEpisodes() {
+        val second = "{\"id\": 10312, \"title\": \"Episode 2\", \"duration\": 2650}"
+        useServerData { it.replace(second, second + (3..5).joinToString("") { n -> ", {\"id\": 1031$n, \"title\": \"Episode $n\", \"duration\": 2600}" }) }
+        start()
+        device.tap(feedRow("New series").getChildAt(0)) { (device.top!!.findViewById<RecyclerView>(R.id.series)?.childCount ?: 0) > 0 }
+        val series = device.top!!.findViewById<RecyclerView>(R.id.series)
+        fun episodes() = (0 until series.childCount).mapNotNull { series.getChildAt(it).findViewById<TextView>(R.id.item_serie_title)?.text?.toString() }
+        fun toggle() = series.findViewById<TextView>(R.id.item_toggle_button_text)!!
+        assertEquals((1..3).map { "Episode $it" }, episodes())
+        device.tapInSight(toggle())
+        showScreen("series-expanded")
+        assertEquals((1..5).map { "Episode $it" }, episodes())
+        device.tapInSight(toggle())
+        assertEquals((1..3).map { "Episode $it" }, episodes())
+        showScreen("series-collapsed")
+        val first = series.getChildAt(0)   // the page scrolls back to the list: its first episode whole in sight
+        assertEquals(first.height, Rect().also { first.getGlobalVisibleRect(it) }.height())
+    }
+
     /** An adult film asks the viewer's age first; Yes opens its page. */
     @Test
     fun adultFilmAsksTheAgeFirst() {
