@@ -157,7 +157,7 @@ class CinemaJobsTest : AppTest() {
             .map { it.findViewById<TextView>(R.id.category_name).text.toString() })
     }
 
-    /** A season of five episodes shows its first three under the toggle; the toggle lists all five, and again the first three. */
+    /** A season of five episodes shows its first three under "Show all"; the toggle lists all five under "Hide", and again the first three. */
     @Test
     fun seasonOfMoreThanThreeEpisodes() {
         val second = "{\"id\": 10312, \"title\": \"Episode 2\", \"duration\": 2650}"
@@ -168,11 +168,14 @@ class CinemaJobsTest : AppTest() {
         fun episodes() = (0 until series.childCount).mapNotNull { series.getChildAt(it).findViewById<TextView>(R.id.item_serie_title)?.text?.toString() }
         fun toggle() = series.findViewById<TextView>(R.id.item_toggle_button_text)!!
         assertEquals((1..3).map { "Episode $it" }, episodes())
+        assertEquals("Show all", toggle().text.toString())
         device.tapInSight(toggle())
         showScreen("series-expanded")
         assertEquals((1..5).map { "Episode $it" }, episodes())
+        assertEquals("Hide", toggle().text.toString())
         device.tapInSight(toggle())
         assertEquals((1..3).map { "Episode $it" }, episodes())
+        assertEquals("Show all", toggle().text.toString())
         showScreen("series-collapsed")
         val first = series.getChildAt(0)   // the page scrolls back to the list: its first episode whole in sight
         assertEquals(first.height, Rect().also { first.getGlobalVisibleRect(it) }.height())

@@ -239,15 +239,16 @@ class MovieSeriesAdapter(
             }
         } else if (holder is ToggleButtonViewHolder) {
             holder.itemView.visibility = View.VISIBLE
-            // A list longer than three means the adapter is expanded, so the button offers to
-            // collapse; the label follows list.size, not isExpanded.
+            // A list longer than three means the adapter is expanded: the label names that state,
+            // as expand() and the search page do, and the icon offers to collapse; both follow
+            // list.size, not isExpanded.
             if (list.size > 3) {
                 holder.text.text =
-                    FacebookSdk.getApplicationContext().getString(R.string.filter_collapse)
+                    FacebookSdk.getApplicationContext().getString(R.string.filter_expand)
                 holder.image.setImageResource(R.drawable.icon_collapse_set)
             } else {
                 holder.text.text =
-                    FacebookSdk.getApplicationContext().getString(R.string.filter_expand)
+                    FacebookSdk.getApplicationContext().getString(R.string.filter_collapse)
                 holder.image.setImageResource(R.drawable.icon_expand_set)
             }
             holder.image.setColorFilter(PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN))
