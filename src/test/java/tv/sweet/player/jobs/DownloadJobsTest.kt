@@ -39,7 +39,7 @@ class DownloadJobsTest : AppTest() {
 
     /**
      * "Steppe Wind" is downloaded from its page over mobile data (asked first), paused while
-     * a segment loads, resumed to the end, then deleted.
+     * a segment loads, resumed from the page opened again to the end, then deleted.
      */
     @Test
     fun downloadPauseResumeDelete() {
@@ -53,11 +53,14 @@ class DownloadJobsTest : AppTest() {
         device.tap("Pause")
         segment.countDown()
         device.settle { state() == Download.STATE_QUEUED && app.downloadManager.downloadsPaused }
+        device.back() // the page opened again resumes the paused download and offers Delete when it ends
+        device.tap(feedRow("Popular").getChildAt(0)) { button()?.text == "Resume" }
         device.tap(button())
         device.tap("Resume")
         device.settle(Duration.ofSeconds(60)) { state() == Download.STATE_COMPLETED && button().text == "Delete" }
         assertEquals(100, stored()!!.mProgress)
         device.tap(button())
+        assertEquals("Delete the download of Steppe Wind?", device.find<TextView>(android.R.id.message)!!.text.toString())
         device.tap("Delete")
         device.settle { state() == null }
         assertNull(stored())

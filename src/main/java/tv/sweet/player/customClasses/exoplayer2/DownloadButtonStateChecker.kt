@@ -537,6 +537,10 @@ class DownloadButtonStateChecker(
 
     private fun showDeleteMovieDialog() {
         val movie = viewModel.mMovie.value ?: return
+        // The stored rows are read again: without a running progress poll they keep the progress
+        // of when the page was opened.
+        mMovieModel = movieDao.getMovieById(movie.id.toLong())
+        mEpisodeModel = episodeDao.getEpisodeByMovieIdAndEpisodeId(movie.id, episodeId)
         if (isSerial) movie.seasonsList.first { it.id == seasonId }.let { season ->
             viewModel.mSeasonTitle = season.title
             viewModel.mSerieTitle = season.episodesList.first { it.id == episodeId }.title
