@@ -2,8 +2,11 @@ package tv.sweet.player.jobs
 
 import analytics_service.AnalyticsServiceOuterClass.MoviePlayerEventRequest
 import analytics_service.PlaybackAction
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.graphics.Rect
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,7 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import tv.sweet.player.R
 import tv.sweet.player.mvvm.ui.activities.main.MainActivity
 import tv.sweet.player.mvvm.ui.fragments.pages.mediaplayerfragment.MediaPlayerFragment
@@ -29,7 +35,7 @@ class PlaybackJobsTest : AppTest() {
 
     /**
      * "Steppe Wind" in Continue watching (watched to 30:00) plays the GetLink playlist from
-     * the saved position; Full turns it to landscape, its controls on the screen, and back; Min (from landscape)
+     * the saved position; Full turns it to landscape, its controls on the screen, and back, after which (two seconds on) it turns with the phone again; Min (from landscape)
      * shrinks it to its bar in portrait over the film's page, which stays usable, and Now playing brings it back;
      * minimised, it stays in portrait when the phone turns, and a tab opens; brought back, a turn takes it full screen;
      * watched on to 50:00 and closed (keeping the position), it is saved there.
@@ -61,6 +67,15 @@ class PlaybackJobsTest : AppTest() {
         for (id in listOf(R.id.button_fullscreen, R.id.exo_progress_preview)) assertTrue(screen.contains(bounds(control(id))))
         showScreen("film-landscape")
         device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_port_start, Configuration.ORIENTATION_PORTRAIT) }
+        // two seconds on, the phone held upright gives the turns back to the user: turned, the film goes full screen and back
+        val back = SystemClock.uptimeMillis()
+        device.settle { SystemClock.uptimeMillis() > back + 2500 }
+        val sensors = app.getSystemService(SensorManager::class.java)
+        for (x in listOf(1f, -1f)) shadowOf(sensors).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), floatArrayOf(x, 9.8f, 0f)).build())
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER, activity().requestedOrientation)
+        device.turn("+land") { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) }
+        device.turn("+port") { shows(R.id.new_mplayer_port_start, Configuration.ORIENTATION_PORTRAIT) }
         // Min from landscape leaves the bar above the bottom menu in portrait; the page behind answers a tap
         device.tap(control(R.id.button_fullscreen)) { shows(R.id.new_mplayer_land, Configuration.ORIENTATION_LANDSCAPE) }
         device.tap(control(R.id.button_bottom_minimize)) { shows(R.id.new_mplayer_port_minimized, Configuration.ORIENTATION_PORTRAIT) }
@@ -157,6 +172,8 @@ class PlaybackJobsTest : AppTest() {
         storePreference("RefreshToken", "refresh-olena")
         storePreference("FIRSTRUN", "no", "Preferences")
         storePreference("savedLocale", "en")
+        // a phone's accelerometer, whose turns the app listens to
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         launch()
         device.waitFor(MainActivity::class.java)
         device.settle()

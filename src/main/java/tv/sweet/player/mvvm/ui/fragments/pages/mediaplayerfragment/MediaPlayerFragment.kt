@@ -869,15 +869,16 @@ class MediaPlayerFragment : Fragment(), Injectable {
 
     /**
      * Forces the other orientation; the activity's orientation listener is enabled again after a
-     * while, so turning the phone to match releases the lock.
+     * while (on a handler of its own: showing or hiding the controls clears [handler]), so turning
+     * the phone to match releases the lock.
      */
     private fun toggleLandscape() {
         if (Utils.orientationIsPortrait(resources.configuration)) {
             MainActivity.setLandscapeOrientation()
-            handler.postDelayed(EnableOrientationFirst, 2000)
+            Handler(Looper.getMainLooper()).postDelayed(EnableOrientationFirst, 2000)
         } else {
             MainActivity.setPortraitOrientation()
-            handler.postDelayed(EnableOrientationSecond, 2000)
+            Handler(Looper.getMainLooper()).postDelayed(EnableOrientationSecond, 2000)
         }
     }
 
